@@ -1,0 +1,14 @@
+package app.share;
+
+import java.util.List;
+
+public interface DataCallback
+{
+
+    void onStart();
+
+    /**
+     * The list is untyped, so implementations must cast each element.
+     */
+    void onData(List<Object> data);
+}

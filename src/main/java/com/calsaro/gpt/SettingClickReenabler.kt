@@ -1,0 +1,13 @@
+package com.calsaro.gpt
+
+import android.view.View
+
+/**
+ * 重置点击状态的 Runnable，用于 View.postDelayed 的点击防抖。
+ */
+class SettingClickReenabler(private val view: View) : Runnable {
+    override fun run() {
+        // Undoes the isClickable = false set by the listener that posted this.
+        view.isClickable = true
+    }
+}

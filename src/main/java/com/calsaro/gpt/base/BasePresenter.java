@@ -1,0 +1,10 @@
+package com.calsaro.gpt.base;
+
+/**
+ * Every contract Presenter in this package extends this, so must implement start().
+ */
+public interface BasePresenter {
+
+    void start();
+
+}

@@ -1,0 +1,11 @@
+package com.calsaro.gpt.base.compose
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Divider drawn with TabRowDefaults styling; no arguments are passed to it.
+ */
+@Composable
+fun ComposableSingletonsTabRowKt2() {
+    TabRowDefaults.Divider()
+}

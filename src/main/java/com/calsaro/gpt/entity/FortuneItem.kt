@@ -1,0 +1,10 @@
+package com.calsaro.gpt.entity
+
+/**
+ * Never equal to a ForecastItem, even when all three values match.
+ */
+data class FortuneItem(
+    val score: Int,
+    val color: String,
+    val name: String
+)

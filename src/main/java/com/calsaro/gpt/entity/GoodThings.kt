@@ -1,0 +1,10 @@
+package com.calsaro.gpt.entity
+
+/**
+ * Every field is non-null, so list may be empty but never null.
+ */
+data class GoodThings(
+    val des: String,
+    val list: List<EntryCard>,
+    val title_img: String
+)

@@ -1,0 +1,27 @@
+package com.calsaro.gpt.listener;
+
+import com.calsaro.gpt.base.BasePresenter;
+import com.calsaro.gpt.entity.ArchivesFilterResultEntity;
+
+import java.util.List;
+
+public interface PersonArchivesListContract$Presenter extends BasePresenter {
+    void getArchivesListInfo();
+
+    void getOrderNum(String archivesId, int position);
+
+    void updateFirstLetter();
+
+    void deleteArchives(String personId);
+
+    void searchArchivesList(String searchText, List<ArchivesFilterResultEntity> filterResult);
+
+    /**
+     * The only method here that returns a value; every other method is void.
+     */
+    String getArchivesName(String archivesName);
+
+    void addDataToRecentList(String archivesId);
+
+    void moveFromPackage(String packageId);
+}

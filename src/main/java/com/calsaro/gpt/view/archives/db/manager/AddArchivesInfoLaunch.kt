@@ -1,0 +1,11 @@
+package com.calsaro.gpt.view.archives.db.manager
+
+import com.calsaro.gpt.entity.ArchivesInfo
+import kotlinx.coroutines.launch
+
+/**
+ * Runs on the manager's scope and returns the Job without waiting.
+ */
+fun ArchivesListManager.addArchivesInfo(archivesInfo: ArchivesInfo) = launch {
+    addArchivesInfoBody(archivesInfo, this@addArchivesInfo)
+}

@@ -1,0 +1,4 @@
+package com.calsaro.gpt.view.archives.db.manager
+
+suspend fun ArchivesListManager.getArchivesListByPackageJob(cid: Long) =
+    archivesPackageInfoDao.getArchivesListByPackage(cid)

@@ -1,0 +1,14 @@
+package com.calsaro.gpt.view.archives.db.manager
+
+import com.calsaro.gpt.entity.ArchivesInfo
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+suspend fun ArchivesListManager.getArchivesListFilterByPackage(
+    filterText: String?,
+    text: String?,
+    cid: Long
+): List<ArchivesInfo> = coroutineScope {
+    async { getArchivesListFilterByPackageJob(filterText, text, cid) }.await()
+}

@@ -1,0 +1,89 @@
+package com.calsaro.gpt.view.astrolable.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.calsaro.gpt.R;
+
+import i.b_2;
+import i.c_2;
+
+/**
+ * Keeps the activity until unbind. The anonymous listener on backView refers to it too, so unbind
+ * must detach that listener.
+ */
+public class ProfectionDetailDataActivity_ViewBinding implements Unbinder {
+  private ProfectionDetailDataActivity target;
+
+  private View backView;
+
+  @UiThread
+  public ProfectionDetailDataActivity_ViewBinding(final ProfectionDetailDataActivity target,
+      View source) {
+    this.target = target;
+
+    target.icon_title = c_2.d(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    target.icon_image = c_2.d(source, R.id.icon_image, "field 'icon_image'", ImageView.class);
+    target.header_layout = c_2.d(source, R.id.header_layout, "field 'header_layout'", LinearLayout.class);
+    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.personInfoView = c_2.d(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
+    target.archives_info_sex = c_2.d(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
+    target.archives_info_birthtime = c_2.d(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
+    target.archives_info_timezone = c_2.d(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
+    target.archives_info_birthloc_text = c_2.d(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
+    target.archives_info_latlng = c_2.d(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
+    target.archives_info_nowloc_text = c_2.d(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
+    target.archives_info_otherinfo = c_2.d(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
+    target.expand = c_2.d(source, R.id.expand, "field 'expand'", TextView.class);
+    target.archives_info = c_2.d(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
+    View view;
+    view = c_2.c(source, R.id.icon_back, "method 'onBackClick'");
+    backView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View v) {
+        target.onBackClick(v);
+      }
+    });
+  }
+
+  /**
+   * Valid once only. target is nulled first, so a repeated call throws IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    ProfectionDetailDataActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    // This mirrors the constructor field for field; a binding added there needs clearing here.
+    target.icon_title = null;
+    target.icon_image = null;
+    target.header_layout = null;
+    target.recyclerView = null;
+    target.personInfoView = null;
+    target.archives_info_sex = null;
+    target.archives_info_birthtime = null;
+    target.archives_info_timezone = null;
+    target.archives_info_birthloc_text = null;
+    target.archives_info_latlng = null;
+    target.archives_info_nowloc_text = null;
+    target.archives_info_otherinfo = null;
+    target.expand = null;
+    target.archives_info = null;
+
+    // Detaching the listener removes the back view's last reference to the activity.
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

@@ -1,0 +1,12 @@
+package com.calsaro.gpt.view.astrolable.fragment
+
+import android.view.View
+
+/**
+ * Posted on the target view after the delay to allow clicks again.
+ */
+internal class ReenableMajorClickRunnable(private val target: View) : Runnable {
+    override fun run() {
+        target.isClickable = true
+    }
+}

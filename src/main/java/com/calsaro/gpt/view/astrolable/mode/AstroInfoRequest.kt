@@ -1,0 +1,31 @@
+package com.calsaro.gpt.view.astrolable.mode
+
+import win.regin.astrosetting.BaseInfoAstroResponse
+import win.regin.base.common.BaseEntity
+
+/**
+ * Builds the list request. Model fields are read when invoked, not when constructed, so later
+ * changes are sent.
+ */
+class AstroInfoRequest(
+    private val model: AstroViewViewModel,
+    private val astroEn: String
+) : suspend () -> BaseEntity<List<BaseInfoAstroResponse>> {
+    /**
+     * A missing archive sends a null id. The tid falls back to 1 when its LiveData holds no value.
+     */
+    override suspend fun invoke(): BaseEntity<List<BaseInfoAstroResponse>> {
+        // The "1"/"2" suffix is stripped; a "2" suffix swaps the order of the two archives.
+        return model.api.getAstroList(
+            astroEn.replace("1", "").replace("2", ""),
+            model.currentTime.toString("yyyy-MM-dd HH:mm"),
+            model.density,
+            model.longitude,
+            model.latitude,
+            model.archivesInfo?.id,
+            if (astroEn.endsWith("2")) model.secondArchivesInfo?.id else model.archivesInfo?.id,
+            if (astroEn.endsWith("2")) model.archivesInfo?.id else model.secondArchivesInfo?.id,
+            model.getTidLiveData().value ?: 1,
+        )
+    }
+}

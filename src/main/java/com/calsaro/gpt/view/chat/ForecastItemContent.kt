@@ -1,0 +1,22 @@
+package com.calsaro.gpt.view.chat
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import com.calsaro.gpt.entity.ForecastItem
+
+class ForecastItemContent(
+    private val items: List<ForecastItem>,
+    private val modifier: Modifier
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+        val item = items[index]
+        // State remembered inside this row follows its position, not the item, so it stays put
+        // when the items reorder.
+        key(index) {
+            showForecast(modifier, item)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.calsaro.gpt.view.chat
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+
+class ModelListLayoutContent(
+    private val model: ChatViewModel,
+    private val activity: ModelSelectActivity,
+    private val selectName: MutableState<String>
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(lazyListScope: LazyListScope) {
+        // A fixed spacer comes before the list and another after it.
+        lazyListScope.item(
+            content = ComposableSingletonsModelSelectActivityKt.spacerHeight0Lambda,
+            key = null
+        )
+        val list = model.models
+        // Keys come from model names, so names must be unique; every null name maps to the same
+        // empty key.
+        lazyListScope.items(
+            count = list.size,
+            key = { index: Int -> list[index].name ?: "" }, itemContent = { index: Int ->
+                val item = list[index]
+                ModelSelectActivity.invokeModelListItem(
+                    activity,
+                    null,
+                    ModelSelectActivity.readStateText(selectName) ?: "",
+                    item,
+                    {
+                        // The tapped model's name becomes the new selection.
+                        ModelSelectActivity.writeStateText(selectName, it)
+                    })
+            }
+        )
+        lazyListScope.item(
+            content = ComposableSingletonsModelSelectActivityKt.spacerHeight30Lambda,
+            key = null
+        )
+    }
+}

@@ -1,0 +1,838 @@
+package com.calsaro.gpt.view.login.model
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import api.MainRequestApi
+import com.calsaro.UserInfo
+import com.calsaro.gpt.entity.AppUpdateEntity
+import com.calsaro.gpt.entity.ArchivesInfo
+import com.calsaro.gpt.entity.ChatDetails
+import com.calsaro.gpt.entity.CommonProblem
+import com.calsaro.gpt.entity.FeedbackReason
+import com.calsaro.gpt.entity.RecommendQuestion
+import com.calsaro.gpt.entity.TestChat
+import com.calsaro.gpt.utils.launchComposeRequest
+import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.AppSettings
+import network.NetWorkApi
+import org.koin.java.KoinJavaComponent
+import win.regin.astrosetting.BtnListBean
+import win.regin.base.BaseViewModel
+import win.regin.base.ext.request
+import win.regin.utils.Logger
+import win.regin.utils.ToastUtils2
+import java.nio.charset.Charset
+
+/**
+ * Holds the chat screen's state. The Compose state fields are read directly by the UI. Every
+ * change that the visible list must pick up is also signalled by bumping updateCountState.
+ */
+class MainViewModel : BaseViewModel() {
+    private val service: MainRequestApi by lazy { NetWorkApi.getInit().create(MainRequestApi::class.java) }
+
+    /**
+     * Starts from the stored archives id, or "" when none is stored.
+     */
+    private val userName: MutableState<String> = mutableStateOf(AppSettings.getArchivesId() ?: "")
+
+    /**
+     * 个人信息
+     */
+    private val personalCenter = MutableLiveData<Any>()
+
+    /**
+     * 订阅商品
+     */
+    private val subGoods = MutableLiveData<Any>()
+
+    private var streaming = false
+
+
+    private var returnStream = false
+
+
+    private val updateResult = MutableLiveData<AppUpdateEntity>()
+
+
+    /**
+     * 当前聊天问题
+     */
+    private var currentQuestion:String? = null
+
+
+    private val payFailure = MutableLiveData<Any>()
+
+    private val paySuccess = MutableLiveData<Any>()
+
+
+    /**
+     * 聊天列表信息
+     */
+    private val chatDetailsState:MutableState<ChatDetails?> = mutableStateOf(null)
+
+
+
+    /**
+     * 聊天内容
+     */
+    private val chatList = mutableStateListOf<TestChat>()
+
+
+    private val loadedCountState = mutableIntStateOf(0)
+
+
+    /**
+     * 可见View可见数据刷新
+     */
+    private val updateCountState = mutableIntStateOf(0)
+
+
+    /**
+     * 是否最新的内容
+     */
+    private val isLastItemState = mutableStateOf(true)
+
+
+
+    /**
+     * 按钮事件
+     */
+    private val buttonList = MutableLiveData<List<BtnListBean>?>()
+
+
+    private val shareNumState = mutableStateOf(0)
+
+
+    private val archivesName = MutableLiveData("好准")
+
+
+    /**
+     * 档案
+     */
+    private var archivesInfo: ArchivesInfo? = UserInfo.archivesInfo
+
+    /**
+     * 聊天id
+     */
+    private val chatIdState = mutableStateOf(0f)
+
+
+    /**
+     * 重新生成
+     */
+    private val timezoneState = mutableStateOf(0f)
+
+
+    /**
+     * 显示对话框
+     */
+    private val showDialogState = mutableStateOf(false)
+
+
+    /**
+     * 重新生成加载
+     */
+    private val loadingState = mutableStateOf(false)
+
+    /**
+     * 卜卦反馈理由
+     */
+    private val feedbackReasons  = mutableStateListOf<FeedbackReason>()
+
+
+    /**
+     * 用户头像
+     */
+    private val avatarUrl = mutableStateOf("")
+
+    /**
+     * 官方头像
+     */
+    private var officialAvatar:String = ""
+
+    /**
+     * 点赞id集合
+     */
+    private val chatItems = mutableStateListOf<Int>()
+
+
+    /**
+     * 剩余免费次数
+     */
+    private val remainingQuotaState = mutableStateOf(3)
+
+    /**
+     * 是否是订阅用户
+     */
+    private val timezoneValueState = mutableStateOf(AppSettings.isSubscribed())
+
+    private val commonProblemState: MutableState<CommonProblem?> = mutableStateOf(null)
+
+    /**
+     * Inserts or replaces the row with this chat_id as an empty answer placeholder (type 1,
+     * content " "), so the streamed answer has a row to fill. The type argument is stored as
+     * system, not as type.
+     */
+    private fun updateChat(chatInfo: TestChat, type: Int = 1) {
+        val index = chatList.indexOfFirst { it.chat_id == chatInfo.chat_id }
+        Logger.warn("index:$index")
+        if (index == -1) {
+            chatList.add(chatInfo.copy( type = 1,content = " ", system = type))
+        } else {
+            chatList[index] = chatInfo.copy(type = 1,content = " ", system = type)
+        }
+    }
+
+    fun getAvatarUrl():String{
+        return avatarUrl.value
+    }
+
+    /**
+     * Both branches send the same request. payType only decides whether the result is posted to
+     * paySuccess (type 1) or to payFailure (any other value).
+     */
+    fun payUnlock(gid: String,payType: Int) {
+        if (payType == 1) {
+            request({
+                getApi().payUnlock(
+                    goodId = gid,
+                )
+            }, paySuccess)
+        } else {
+            request({
+                getApi().payUnlock(
+                    goodId = gid,
+                )
+            }, payFailure)
+        }
+    }
+
+    fun getPaySuccess(): MutableLiveData<Any> {
+        return paySuccess
+    }
+
+    fun getPayFailure(): MutableLiveData<Any> {
+        return payFailure
+    }
+
+    fun postChanZan(chatId: Float, status: Int,isSureClick:Boolean = false) {
+        var favorites = ""
+        // Liked ids are joined with commas only on a confirmed click, e.g. [3, 7, 9] becomes
+        // "3,7,9". Otherwise an empty string is sent. The ids are cleared once the request
+        // completes, whatever the outcome.
+        if (!chatItems.isEmpty() && isSureClick){
+            chatItems.forEachIndexed { index, s ->
+                favorites+=if (index == chatItems.size -1) "$s" else "$s,"
+            }
+        }
+        launchComposeRequest({
+            getApi().likeChat(zid = chatId, status = status, favorites = favorites)
+        }, onComplete = {
+            chatItems.clear()
+        }
+        )
+    }
+
+    fun postChatSentence(chatId: Float, optionId: Int, rid: String = userName.value ?: "0") {
+        loadingState.value = true
+        launchComposeRequest({
+            getApi().sendSentence(
+                answer = optionId,
+                messageId = chatId,
+                userName = rid,
+            )
+        }, {
+            simulateStreamingData(it)
+        }, )
+    }
+
+    private fun getApi(): MainRequestApi {
+        return service
+    }
+
+
+    /**
+     * Reveals an already complete answer one character at a time. The delay per character is 20 ms
+     * below 10 characters, 10 ms for 10–20, 5 ms for 21–80 and 0 above 80. A 50-character answer
+     * takes about 250 ms. Empty content adds no row.
+     */
+    private fun simulateStreamingData(chatInfo: TestChat) {
+        viewModelScope.launch {
+            var sleepTime = 10L
+            for (i in chatInfo.content.indices step 1) {
+                if (chatInfo.content.length < 10) {
+                    sleepTime = 20
+                }
+                if (chatInfo.content.length > 20) {
+                    sleepTime = 5
+                }
+                if (chatInfo.content.length > 80) {
+                    sleepTime = 0
+                }
+                val endIndex = minOf(chatInfo.content.length, i + 1)
+                val newContent = chatInfo.content.substring(0, endIndex)
+                // The row is looked up again on every step, because older history can be inserted
+                // at the front while the reveal is running.
+                val index = chatList.indexOfFirst { it.chat_id == chatInfo.chat_id }
+                if (index == -1) {
+                    chatList.add(chatInfo.copy(content = newContent ))
+                } else {
+                    chatList[index] = chatInfo.copy(content = newContent)
+                }
+                updateCountState.intValue += 1
+                delay(sleepTime)
+            }
+        }
+    }
+
+    /**
+     * 个人信息
+     */
+    fun getPersonalCenterInfo() {
+       request({ getApi().getUserCenter() }, personalCenter)
+    }
+
+    fun getPersonalCenter(): MutableLiveData<Any> {
+        return personalCenter
+    }
+
+    /**
+     * 推荐问题
+     */
+    fun getRecommendQuestion(chatId: Float) {
+        launchComposeRequest({
+            getApi().getRecommendQuestions(userName.value)
+        },{ questions ->
+            val index = chatList.indexOfFirst { chatId == it.chat_id }
+            val chat = chatList[index]
+            val title = chat.recommend_question?.title ?: "常用问题"
+            chatList[index] = chat.copy(recommend_question = RecommendQuestion(title, questions))
+        })
+    }
+
+    /**
+     * 回答
+     */
+    fun sendQuestion(question: String, isRetry: Boolean = false, chetId: Float = 0f, rid: String = userName.value) {
+        // Checked before anything is added to the list, so an exhausted quota leaves the
+        // conversation unchanged and only clears the loading flag.
+        if (remainingQuotaState.value  < 1){
+            ToastUtils2.showShortFormat("今日对话已到达上线，系统繁忙，明日再来吧。")
+            loadingState.value = false
+            return
+        }
+        val index:Int
+        if (isRetry) {
+            index = chatList.indexOfFirst {chatDetails -> chatDetails.chat_id == chetId }
+            Logger.warn("isRetry====${timezoneState.value}")
+            chatList[index] = TestChat(chat_id = chetId, type = 2, content = question)
+        } else {
+            // New local question ids come from stepping this float by 0.1 (0.0, 0.1, 0.2, …). A
+            // retry instead reuses the id of the row being replaced.
+            timezoneState.value += 0.1f
+            chatList.add(TestChat(chat_id = timezoneState.value, type = 2, content = question))
+            index = chatList.lastIndex
+        }
+        updateCountState.intValue += 1
+        // Cleared so that a stop request left over from an earlier answer does not cut this one
+        // short.
+        returnStream = false
+
+        launchComposeRequest({
+            getApi().sendQuestion(
+                q = question,
+                rid = rid,
+                t = if (question == currentQuestion) 1 else 0,
+            )
+        },{chatInfo ->
+            currentQuestion = null
+            remainingQuotaState.value = chatInfo.num
+            updateCountState.intValue +=1
+            // stream == 1 means the answer must be fetched as a byte stream into a placeholder
+            // row. Otherwise the full text is already in the response and is only animated
+            // locally.
+            if (chatInfo.stream == 1){
+                updateChat(chatInfo)
+                // 聊天开始回答
+                getAnswerStreamForContent(question = question, rid = rid, chatId = chatInfo.chat_id)
+            }else {
+                simulateStreamingData(chatInfo)
+            }
+        },{
+            currentQuestion = null
+            loadingState.value = false
+                // On failure the question row becomes a loadingStatus = true entry. It takes the
+                // latest generated id, not the id passed in.
+                chatList[index] =
+                    TestChat(chat_id = timezoneState.value, type = 2, content = question, loadingStatus = true)
+            // TODO 错误UI处理
+        }
+    )
+    }
+
+
+    fun button(rid: String) {
+        request({ getApi().getButtons(rid) }, buttonList)
+    }
+
+    /**
+     * @param chatId messageId 用于刷新那条数据
+     * @param isRetry 仅仅用于重新生成
+     */
+    fun  getAnswerStreamForContent(question: String, rid: String = userName.value ?: "0", chatId: Float, isRetry: Boolean = false ) {
+        // Nothing is fetched when no row has this chat_id.
+        var index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
+        if (index == -1) return
+        if (isRetry){
+            chatList[index] = chatList[index].copy(content = " ", loadingStatus = false, system = 1)
+        }
+        // Reading runs on IO. Each write to chatList and the Compose state is switched to Main,
+        // because the UI observes these lists.
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                Logger.warn("currentThread:${Thread.currentThread().name}")
+                setReturnStream(false)
+                NetWorkApi.getInitNoJson().create(MainRequestApi::class.java)
+                    .getAnswerStream(question = question, rid = rid, messageId = chatId)
+            }.onSuccess { body ->
+                Logger.warn("currentThread:${Thread.currentThread().name}")
+                try {
+                    val stream = body.byteStream()
+                    val buffer = ByteArray(1024)
+                    var bytesRead = 0
+                    // Raw bytes are accumulated, and the whole buffer is decoded again on every
+                    // read. A UTF-8 character split across two 1024-byte reads is therefore shown
+                    // correctly once its remaining bytes arrive.
+                    var accumulatedBytes = byteArrayOf()
+                    withContext(Dispatchers.Main) {
+                        updateCountState.intValue += 1
+                    }
+                    while (stream.read(buffer).also { size -> bytesRead = size } != -1) {
+                        withContext(Dispatchers.Main) {
+                            // Only the bytes filled by this read are appended. The tail of the
+                            // buffer may still hold data from an earlier, longer read.
+                            accumulatedBytes += buffer.copyOf(bytesRead)
+                            // The size check keeps a write from going past the end of the list.
+                            if (chatList.size > index) {
+                                val content = String(accumulatedBytes, Charsets.UTF_8)
+                                chatList[index] = chatList[index].copy(system = 1, content = content)
+                            }
+                            updateCountState.intValue +=1
+                        }
+                    }
+                    // 加载更早的记录后列表位置会变化，需重新定位
+                    if (isStreaming()) {
+                        index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
+                        setStreaming(false)
+                    }
+                    // This final write stores the complete text and ends the loading state.
+                    if (chatList.size > index) {
+                        withContext(Dispatchers.Main) {
+                            val content = String(accumulatedBytes, Charsets.UTF_8)
+                            chatList[index] = chatList[index].copy(content = content)
+                            loadingState.value = false
+                            updateCountState.intValue +=1
+                        }
+                    }
+                    stream.close()
+                } catch (e: Exception) {
+                    Logger.warn("E:$e")
+                    withContext(Dispatchers.Main) {
+                        // A broken stream turns the row back into a question entry with
+                        // loadingStatus = true.
+                        chatList[index] = TestChat(chat_id = timezoneState.value,type = 2,content = question,loadingStatus = true)
+                    }
+                }
+            }.onFailure {
+                withContext(Dispatchers.Main) {
+                    chatList[index] = TestChat(chat_id = timezoneState.value,type = 2,content = question,loadingStatus = true)
+                }
+            }
+        }
+    }
+
+    fun setCommonProblem(problem: CommonProblem?){
+        commonProblemState.value = problem
+    }
+
+
+    /**
+     * Same streaming flow as getAnswerStreamForContent, except the text goes into
+     * dice_info.result. Rows without dice_info are skipped.
+     */
+    fun getAnswerStreamForDice(question: String, rid: String = userName.value ?: "0", chatId: Float, isRetry: Boolean = false ) {
+        var index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
+        if (index == -1) return
+        val diceInfo = chatList[index].dice_info
+        if (diceInfo == null) return
+        if (isRetry){
+            chatList[index] = chatList[index].copy(loadingStatus = false, system = 1, dice_info = diceInfo.copy(result = " "))
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                setReturnStream(false)
+                NetWorkApi.getInitNoJson().create(MainRequestApi::class.java)
+                    .getAnswerStream(question = question, rid = rid, messageId = chatId)
+            }.onSuccess { body ->
+                Logger.warn("io:${Thread.currentThread()}")
+                try {
+                    val stream = body.byteStream()
+                    val buffer = ByteArray(1024)
+                    var bytesRead = 0
+                    var accumulatedBytes = byteArrayOf()
+                    updateCountState.intValue += 1
+                    while (stream.read(buffer).also { size -> bytesRead = size } != -1) {
+                        Logger.warn("returnSteam:${isReturnStream()}")
+                        // When setReturnStream(true) has been called, reading stops, the stream is
+                        // closed and the coroutine exits without the final write. The partial
+                        // result stays as it is.
+                        if (isReturnStream()) {
+                            setReturnStream(false)
+                            updateCountState.intValue += 1
+                            loadingState.value = false
+                            stream.close()
+                            return@launch
+                        }
+                        val newBytes = buffer.copyOf(bytesRead)
+                        Logger.warn("chunk:${String(newBytes, Charsets.UTF_8)}")
+                        accumulatedBytes += newBytes
+                        val content = String(accumulatedBytes, Charset.forName("UTF-8"))
+                        Logger.warn("isLastItem.value:${isLastItemState.value}")
+                        // Intermediate chunks are written only while isLastItemState is true. The
+                        // write after the loop stores the full result either way.
+                        if (isLastItemState.value) {
+                            if (isStreaming()) {
+                                index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
+                                setStreaming(false)
+                            }
+                            if (chatList.size > index) {
+                                withContext(Dispatchers.Main) {
+                                    chatList[index] = chatList[index].copy(system = 1, dice_info = diceInfo.copy(result = content))
+                                }
+                            }
+                        }
+                        updateCountState.intValue += 1
+                    }
+                    if (isStreaming()) {
+                        index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
+                        setStreaming(false)
+                    }
+                    if (chatList.size > index) {
+                        withContext(Dispatchers.Main) {
+                            val content = String(accumulatedBytes, Charsets.UTF_8)
+                            chatList[index] = chatList[index].copy(dice_info = diceInfo.copy(result = content))
+                            loadingState.value = false
+                        }
+                    }
+                    stream.close()
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        updateCountState.intValue += 1
+                        loadingState.value = false
+                    }
+                }
+            }.onFailure {
+                withContext(Dispatchers.Main) {
+                    updateCountState.intValue += 1
+                    loadingState.value = false
+                }
+            }
+        }
+    }
+
+    fun getShareNumState(): MutableState<Int> {
+        return shareNumState
+    }
+
+    fun getShareNum() {
+        launchComposeRequest({
+            getApi().getShareNum()
+        }, { shareNum ->
+            shareNum?.num?.let { remainingQuotaState.value = it.toInt() }
+        })
+    }
+
+    /**
+     * 订阅收益
+     */
+    fun getSubGoods() {
+        request({ getApi().getGoods() }, subGoods)
+    }
+
+    fun getSubGoodsLiveData(): MutableLiveData<Any> {
+        return subGoods
+    }
+
+    /**
+     * 检测更新
+     */
+    fun update(versionCode:Int,channel:String){
+        request({ getApi().getAppUpdate(versionCode,channel) }, updateResult)
+    }
+
+    fun getUpdateResult(): MutableLiveData<AppUpdateEntity> {
+        return updateResult
+    }
+
+
+    fun setOfficialAvatar(w: String){
+        officialAvatar = w
+    }
+
+    fun getOfficialAvatar():String{
+        return officialAvatar
+    }
+
+    fun setAvatarUrl(s: String){
+        avatarUrl.value = s
+    }
+    /**
+     * 获取聊天记录
+     */
+    fun getChatDetails(rid: String? = userName.value, isRefresh: Boolean = false) {
+        // A refresh empties the list even when rid is null and nothing is fetched afterwards.
+        if (isRefresh){
+            if (chatList.size > 0){
+                chatList.clear()
+            }
+        }
+        if (rid == null) return
+        launchComposeRequest({
+            // chatIdState is the paging cursor. Each page request sends the smallest chat_id of
+            // the previous page, e.g. ids 12, 13 and 14 give 12 as the next cid. An empty page
+            // resets it to 0.
+            getApi().getChatDetails(cid = chatIdState.value, userName = rid)
+        }, {chatDetail ->
+            chatDetailsState.value = chatDetail
+            officialAvatar = chatDetail.official_avatar ?: ""
+            avatarUrl.value = chatDetail.avatar ?: ""
+            remainingQuotaState.value = chatDetail.num
+            Logger.warn("chatItemListInfo:${chatList.size}")
+            if (isRefresh) {
+                val archivesInfo = KoinJavaComponent.getKoin().get<ArchivesListManager>()
+                    .getArchivesInfo(userName.value)
+                // The stored archive is replaced only when its id differs from the one looked up
+                // for the current user name.
+                if (archivesInfo?.id != this.archivesInfo?.id){
+                    setArchivesInfo(archivesInfo)
+                }
+                // The archive name falls back to "好准" when no archive is found.
+                archivesName.value = archivesInfo?.name?:"好准"
+                chatList.addAll(chatDetail.data)
+            }else{
+                // For an older page, loadedCount holds the number of rows just prepended, and
+                // shareNumState is incremented once per page loaded.
+                loadedCountState.intValue = chatDetail.data.size
+                shareNumState.value += 1
+                chatList.addAll(0,chatDetail.data)
+                // Prepending shifts every index, so running stream loops are told to look their
+                // row up again by chat_id.
+                setStreaming(true)
+            }
+            Logger.warn("chatItemListInfo:${chatList.size}")
+            val minByOrNull = chatDetail.data.minByOrNull { it.chat_id }
+            chatIdState.value = minByOrNull?.chat_id?:0f
+
+        })
+
+
+    }
+
+    fun setArchivesInfo(archivesInfo: ArchivesInfo?) {
+        this.archivesInfo = archivesInfo
+    }
+
+    fun setCurrentQuestion(question: String?){
+        currentQuestion = question
+    }
+
+    fun setReturnStream(isReturn: Boolean){
+        returnStream = isReturn
+    }
+
+
+    fun getArchivesName(): MutableLiveData<String> {
+        return archivesName
+    }
+
+
+    fun getButtonListLiveData(): MutableLiveData<List<BtnListBean>?> {
+        return buttonList
+    }
+
+
+
+    fun getChatList(): SnapshotStateList<TestChat> {
+        return chatList
+    }
+
+    fun getCommonProblemList(){
+        launchComposeRequest({
+           getApi().getCommonProblems()
+        },{
+            setCommonProblem(it)
+        })
+    }
+
+    /**
+     * 免费次数
+     */
+    fun getRemainingQuotaState(): MutableState<Int> {
+        return remainingQuotaState
+    }
+
+
+
+    fun getChatItems(): SnapshotStateList<Int> {
+        return chatItems
+    }
+
+
+
+
+
+
+    fun getUpdateCountState(): MutableIntState {
+        return updateCountState
+    }
+
+
+
+
+
+    fun isReturnStream(): Boolean {
+        return returnStream
+    }
+
+
+
+
+    fun isStreaming(): Boolean {
+        return streaming
+    }
+
+    fun setStreaming(isStreaming: Boolean) {
+        this.streaming = isStreaming
+    }
+
+
+    fun setScrollOffset(value: Float) {
+        scrollOffset = value
+    }
+
+    fun getScrollOffset(): Float {
+        return scrollOffset
+    }
+
+    fun getCurrentQuestion(): String? {
+        return currentQuestion
+    }
+
+    fun getChatDetailsState(): MutableState<ChatDetails?> {
+        return chatDetailsState
+    }
+
+
+    fun getRetryState(): MutableState<Float> {
+        return timezoneState
+    }
+
+    private var scrollOffset: Float = 0f
+
+
+
+
+    fun getChatIdState():  MutableState<Float> {
+        return chatIdState
+    }
+
+    fun getLoadedCount(): MutableIntState {
+        return loadedCountState
+    }
+
+    fun getUserName(): MutableState<String> {
+        return userName
+    }
+
+    fun getLoadingState(): MutableState<Boolean> {
+        return loadingState
+    }
+
+    fun getShowDialogState(): MutableState<Boolean> {
+        return showDialogState
+    }
+
+
+    fun getTimezoneState(): MutableState<Boolean> {
+        return timezoneValueState
+    }
+
+    fun isLastItemState(): MutableState<Boolean> {
+        return isLastItemState
+    }
+
+
+    /**
+     * 卜卦初始，数据反馈
+     */
+    fun getDivinationStart(
+        question: String,
+        timezone: Float,
+        longitude: Float,
+        latitude: Float,
+        chatId: Float,
+        onSuccess: (List<TestChat>) -> Unit
+    ) {
+
+        launchComposeRequest({
+             // The divination request is always sent 2 seconds after this call.
+             delay(2000L)
+            getApi().startDivination(
+                question = question,
+                timezone = timezone,
+                longitude = longitude,
+                latitude = latitude,
+                pid = chatId
+            )
+        }, onSuccess )
+    }
+
+    fun getArchivesValue(): ArchivesInfo? {
+        return archivesInfo
+    }
+
+    fun getCommonValue(): CommonProblem? {
+        return commonProblemState.value
+    }
+
+    /**
+     * 卜卦反馈理由获取
+     */
+    fun getFeedbackReason() {
+        // Old reasons are cleared before the request, so a failed fetch leaves the list empty
+        // rather than stale.
+        if (feedbackReasons.size > 0)feedbackReasons.clear()
+        launchComposeRequest({
+           getApi().getFeedbackReasons()
+        }, {
+                  feedbackReasons.addAll(it)
+        })
+    }
+
+    /**
+     * 卜卦反馈理由
+     */
+    fun getFeedbackReasons(): SnapshotStateList<FeedbackReason> {
+        return feedbackReasons
+    }
+}

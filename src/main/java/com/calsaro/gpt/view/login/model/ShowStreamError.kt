@@ -1,0 +1,20 @@
+package com.calsaro.gpt.view.login.model
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+import win.regin.utils.ToastUtils2
+
+suspend fun CoroutineScope.showStreamError(
+    model: MainViewModel,
+    index: Ref.IntRef,
+    question: String,
+) {
+    ToastUtils2.showShortFormat("出现了意外~请稍后重试！")
+    // answer gets the question text, so any partial streamed output is discarded.
+    model.chatList[index.element] = model.chatList[index.element].copy(
+        error = true,
+        isLoading = 0,
+        answer = question
+    )
+    model.loadingState.value = false
+}

@@ -1,0 +1,151 @@
+package com.calsaro.gpt.view.mine.fortune.itembinder
+
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.calsaro.gpt.R
+import com.calsaro.gpt.databinding.FragmentHomeFortuneDayLayoutItem3Binding
+import com.calsaro.gpt.entity.DailyFortuneAdversityEntity
+import com.calsaro.gpt.entity.DailyFortuneScore
+import com.calsaro.gpt.entity.HomeDayItem3Entity
+import win.regin.utils.DisplayUtils
+import win.regin.utils.StringUtils
+import win.regin.widget.PointView
+
+/**
+ * Describe: 运势-图表类
+ */
+class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity, FragmentHomeFortuneDayLayoutItem3Binding>() {
+
+    /**
+     * Rebuilds the score bottles and hint row for one item; the data area is shown only when
+     * fortune_list is non-null.
+     */
+    override fun convert(
+        holder: BinderVBHolder<FragmentHomeFortuneDayLayoutItem3Binding>,
+        response: HomeDayItem3Entity,
+    ) {
+        holder.viewBinding.apply {
+
+            response?.apply {
+                //数据
+                if (fortune_list != null) {
+                    dailyFortuneDataLayout.visibility = View.VISIBLE
+                    //瓶子 //控件复用，需要删除
+                    if (dailyFortuneChartLayout.childCount > `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
+                        dailyFortuneChartLayout.removeAllViews()
+                    }
+                    fortune_list?.forEach {
+                        addBottleView(dailyFortuneChartLayout, it)
+                    }
+                    //底部提示 控件复用，需要删除
+                    luck_adversity?.let {
+                        // Hints are rebuilt only when the size check passes; otherwise the
+                        // container keeps the views it already has.
+                        if (it.size.compareTo(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_0$call_compareTo$else$when$arg_0$call_EQEQ$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) == `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_EQEQ$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
+                            if (dailyFortuneCharthintContainer.childCount > `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_greater$cond$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
+                                dailyFortuneCharthintContainer.removeAllViews()
+                            }
+                            it.forEach {
+                                addchartHintView(dailyFortuneCharthintContainer, it)
+                            }
+                        }
+                    }
+                } else {
+                    // A null fortune_list hides the whole data area, including any bottles and
+                    // hints left from a previous bind.
+                    dailyFortuneDataLayout.visibility = View.GONE
+
+                }
+            }
+
+
+        }
+    }
+
+    override fun onCreateViewBinding(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        viewType: Int,
+    ): FragmentHomeFortuneDayLayoutItem3Binding {
+        return FragmentHomeFortuneDayLayoutItem3Binding.inflate(layoutInflater,
+            parent,
+            `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Boolean$arg_2$call_inflate$fun_onCreateViewBinding$class_HomeDayFortuneItemBinder3`())
+    }
+
+
+
+    /**
+     * Adds one bottle per score entry. The view is inflated without a parent, so its layout params
+     * are set in code, with dp values converted to px.
+     */
+    private fun addBottleView(layout: LinearLayout, fortuneInfo: DailyFortuneScore) {
+        val inflate = LayoutInflater.from(context).inflate(R.layout.home_today_fortune_score_item_view2,
+            null)
+        val paramsView =
+            LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT)
+
+        paramsView.leftMargin = DisplayUtils.dp2px(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$arg_0$call_dp2px$set_leftMargin$fun_addBottleView$class_HomeDayFortuneItemBinder3`())
+        paramsView.rightMargin = DisplayUtils.dp2px(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$arg_0$call_dp2px$set_rightMargin$fun_addBottleView$class_HomeDayFortuneItemBinder3`())
+
+        inflate.layoutParams = paramsView
+
+        val progressView =
+            inflate.findViewById<win.regin.widget.VerticalHorizontalLinearProgressBar>(R.id.progressView)
+
+        // The cast requires progressView's parent in this layout to be a RelativeLayout; any other
+        // parent throws ClassCastException.
+        val progressParam = progressView.layoutParams as RelativeLayout.LayoutParams
+
+        progressParam.height = DisplayUtils.dp2px(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$arg_0$call_dp2px$set_height$fun_addBottleView$class_HomeDayFortuneItemBinder3`())
+
+        progressView.layoutParams = progressParam
+
+        val home_bottle_name = inflate.findViewById<TextView>(R.id.home_bottle_name)
+        val home_bottle_value = inflate.findViewById<TextView>(R.id.home_bottle_value)
+
+        val startColorResource = StringUtils.getColor(fortuneInfo.color)
+        progressView.setStartColor(startColorResource)
+
+        // The same integer from score drives both the bar and its label, so they always match.
+        progressView.setProgress(fortuneInfo.score.toInt())
+        home_bottle_name.text = fortuneInfo.name
+        home_bottle_value.text = fortuneInfo.score.toInt()
+            .toString() + `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`String$1$str$arg_0$call_setText_1$fun_addBottleView$class_HomeDayFortuneItemBinder3`()
+        layout.addView(inflate)
+    }
+
+
+    /**
+     * item
+     */
+    private fun addchartHintView(
+        view: LinearLayout,
+        entity: DailyFortuneAdversityEntity,
+    ) {
+
+        // Inflating with a null parent drops the root's XML layout params, so they are set below.
+        val hintView = LayoutInflater.from(context)
+            .inflate(R.layout.layout_daily_fortune_chart_hint_view,
+                null)
+        val params = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.WRAP_CONTENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT)
+        params.gravity = Gravity.CENTER
+        // The weight shares the container's spare width among the hint items.
+        params.weight = `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$set_weight$fun_addchartHintView$class_HomeDayFortuneItemBinder3`()
+        hintView.layoutParams = params
+        val pointview = hintView.findViewById<PointView>(R.id.pointview)
+        val hinttext = hintView.findViewById<TextView>(R.id.hinttext)
+        // The point color and the label come from the same entity, so each dot matches its text.
+        pointview.setBgColor(StringUtils.getColor(entity.color))
+        hinttext.setText(entity.name)
+        view.addView(hintView)
+    }
+}

@@ -1,0 +1,10 @@
+package com.calsaro.gpt.view.mine.personal
+
+import androidx.compose.runtime.Composable
+import com.calsaro.gpt.base.compose.ShowDialog
+
+@Composable
+fun showLogoutDialogPreview() {
+    // Renders the dialog as shown (true), with no-op confirm and dismiss handlers.
+    ShowDialog(true, content = "确定要退出登录？", onConfirm = {}, onDismiss = {}) {}
+}

@@ -1,0 +1,41 @@
+package com.calsaro.gpt.view.pay.order.view
+
+import com.calsaro.gpt.entity.BirthLocationParams
+import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
+import org.joda.time.DateTime
+import org.koin.android.ext.android.getKoin
+
+internal suspend fun restoreSecondaryArchives(
+    model: PlaceOrderViewModel,
+    activity: PlaceOrderActivity
+) {
+    // The string "0" skips the lookup, so secondaryArchives and the end fields keep their values.
+    if (model.totalPrice != "0") {
+        val mgr =
+            activity.getKoin().scopeRegistry.rootScope.get<ArchivesListManager>(ArchivesListManager::class, null, null)
+        val result = mgr.getArchivesInfo(model.totalPrice)
+        // A missing archive also leaves every end field unchanged.
+        if (result != null) {
+            model.secondaryArchives = result
+            model.endZone = result.name
+            val dt =
+                DateTime(result.year, result.month, result.day, result.hour, result.minute)
+            // Minute precision with zero seconds, for example "1990-05-03 14:07".
+            model.endDateText = dt.toString("yyyy-MM-dd HH:mm")
+            val endParam = result.run {
+                BirthLocationParams(
+                    birth_country,
+                    birth_province,
+                    birth_city,
+                    ew,
+                    long_deg,
+                    long_min,
+                    ns,
+                    lat_deg,
+                    lat_min
+                )
+            }
+            model.endAddress = endParam.birthLocation
+        }
+    }
+}

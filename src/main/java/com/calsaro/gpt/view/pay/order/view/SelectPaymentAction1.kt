@@ -1,0 +1,12 @@
+package com.calsaro.gpt.view.pay.order.view
+
+internal class SelectPaymentAction1(
+    private val paySelect: (Int) -> Unit,
+) : () -> Unit {
+    /**
+     * Always passes index 1 to paySelect, whatever the current choice.
+     */
+    override fun invoke() {
+        paySelect.invoke(1)
+    }
+}

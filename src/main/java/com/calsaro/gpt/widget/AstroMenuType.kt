@@ -1,0 +1,7 @@
+package com.calsaro.gpt.widget
+
+enum class AstroMenuType {
+    ASTROLABLE,
+    COMPOSITE,
+    HOROSCOPE
+}

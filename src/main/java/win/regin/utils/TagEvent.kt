@@ -1,0 +1,6 @@
+package win.regin.utils
+
+/**
+ * Holds no state, so instances differ only by type and identity.
+ */
+class TagEvent
