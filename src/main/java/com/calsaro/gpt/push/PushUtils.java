@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.calsaro.gpt.base.BaseAppIds;
-import com.calsaro.gpt.push.oppo.OPPOPushCallBack;
+import app.push.oppo.OppoPushCallback;
 import com.calsaro.gpt.utils.SystemPool;
 import com.calsaro.gpt.view.login.model.LoginViewModel;
 import com.heytap.msp.push.HeytapPushManager;
@@ -121,7 +121,7 @@ public class PushUtils {
       case "oppo": // oppo
         try {
           LogUtils.e("==========oppo推送注册========"+ BaseAppIds.OPPO_APP_KEY);
-          HeytapPushManager.register(context,BaseAppIds.OPPO_APP_KEY,  BaseAppIds.OPPO_APP_SECRET, new OPPOPushCallBack());
+          HeytapPushManager.register(context,BaseAppIds.OPPO_APP_KEY,  BaseAppIds.OPPO_APP_SECRET, new OppoPushCallback());
         }catch (Exception e) {
           LogUtils.e("==========oppo-推送注册失败========"+e.getMessage());
           e.printStackTrace();

@@ -32,12 +32,12 @@ import java.util.Objects;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.r_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,17 +88,17 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             String api = "https://api.service.example" + path;
 
             // 拼合header。
-            Request.Builder rawBuilder = new Request.Builder().m(api);
+            Request.Builder rawBuilder = new Request.Builder().url(api);
             Map<String, String> headers = SignUtils.instance.buildSignedParams();
             if (headers.size() > 0) {
                 for (String header : headers.keySet()) {
-                    rawBuilder.a(header, Objects.requireNonNull(headers.get(header)));
+                    rawBuilder.addHeader(header, Objects.requireNonNull(headers.get(header)));
                 }
             }
 
-            final r_2.a_2 formBuilder = new r_2.a_2();
+            final FormBody.Builder formBuilder = new FormBody.Builder();
             for (Map.Entry<String, String> pair : params.entrySet()) {
-                formBuilder.a(pair.getKey(), pair.getValue());
+                formBuilder.add(pair.getKey(), pair.getValue());
             }
             final int POST_METHOD = 1;
             final int GET_METHOD = 0;
@@ -125,20 +125,20 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
                     Request req = rawBuilder.build();
                     HttpUrl.Builder httpUrlBuilder = req.url().newBuilder();
                     for (Map.Entry<String, String> pair : params.entrySet()) {
-                        httpUrlBuilder.b(pair.getKey(), pair.getValue());
+                        httpUrlBuilder.addQueryParameter(pair.getKey(), pair.getValue());
                     }
                     Request.Builder getBuilder = req.newBuilder();
                     getBuilder.url(httpUrlBuilder.build());
                     data2 = getBuilder.build();
                     break;
                 case POST_METHOD:
-                    data2 = rawBuilder.i(formBuilder.c()).build();
+                    data2 = rawBuilder.post(formBuilder.build()).build();
                     break;
                 case PUT_METHOD:
-                    data2 = rawBuilder.j(formBuilder.c()).build();
+                    data2 = rawBuilder.put(formBuilder.build()).build();
                     break;
                 case DELETE_METHOD:
-                    data2 = rawBuilder.d(formBuilder.c()).build();
+                    data2 = rawBuilder.delete(formBuilder.build()).build();
                     break;
                 default:
                     notifyJs("{\"code\":0,\"msg\":\"method错误，只能是get、post、put、delete！\"}", method, path, paramPlain);

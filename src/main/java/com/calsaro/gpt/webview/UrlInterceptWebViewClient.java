@@ -68,13 +68,13 @@ public abstract class UrlInterceptWebViewClient extends WebViewClient {
                 Map<String,String> params = SignUtils.instance.buildSignedParams();
                 if (params != null && params.size() > 0) {
                     for (String key : params.keySet()) {
-                        request.a(key, params.get(key));
+                        request.addHeader(key, params.get(key));
                     }
                 }
             }
 
             Response netResponse = builder.build().newCall(request.build()).execute();
-            String header = netResponse.header("Content-Type", netResponse.body().contentType().g());
+            String header = netResponse.header("Content-Type", netResponse.body().contentType().toString());
 
             // 去掉 Content-Type 里的 charset=utf-8
             if (header.toLowerCase().contains("charset=utf-8")) {

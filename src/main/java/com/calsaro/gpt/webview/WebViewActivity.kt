@@ -69,7 +69,7 @@ class WebViewActivity : BaseVmActivity{
         needHeader = intent.getBooleanExtra("isNeedHeader", true)
         isLoadUrl = intent.getBooleanExtra("isLoadUrl", false)
         isComposite = intent.getBooleanExtra("isComposite", false)
-        ImmersionBar.w0(this).k(isFitsSystemWindows, R.color.colorF2F5F5).l0(true).H()
+        ImmersionBar.with(this).fitsSystemWindows(isFitsSystemWindows, R.color.colorF2F5F5).statusBarDarkFont(true).init()
     }
 
     private fun loadWebView(address: String?) {

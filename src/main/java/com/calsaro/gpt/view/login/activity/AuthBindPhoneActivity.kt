@@ -99,7 +99,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
             it.message.show()
         }
         // Dispatch each state to the matching callback; success and error are followed by completion.
-        viewModel.syncRecodeResult.observe(this) { state ->
+        viewModel.getSyncRecodeResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> result.loading()
                 is VmState.Success -> {

@@ -171,14 +171,14 @@ class BindPhoneActivity : BaseVmActivity() {
 
     override fun createObserver() {
 
-        loginViewModel.mobileVerifyResult.vmObserver(this@BindPhoneActivity) {
+        loginViewModel.getMobileVerifyResult().vmObserver(this@BindPhoneActivity) {
             // No action is needed on success, since the countdown was already started at tap time.
             onAppSuccess = {}
             onAppError = { ToastUtils2.showShortFormat(it.message) }
             onAppComplete = { dismissProgress() }
         }
 
-        loginViewModel.loginResult.vmObserver(this@BindPhoneActivity) {
+        loginViewModel.getLoginResult().vmObserver(this@BindPhoneActivity) {
             // The old token is logged only as present or null, never by value.
             onAppSuccess = { userInfo: UserInfo? ->
                 val oldToken = MmkvStore.getValue("access_token")

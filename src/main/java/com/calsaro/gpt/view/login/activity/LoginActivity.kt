@@ -415,11 +415,11 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
     }
 
     override fun setupImmersionBar() {
-        ImmersionBar.w0(this)
-            .k(false, R.color.colorF2F5F5)
-            .P(R.color.colorFFFFFF)
-            .l0(true)
-            .H()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false, R.color.colorF2F5F5)
+            .navigationBarColor(R.color.colorFFFFFF)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     /**
@@ -549,7 +549,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         }
         // All three login streams send success to onLoginSuccess with currentLoginWay as it stands
         // when the result arrives.
-        viewModel.verifyCodeResult.observe(this) { state ->
+        viewModel.getVerifyCodeResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> wxResult.onLoading()
                 is VmState.Success -> {
@@ -570,7 +570,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             onComplete = { dismissProgress() }
             onError = { ToastUtils2.showShortFormat(it.message) }
         }
-        viewModel.quickLoginResult.observe(this) { state ->
+        viewModel.getQuickLoginResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> weChatResult.onLoading()
                 is VmState.Success -> {
@@ -591,7 +591,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             onComplete = { dismissProgress() }
             onError = { ToastUtils2.showShortFormat(it.message) }
         }
-        viewModel.bindTelResult.observe(this) { state ->
+        viewModel.getBindTelResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> loginResult.onLoading()
                 is VmState.Success -> {
@@ -609,7 +609,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             onComplete = { dismissProgress() }
             onError = { ToastUtils2.showShortFormat(it.message) }
         }
-        viewModel.mobileVerifyResult.observe(this) { state ->
+        viewModel.getMobileVerifyResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> verifyResult.onLoading()
                 is VmState.Success -> {

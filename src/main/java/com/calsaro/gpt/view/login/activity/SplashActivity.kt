@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.lifecycleScope
 import app.network.AppState
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.Utils
 import com.gyf.immersionbar.ImmersionBar
 import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.MyApp
@@ -34,7 +34,7 @@ class SplashActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_s
     private val binding by viewBinding(ActivitySplashBinding::bind, R.id.root)
 
     override fun initStatusBar() {
-        ImmersionBar.w0(this).j0(R.color.transparent).j(false).l0(true).H()
+        ImmersionBar.with(this).statusBarColor(R.color.transparent).fitsSystemWindows(false).statusBarDarkFont(true).init()
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -82,14 +82,14 @@ class SplashActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_s
         val api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false)
         MyApp.wxApi = api
         MyApp.wxApi.registerApp("YOUR_WECHAT_APP_ID")
-        val mWBAPI = WBAPIFactory.createWBAPI(a_2.f())
+        val mWBAPI = WBAPIFactory.createWBAPI(Utils.getApp())
         val authInfo = AuthInfo(
-            a_2.f(),
+            Utils.getApp(),
             "YOUR_WEIBO_APP_KEY",
             "https://api.weibo.com/oauth2/default.html",
             "email,direct_messages_read,direct_messages_write,friendships_groups_read,friendships_groups_write,statuses_to_me_read,follow_app_official_microblog,invitation_write"
         )
-        mWBAPI.registerApp(a_2.f(), authInfo)
+        mWBAPI.registerApp(Utils.getApp(), authInfo)
     }
 
 
@@ -120,7 +120,7 @@ class SplashActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_s
                     // activity is destroyed.
                     lifecycleScope.launch {
                         withContext(Dispatchers.Main) {
-                            PushRegistrar.register(this@SplashActivity)
+                            PushRegistrar.registerPush(this@SplashActivity)
                             binding.splashSkip.text = "跳过 $num"
                             // The label reads 3, 2, 1, 0 on ticks at 0, 1, 2 and 3 seconds, so
                             // navigation happens about three seconds after the first tick. The

@@ -57,22 +57,22 @@ class ConversationHistoryActivity(private val layoutId: Int = R.layout.activity_
                 showOnlyMessageChoice(this@ConversationHistoryActivity, "确定要删除吗？", "取消", null, "确定", null, {
                     // The row is removed only in the delete callback, so the list keeps it until
                     // the model reports back.
-                    model.deleteRecord(item.rid) {
+                    model.deleteMessage(item.rid) {
                         adapter.removeAt(position)
                     }
                 }).show()
             }
             // Scrolling to the end asks for the next page; the observer appends it.
-            loadMoreModule.setOnLoadMoreListener { model.loadRecords(first = false) }
+            loadMoreModule.setOnLoadMoreListener { model.getRecordList(false) }
         }
     }
 
     override fun createObserver() {
-        model.recordListLiveData().observe(this) { item ->
+        model.recordList.observe(this) { item ->
             binding.refreshLayout.isRefreshing = false
             // A first page replaces the whole list. Later pages are appended, and an empty later
             // page changes nothing.
-            if (model.isFirstPage()) {
+            if (model.getIsFirstPageValue()) {
                 // An empty first page shows the empty view in place of the list.
                 if (item.isNullOrEmpty()) {
                     binding.emptyView.showView()
@@ -89,7 +89,7 @@ class ConversationHistoryActivity(private val layoutId: Int = R.layout.activity_
             }
             // loadMoreEnd stops further load-more calls; loadMoreComplete lets the next scroll
             // request another page.
-            if (model.hasMore()) {
+            if (model.getHasMoreValue()) {
                 conversationHistoryAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 conversationHistoryAdapter.loadMoreModule.loadMoreEnd()
@@ -101,6 +101,6 @@ class ConversationHistoryActivity(private val layoutId: Int = R.layout.activity_
      * A refresh always reloads from the first page.
      */
     override fun refreshRecords() {
-        model.loadRecords(first = true)
+        model.getRecordList(true)
     }
 }

@@ -25,7 +25,7 @@ class SystemMessageActivity(private val layoutId: Int = R.layout.activity_conver
         getTitleBarView().setBackgroundColor(resources.getColor(R.color.colorF7F7F7))
 
         //沉浸式状态栏和导航栏
-        ImmersionBar.with(this).s0().j(true).j0(R.color.colorF7F7F7).P(R.color.colorFFFFFF).l0(true).H()
+        ImmersionBar.with(this).reset().fitsSystemWindows(true).statusBarColor(R.color.colorF7F7F7).navigationBarColor(R.color.colorFFFFFF).statusBarDarkFont(true).init()
 
         binding.run {
             emptyView.setContent { SystemMessageComposable() }
@@ -41,17 +41,17 @@ class SystemMessageActivity(private val layoutId: Int = R.layout.activity_conver
 
             systemMessageAdapter.loadMoreModule.setOnLoadMoreListener {
                 // false asks for the next page, which the observer appends.
-                model.loadMessages(false)
+                model.getMsgList(false)
             }
         }
     }
 
     override fun createObserver() {
-        model.messageLiveData().observe(this) { data: List<SystemMessage>? ->
+        model.msgList.observe(this) { data: List<SystemMessage>? ->
             binding.refreshLayout.isRefreshing = false
             // A refresh replaces the whole list and switches between the empty view and the list,
             // so a refresh with no rows shows the empty view.
-            if (model.isRefresh()) {
+            if (model.getIsFirstPageValue()) {
                 if (data.isNullOrEmpty()) {
                     binding.emptyView.showView()
                     binding.recyclerView.hideView()
@@ -68,7 +68,7 @@ class SystemMessageActivity(private val layoutId: Int = R.layout.activity_conver
             }
             // This runs after the rows are added, so the footer settles on the new state; with no
             // more pages, loadMoreEnd stops further load-more calls.
-            if (model.hasMore()) {
+            if (model.getHasMoreValue()) {
                 systemMessageAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 systemMessageAdapter.loadMoreModule.loadMoreEnd()
@@ -79,6 +79,6 @@ class SystemMessageActivity(private val layoutId: Int = R.layout.activity_conver
     override fun layoutId() = layoutId
 
     override fun initData() {
-        model.loadMessages(true)
+        model.getMsgList(true)
     }
 }

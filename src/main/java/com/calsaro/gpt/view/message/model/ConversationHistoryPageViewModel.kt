@@ -3,8 +3,8 @@ package com.calsaro.gpt.view.message.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.calsaro.gpt.base.compose.launchComposeRequest
-import com.calsaro.gpt.entity.AppBaseEntity
-import com.calsaro.gpt.entity.LoadMoreInfo
+import com.calsaro.gpt.entity.RecordList
+import com.calsaro.gpt.entity.SystemMessage
 import app.network.ApiClientManager
 import app.network.api.GptApiService
 import kotlinx.coroutines.launch
@@ -29,8 +29,8 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
         )
     }
 
-    val recordList = MutableLiveData<List<Any>?>()
-    val msgList = MutableLiveData<List<Any>?>()
+    val recordList = MutableLiveData<List<RecordList>?>()
+    val msgList = MutableLiveData<List<SystemMessage>?>()
 
     private val hasMore = MutableLiveData<Boolean>()
 
@@ -55,10 +55,9 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
                     currentPage.plus(1)
                 }
                 return@runCatching service.getSystemMessages(currentPage)
-            }.onSuccess { entity: AppBaseEntity ->
+            }.onSuccess { entity ->
                 // Sync paging state with what the server returned
                 entity.data?.let {
-                    it as LoadMoreInfo
                     // The counter takes the server's page number, so the next non-refresh request
                     // asks for the page after the one actually returned.
                     currentPage = it.current_page
@@ -85,10 +84,9 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
                     currentPage.plus(1)
                 }
                 return@runCatching service.getRecordList(currentPage)
-            }.onSuccess { entity: AppBaseEntity ->
+            }.onSuccess { entity ->
                 // Sync paging state with what the server returned
                 entity.data?.let {
-                    it as LoadMoreInfo
                     currentPage = it.current_page
                     isFirstPage.postValue(it.current_page == 1)
                     hasMore.postValue(it.current_page < it.last_page)
