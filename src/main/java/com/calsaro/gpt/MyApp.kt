@@ -19,7 +19,7 @@ import win.regin.utils.MmkvStore
 class MyApp : AppCommonApplication() {
 
     companion object {
-        lateinit var mWxApi: IWXAPI
+        lateinit var wxApi: IWXAPI
     }
 
     private var privacyAgreed = false

@@ -4,12 +4,12 @@ import com.calsaro.gpt.MyApp;
 import com.calsaro.gpt.entity.WechatPayOrderEntity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 
-public class WechatPayUtils {
+public class WechatPayHelper {
     /**
      * packageValue is a constant. Every other field is copied from the order entity, with
-     * timeStamp turned into a string, and the request goes through MyApp.mWxApi.
+     * timeStamp turned into a string, and the request goes through MyApp.wxApi.
      */
-    public static void openWechatPay(WechatPayOrderEntity wechatPayOrderEntity) {
+    public static void pay(WechatPayOrderEntity wechatPayOrderEntity) {
         PayReq request = new PayReq();
         request.appId = wechatPayOrderEntity.getAppid();
         request.partnerId = wechatPayOrderEntity.getPartnerid();
@@ -18,6 +18,6 @@ public class WechatPayUtils {
         request.nonceStr = wechatPayOrderEntity.getNoncestr();
         request.timeStamp = String.valueOf(wechatPayOrderEntity.getTimestamp());
         request.sign = wechatPayOrderEntity.getSign();
-        MyApp.mWxApi.sendReq(request);
+        MyApp.wxApi.sendReq(request);
     }
 }
