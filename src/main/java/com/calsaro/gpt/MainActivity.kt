@@ -51,10 +51,19 @@ import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.utils.loadImageOrDefault
 import com.calsaro.gpt.utils.resolveAvatarUrl
 import com.calsaro.gpt.utils.showPopup
+import com.calsaro.gpt.view.archives.activity.ArchivesListActivity
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import com.calsaro.gpt.view.login.activity.BindPhoneActivity
 import com.calsaro.gpt.view.login.activity.LoginActivity
 import com.calsaro.gpt.view.login.model.MainViewModel
+import com.calsaro.gpt.view.message.activity.ConversationHistoryActivity
+import com.calsaro.gpt.view.message.activity.SystemMessageActivity
+import com.calsaro.gpt.view.mine.personal.AboutUsActivity
+import com.calsaro.gpt.view.mine.personal.MySubscriptionActivity
+import com.calsaro.gpt.view.mine.personal.OrderListActivity
+import com.calsaro.gpt.view.mine.personal.PersonalAccountInfoActivity
+import com.calsaro.gpt.view.mine.personal.PersonalInformationActivity
+import com.calsaro.gpt.view.mine.personal.SettingActivity
 import com.calsaro.gpt.view.pay.PayDialog
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -329,7 +338,7 @@ class MainActivity : BaseVmActivity(), PopupCallback {
                         binding.webView.loadUrl("https://chat-beta.example/web/ai_chat/index?rid=0")
                     } else {
                         binding.composeView.setContent {
-                            MainActivityContent()
+                            chatHomeContent()
                         }
                     }
                     result?.let { updateResult ->
@@ -474,14 +483,14 @@ class MainActivity : BaseVmActivity(), PopupCallback {
             avatar.safeClick {
                 startActivity(
                     Intent(
-                        this@MainActivity, PersonalInfoActivity::class.java
+                        this@MainActivity, PersonalInformationActivity::class.java
                     ).withExtras()
                 )
             }
             accountInfoLayout.safeClick {
                 startActivity(
                     Intent(
-                        this@MainActivity, AccountInfoActivity::class.java
+                        this@MainActivity, PersonalAccountInfoActivity::class.java
                     ).withExtras()
                 )
             }
@@ -496,7 +505,7 @@ class MainActivity : BaseVmActivity(), PopupCallback {
                 if (!viewModel.isRefreshing.get()) {
                     startActivity(
                         Intent(
-                            this@MainActivity, ArchivesActivity::class.java
+                            this@MainActivity, ArchivesListActivity::class.java
                         ).withExtras()
                     )
                 }
@@ -504,7 +513,7 @@ class MainActivity : BaseVmActivity(), PopupCallback {
             aboutUsLayout.safeClick {
                 startActivity(
                     Intent(
-                        this@MainActivity, AboutMeActivity::class.java
+                        this@MainActivity, AboutUsActivity::class.java
                     ).withExtras()
                 )
             }
@@ -525,7 +534,7 @@ class MainActivity : BaseVmActivity(), PopupCallback {
                 startActivity(
                     Intent(
                         this@MainActivity,
-                        LogViewerActivity::class.java
+                        OrderListActivity::class.java
                     ).withExtras()
                 )
             }
@@ -536,7 +545,7 @@ class MainActivity : BaseVmActivity(), PopupCallback {
                 }
                 startActivity(
                     Intent(
-                        this@MainActivity, SubscriptionActivity::class.java
+                        this@MainActivity, MySubscriptionActivity::class.java
                     ).withExtras()
                 )
             }

@@ -67,7 +67,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // Boolean$arg-0$call-$set-canShare$$branch$if$fun-$anonymous$$arg-1$call-observe$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-canShare\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onCreate\$class-ShareChatDialog", offset = 2621)
     fun `Boolean$arg_0$call_$set_canShare$$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreate$class_ShareChatDialog`(): Boolean =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // On the disabled path no State is created and the cached field stays null, so the
             // call costs only the flag check. This constant must equal the default passed to
             // liveLiteral below, or the dialog behaves differently depending on whether live
@@ -90,7 +90,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // Int$class-ShareChatDialog
     @LiveLiteralInfo(key = "Int\$class-ShareChatDialog", offset = -1)
     fun `Int$class_ShareChatDialog`(): Int =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // Same disabled-path rule: this Int must equal the default given to liveLiteral below.
             // The annotation for this key names only the class, and its offset is -1 rather than a
             // position in the file.
@@ -108,7 +108,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$0$str$arg-0$call-e$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-e\$fun-onCreate\$class-ShareChatDialog", offset = 934)
     fun `String$0$str$arg_0$call_e$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "time:"
         } else {
             // Same read-or-register pattern. The default here must stay identical to the
@@ -123,7 +123,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-0$call-get$$this$call-post$branch$if$fun-$anonymous$$arg-1$call-observe$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-post\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onCreate\$class-ShareChatDialog", offset = 2667)
     fun `String$arg_0$call_get$$this$call_post$branch$if$fun_$anonymous$$arg_1$call_observe$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "ShareChatSuccess"
         } else {
             // This text is the argument passed to get before post in the observer branch. A value
@@ -138,7 +138,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-1$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-1\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1110)
     fun `String$arg_1$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "又发现了一个宝藏级的免费占星APP！"
         } else {
             // Four functions carry the same default text but separate keys (setRepeatListener, -1,
@@ -154,7 +154,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-1$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-1$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-1\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1490)
     fun `String$arg_1$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "又发现了一个宝藏级的免费占星APP！"
         } else {
             // Second listener's copy. Its default must match the other three only if the call
@@ -168,7 +168,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-1$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-2$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-1\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1869)
     fun `String$arg_1$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_2$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "又发现了一个宝藏级的免费占星APP！"
         } else {
             // Third listener's copy, keyed with the -2 suffix.
@@ -181,7 +181,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-1$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-3$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-1\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 2242)
     fun `String$arg_1$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_3$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "又发现了一个宝藏级的免费占星APP！"
         } else {
             // Fourth listener's copy, keyed with the -3 suffix. The offsets rise 1110, 1490, 1869,
@@ -195,7 +195,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-2$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-2\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1152)
     fun `String$arg_2$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "再也不用花钱找人解析星图啦～"
         } else {
             // Argument 2 of shareUrl for the first listener. As with argument 1, there are four
@@ -209,7 +209,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-2$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-1$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-2\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1532)
     fun `String$arg_2$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "再也不用花钱找人解析星图啦～"
         } else {
             // Second listener's argument 2, with the -1 suffix on the key.
@@ -222,7 +222,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-2$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-2$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-2\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1911)
     fun `String$arg_2$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_2$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "再也不用花钱找人解析星图啦～"
         } else {
             // Third listener's argument 2.
@@ -235,7 +235,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-2$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-3$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-2\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 2284)
     fun `String$arg_2$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_3$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "再也不用花钱找人解析星图啦～"
         } else {
             // Fourth listener's argument 2. Its offset, 2284, sits 42 past the matching argument 1
@@ -249,7 +249,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-3$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-3\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1190)
     fun `String$arg_3$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "https://share.example/app"
         } else {
             // Argument 3 of shareUrl for the first listener. The disabled-branch text and the
@@ -263,7 +263,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-3$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-1$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-3\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1570)
     fun `String$arg_3$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "https://share.example/app"
         } else {
             // Second listener's argument 3.
@@ -276,7 +276,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-3$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-2$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-3\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1949)
     fun `String$arg_3$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_2$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "https://share.example/app"
         } else {
             // Third listener's argument 3.
@@ -289,7 +289,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-3$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-3$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-3\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 2322)
     fun `String$arg_3$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_3$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             "https://share.example/app"
         } else {
             // Fourth listener's argument 3.
@@ -302,7 +302,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-4$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-4\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1235)
     fun `String$arg_4$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Argument 4 of shareUrl for the first listener. Both branches must return the same
@@ -316,7 +316,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-4$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-1$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-4\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1615)
     fun `String$arg_4$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Second listener's argument 4.
@@ -329,7 +329,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-4$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-2$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-4\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1994)
     fun `String$arg_4$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_2$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Third listener's argument 4.
@@ -342,7 +342,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-4$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-3$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-4\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 2367)
     fun `String$arg_4$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_3$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Fourth listener's argument 4.
@@ -355,7 +355,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-6$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-6\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1315)
     fun `String$arg_6$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Argument 6 of shareUrl for the first listener. The keys go from arg-4 to arg-6, so
@@ -369,7 +369,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-6$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-1$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-6\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 1701)
     fun `String$arg_6$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_1$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Second listener's argument 6.
@@ -382,7 +382,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-6$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-2$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-6\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 2070)
     fun `String$arg_6$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_2$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Third listener's argument 6.
@@ -395,7 +395,7 @@ object `LiveLiterals$ShareChatDialogKt` {
     // String$arg-6$call-shareUrl$fun-$anonymous$$arg-1$call-setRepeatListener-3$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-ShareChatDialog
     @LiveLiteralInfo(key = "String\$arg-6\$call-shareUrl\$fun-\$anonymous\$\$arg-1\$call-setRepeatListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-ShareChatDialog", offset = 2447)
     fun `String$arg_6$call_shareUrl$fun_$anonymous$$arg_1$call_setRepeatListener_3$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_ShareChatDialog`(): String =
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             ""
         } else {
             // Fourth listener's argument 6. At offset 2447 it is the last keyed literal of the
