@@ -22,18 +22,18 @@ class ArchivesInfoClickListener(
             val pairs = arrayOf<Pair<String, Any?>>()
             viewOwner.startActivity(Intent(viewOwner, AddArchivesActivity::class.java).withExtras(*pairs))
         } else {
-            // When y() is true, m() is called on the existing popup. Otherwise a new popup is
-            // built with the current archivesInfo and stored before G() is called.
-            if (viewOwner.functionPopup?.y() == true) {
-                viewOwner.functionPopup?.m()
+            // When the popup is showing it is dismissed. Otherwise a new popup is
+            // built with the current archivesInfo and stored before it is shown.
+            if (viewOwner.functionPopup?.isShow() == true) {
+                viewOwner.functionPopup?.dismiss()
             } else {
                 viewOwner.functionPopup = XPopup.Builder(viewOwner)
-                    .d(binding.toolbar)
-                    .j(true)
-                    .m(true)
-                    .r(viewOwner)
-                    .c(ArchivesInfoDialog(viewOwner, viewOwner.activityViewModel.archivesInfo))
-                viewOwner.functionPopup?.G()
+                    .atView(binding.toolbar)
+                    .hasShadowBg(true)
+                    .isDestroyOnDismiss(true)
+                    .setPopupCallback(viewOwner)
+                    .asCustom(ArchivesInfoDialog(viewOwner, viewOwner.activityViewModel.archivesInfo))
+                viewOwner.functionPopup?.show()
             }
         }
 

@@ -74,7 +74,7 @@ import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.koin.android.ext.android.get
 import org.koin.java.KoinJavaComponent
-import popup.PopupCallback
+import com.lxj.xpopup.interfaces.XPopupCallback
 import app.dialog.UpdateHintDialog
 import app.dialog.UpdateProgressDialog
 import win.regin.astrosetting.BtnListBean
@@ -92,7 +92,7 @@ import java.io.File
 /**
  * 主页
  */
-class MainActivity : BaseVmActivity(), PopupCallback {
+class MainActivity : BaseVmActivity(), XPopupCallback {
     /**
      * 下载管理器
      */
@@ -257,8 +257,8 @@ class MainActivity : BaseVmActivity(), PopupCallback {
         })
         EventTracker.get<Boolean>("dismissPopup").observe(this, object : Observer<Boolean> {
             override fun onChanged(value: Boolean) {
-                if (bindPhonePopup != null && bindPhonePopup?.y() == true) {
-                    bindPhonePopup?.m()
+                if (bindPhonePopup != null && bindPhonePopup?.isShow() == true) {
+                    bindPhonePopup?.dismiss()
                     bindPhonePopup = null
                 }
             }
@@ -267,8 +267,8 @@ class MainActivity : BaseVmActivity(), PopupCallback {
         EventTracker.get<String>("bindPhone").observe(this, object : Observer<String> {
             override fun onChanged(value: String) {
                 if (bindPhonePopup == null) {
-                    bindPhonePopup = XPopup.Builder(ActivityUtils.getTopActivity()).g(false).h(false)
-                        .e(false).asConfirm("",
+                    bindPhonePopup = XPopup.Builder(ActivityUtils.getTopActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                        .autoDismiss(false).asConfirm("",
                             "根据网络安全法要求\n需完成手机绑定才能使用本产品",
                             "退出登录",
                             "绑定手机号",
@@ -286,12 +286,12 @@ class MainActivity : BaseVmActivity(), PopupCallback {
                                     )
                                 )
                                 ActivityUtils.finishActivity(MainActivity::class.java)
-                                bindPhonePopup?.m()
+                                bindPhonePopup?.dismiss()
                             },
                             false,
-                            R.layout.my_xpopup_center_impl_confirm).G()
+                            R.layout.my_xpopup_center_impl_confirm).show()
                 } else {
-                    bindPhonePopup?.G()
+                    bindPhonePopup?.show()
                 }
             }
 
@@ -303,9 +303,9 @@ class MainActivity : BaseVmActivity(), PopupCallback {
                     dismissProgress()
                     if (result != null) {
                         binding.funImg.setImageResource(R.drawable.icon_fun2)
-                        XPopup.Builder(this).d(binding.toolbar).j(true).setPopupCallback(this)
-                            .setPopupCallback(PopupIconSetterCallback(this)).m(true)
-                            .asCustom(FunctionDialog(this, result)).G()
+                        XPopup.Builder(this).atView(binding.toolbar).hasShadowBg(true).setPopupCallback(this)
+                            .setPopupCallback(PopupIconSetterCallback(this)).isDestroyOnDismiss(true)
+                            .asCustom(FunctionDialog(this, result)).show()
                     }
                 }
                 it.setOnError { e ->

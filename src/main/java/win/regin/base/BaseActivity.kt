@@ -120,21 +120,21 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showProgress(title: String? = "") {
         if (loadingPopup == null) {
             loadingPopup = XPopup.Builder(this)
-                .h(false)
-                .g(true)
-                .l(true)
-                .j(false)
-                .m(true)
-                .c(MyLoadingPopupView(this, LayoutIds.my_xpopup_center_impl_loading, title))
-                .G()
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(true)
+                .isDarkTheme(true)
+                .hasShadowBg(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(MyLoadingPopupView(this, LayoutIds.my_xpopup_center_impl_loading, title))
+                .show()
         } else {
-            loadingPopup?.G()
+            loadingPopup?.show()
         }
     }
 
     fun dismissProgress() {
         // Does nothing if showProgress was never called.
-        loadingPopup?.m()
+        loadingPopup?.dismiss()
     }
 
     class OnDestroyTask : l_2.a_2()

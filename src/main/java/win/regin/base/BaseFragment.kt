@@ -68,20 +68,20 @@ abstract class BaseFragment : Fragment() {
         // Built once; a later title is ignored and the existing popup is shown again.
         if (loadingPopup == null) {
             loadingPopup = XPopup.Builder(requireActivity())
-                .h(false)
-                .g(true)
-                .l(true)
-                .j(false)
-                .m(true)
-                .c(MyLoadingPopupView(requireActivity(), LayoutIds.my_xpopup_center_impl_loading, title))
-                .G()
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(true)
+                .isDarkTheme(true)
+                .hasShadowBg(false)
+                .isDestroyOnDismiss(true)
+                .asCustom(MyLoadingPopupView(requireActivity(), LayoutIds.my_xpopup_center_impl_loading, title))
+                .show()
         } else {
-            loadingPopup?.G()
+            loadingPopup?.show()
         }
     }
 
     fun dismissProgress() {
-        loadingPopup?.m()
+        loadingPopup?.dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

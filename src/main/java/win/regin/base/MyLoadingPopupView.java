@@ -11,9 +11,7 @@ import androidx.transition.TransitionSet;
 
 import com.google.android.material.transition.MaterialFade;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.util.d_2;
-
-import popup.PopupLayoutIds;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Center loading popup with an optional custom layout. A bindLayout of 0 selects the default
@@ -31,17 +29,17 @@ public class MyLoadingPopupView extends CenterPopupView {
     public MyLoadingPopupView(Context context, int bindLayout, String title) {
         super(context);
         message = title;
-        // bindLayout is kept in v. getImplLayoutId returns it unless it is 0.
-        v =bindLayout;
-        J();
+        // bindLayout is kept in bindLayoutId. getImplLayoutId returns it unless it is 0.
+        bindLayoutId =bindLayout;
+        addInnerContent();
     }
 
     /**
      * 内容写到这个方法里
      */
     @Override
-    protected void A() {
-        super.A();
+    protected void onCreate() {
+        super.onCreate();
         titleView = (TextView) findViewById(ViewIds.tv_title);
         progressView = findViewById(ViewIds.loadProgress);
         loadView = findViewById(ViewIds.loadview);
@@ -50,16 +48,16 @@ public class MyLoadingPopupView extends CenterPopupView {
         getPopupImplView().setElevation(10);
         // The dark background is applied only with the default layout; a custom layout keeps its
         // own.
-        if (v==0) {
-            getPopupImplView().setBackground(d_2.h(Color.parseColor("#212121"), a_5.n));
+        if (bindLayoutId==0) {
+            getPopupImplView().setBackground(XPopupUtils.createDrawable(Color.parseColor("#212121"), popupInfo.borderRadius));
         }
         animateContent();
     }
     private boolean enabled = true;
 
     @Override
-    protected void D() {
-        super.D();
+    protected void onDismiss() {
+        super.onDismiss();
         enabled = false;
     }
     /**
@@ -76,14 +74,14 @@ public class MyLoadingPopupView extends CenterPopupView {
                         .setDuration(getAnimationDuration())
                         .addTransition(new MaterialFade())
                         .addTransition(new ChangeBounds());
-                TransitionManager.beginDelayedTransition(u, transitionSet);
+                TransitionManager.beginDelayedTransition(centerPopupContainer, transitionSet);
 
                 // A null or empty message hides the title; otherwise the title is shown and
                 // refreshed.
                 if (message == null || message.length() == 0) {
-                    d_2.E(titleView, false);
+                    XPopupUtils.setVisible(titleView, false);
                 } else {
-                    d_2.E(titleView, true);
+                    XPopupUtils.setVisible(titleView, true);
                     if (titleView != null) {
                         titleView.setText(message);
                     }
@@ -91,11 +89,11 @@ public class MyLoadingPopupView extends CenterPopupView {
 
                 // Spinner shows loadView and hides progressView; ProgressBar does the reverse.
                 if (style == Style.Spinner) {
-                    d_2.E(progressView, false);
-                    d_2.E(loadView, true);
+                    XPopupUtils.setVisible(progressView, false);
+                    XPopupUtils.setVisible(loadView, true);
                 } else {
-                    d_2.E(progressView, true);
-                    d_2.E(loadView, false);
+                    XPopupUtils.setVisible(progressView, true);
+                    XPopupUtils.setVisible(loadView, false);
                 }
             }
         });
@@ -103,6 +101,6 @@ public class MyLoadingPopupView extends CenterPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return v==0? PopupLayoutIds._xpopup_center_impl_loading:v;
+        return bindLayoutId==0? R.layout._xpopup_center_impl_loading:bindLayoutId;
     }
 }

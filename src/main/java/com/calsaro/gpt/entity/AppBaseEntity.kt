@@ -81,9 +81,9 @@ class AppBaseEntity<T> : BaseEntity<T> {
                 MmkvStore.clearAll2()
                 val activity = ActivityUtils.getTopActivity()
                 XPopup.Builder(activity)
-                    .g(false)
-                    .h(false)
-                    .c( LoginPopup(ActivityUtils.getTopActivity())).G();
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom( LoginPopup(ActivityUtils.getTopActivity())).show();
             }
 
             // Show the server message

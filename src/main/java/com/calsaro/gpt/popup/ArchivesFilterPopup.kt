@@ -20,10 +20,10 @@ class ArchivesFilterPopup(context: Context, val onFilterResult: (List<ArchivesFi
 
       }
 
-      // onFilterResult receives the list before m() runs, so the caller gets the results first.
+      // onFilterResult receives the list before dismiss() runs, so the caller gets the results first.
       override fun onData(resultList: MutableList<ArchivesFilterResultEntity>) {
         onFilterResult.invoke(resultList)
-        m()
+        dismiss()
       }
 
     })
@@ -31,10 +31,10 @@ class ArchivesFilterPopup(context: Context, val onFilterResult: (List<ArchivesFi
     // Ignore further clicks for a second after closing
     view.setOnClickListener(object : View.OnClickListener {
       override fun onClick(v: View?) {
-        // Turned off before m() runs, so a quick second tap cannot call m() again until 1000 ms
+        // Turned off before dismiss() runs, so a quick second tap cannot call dismiss() again until 1000 ms
         // later.
         view.isClickable = false
-        m()
+        dismiss()
         view.postDelayed({ view.isClickable = true }, 1000)
       }
     })

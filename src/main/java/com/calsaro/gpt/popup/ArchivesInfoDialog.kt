@@ -45,8 +45,8 @@ class ArchivesInfoDialog(context: Context, var archivesInfo: ArchivesInfo?) :
     }
   }
 
-  override fun D() {
-    super.D()
+  override fun onDismiss() {
+    super.onDismiss()
   }
 
   override fun getImplLayoutId(): Int {

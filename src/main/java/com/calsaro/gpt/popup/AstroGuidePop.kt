@@ -32,9 +32,9 @@ class AstroGuidePop(context: Context) : FullScreenPopupView(context) {
           textView.setImageResource(R.drawable.astro_guide4)
         }
         else -> {
-          // Every step past 3 lands here. Extra taps repeat the store and the m() call.
+          // Every step past 3 lands here. Extra taps repeat the store and the dismiss() call.
           MmkvStore.putValue("astrolable_tips3", true)
-          m()
+          dismiss()
         }
       }
     }

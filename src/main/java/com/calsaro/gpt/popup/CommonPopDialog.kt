@@ -35,13 +35,13 @@ class CommonPopDialog(
     val onDismiss: () -> Unit = {},
 ) : CenterPopupView(context) {
 
-    // Bound lazily to popupImplView, so the binding is created on first use inside A(), after
-    // super.A() has run.
+    // Bound lazily to popupImplView, so the binding is created on first use inside onCreate(), after
+    // super.onCreate() has run.
     private val binding by lazy {
         DialogCommonPopBinding.bind(popupImplView)
     }
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         binding.apply {
             // With a null titleText the title keeps whatever visibility the layout gives it.
             if (titleText != null) {
@@ -64,10 +64,10 @@ class CommonPopDialog(
                 // Button stays unclickable for one second after a click
                 centerBtn.setOnClickListener {
                     centerBtn.isClickable = false
-                    // The caller's callback runs before m() and B().
+                    // The caller's callback runs before dismiss() and destroy().
                     centerTextClick?.invoke()
-                    m()
-                    B()
+                    dismiss()
+                    destroy()
                     centerBtn.postDelayed({ centerBtn.isClickable = true }, 1000L)
                 }
             } else {
@@ -78,8 +78,8 @@ class CommonPopDialog(
                 leftBtn.setOnClickListener {
                     leftBtn.isClickable = false
                     leftTextClick?.invoke()
-                    // Unlike the right and centre buttons, the left one calls only m(), not B().
-                    m()
+                    // Unlike the right and centre buttons, the left one calls only dismiss(), not destroy().
+                    dismiss()
                     leftBtn.postDelayed({ leftBtn.isClickable = true }, 1000L)
                 }
                 rightBtn.text = rightText
@@ -87,8 +87,8 @@ class CommonPopDialog(
                 rightBtn.setOnClickListener {
                     rightBtn.isClickable = false
                     rightTextClick?.invoke()
-                    m()
-                    B()
+                    dismiss()
+                    destroy()
                     rightBtn.postDelayed({ rightBtn.isClickable = true }, 1000L)
                 }
             }

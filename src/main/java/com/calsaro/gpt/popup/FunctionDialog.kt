@@ -15,8 +15,8 @@ class FunctionDialog(val mContext: Context, val mData: List<BtnListBean>) :
 
     private val adapter = FunctionAdapter()
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<RecyclerView>(R.id.rvData).run {
             // Four items per row.
             layoutManager = GridLayoutManager(context, 4)
@@ -37,6 +37,6 @@ class FunctionDialog(val mContext: Context, val mData: List<BtnListBean>) :
         // The cast holds because the list is filled only from mData.
         val item = adapter.data[i] as BtnListBean
         SkipRouter.skipToApp(context, item.target, item.link, null)
-        m()
+        dismiss()
     }
 }

@@ -11,18 +11,18 @@ import com.lxj.xpopup.core.CenterPopupView
 import win.regin.base.common.withExtras
 
 class LoginPopup(val mContext: Context) : CenterPopupView(mContext) {
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         val loginExpire = findViewById<TextView>(R.id.loginExpire)
         // Button stays unclickable for one second after a click
         loginExpire.setOnClickListener {
             loginExpire.isClickable = false
             // Throws ClassCastException if the popup was built with a non-Activity context.
             val activity = context as Activity
-            // The login screen is started before a_2.e(true) and m() run.
+            // The login screen is started before a_2.e(true) and dismiss() run.
             activity.startActivity(Intent(activity, LoginActivity::class.java).withExtras())
             a_2.e(true)
-            m()
+            dismiss()
             loginExpire.postDelayed({ loginExpire.isClickable = true }, 1000L)
         }
     }

@@ -120,12 +120,12 @@ fun BasePopupView.showPopup(
 ) {
     // The builder takes the popup's own context, so no separate context is needed.
     XPopup.Builder(context)
-        .j(dismissOnTouchOutside)
-        .o(offset)
-        .f(hasShadowBg)
-        .p(dismissOnBackPressed)
+        .dismissOnTouchOutside(dismissOnTouchOutside)
+        .offsetY(offset)
+        .hasShadowBg(hasShadowBg)
+        .dismissOnBackPressed(dismissOnBackPressed)
         .popupAnimation(animation)
-        .k(destroyOnDismiss)//是否对话框消失视为销毁
+        .isDestroyOnDismiss(destroyOnDismiss)//是否对话框消失视为销毁
         .asCustom(this)
-        .G()
+        .show()
 }

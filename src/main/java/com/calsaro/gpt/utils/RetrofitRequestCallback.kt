@@ -104,10 +104,10 @@ abstract class RetrofitRequestCallback : Callback<Any>{
                         // activity.
                         MmkvStore.clearAll2()
                         XPopup.Builder(ActivityUtils.getTopActivity())
-                                .g(false)
-                                .h(false)
-                                .c(LoginPopup(ActivityUtils.getTopActivity()))
-                                .G()
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(false)
+                                .asCustom(LoginPopup(ActivityUtils.getTopActivity()))
+                                .show()
                     } else if (entity.code == 406) {//账号在其他地点登陆,没有挤下线功能
 
                     } else if (entity.code == 407) {//需要升级版本,

@@ -284,7 +284,7 @@ object SkipRouter {
                     type = q?.toInt() ?: 1
                 }
                 val cityRankingPopup = CityRankingPopup(context, archivesId,type)
-                XPopup.Builder(context).asCustom(cityRankingPopup).G()
+                XPopup.Builder(context).asCustom(cityRankingPopup).show()
             }
             "rectification" ->  //纠偏
             {

@@ -261,17 +261,17 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                 } else {
                     XPopup.Builder(this@ArchivesFragment.context)
                             .popupAnimation(PopupAnimation.TranslateFromRight)
-                            .m(true)
-                            .k(true)
-                            .i(false)
-                            .n(false)
+                            .isDestroyOnDismiss(true)
+                            .hasStatusBar(true)
+                            .enableDrag(false)
+                            .isRequestFocus(false)
                             .asCustom(this@ArchivesFragment.context?.let { it1 ->
                                 ArchivesFilterPopup(it1) { list ->
                                     setCascadingAnimator()
                                     applyFilterResults(list)
                                 }
                             })
-                            .G()
+                            .show()
                 }
                 postDelayed({
                     isClickable = true

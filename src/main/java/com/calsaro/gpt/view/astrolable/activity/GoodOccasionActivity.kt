@@ -735,9 +735,9 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
 
     private fun showTimePopup(day: Day) {
         XPopup.Builder(this)
-            .j(true)
-            .c(GoodOccasionTimePopup(this, day))
-            .G()
+            .hasShadowBg(true)
+            .asCustom(GoodOccasionTimePopup(this, day))
+            .show()
     }
 
     /**

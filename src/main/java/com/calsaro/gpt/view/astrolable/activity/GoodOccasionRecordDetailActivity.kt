@@ -219,7 +219,7 @@ class GoodOccasionRecordDetailActivity(
     }
 
     private fun showDayPopup(day: Day) {
-        XPopup.Builder(this).j(true).asCustom(GoodOccasionTimePopup(this, day)).G()
+        XPopup.Builder(this).hasShadowBg(true).asCustom(GoodOccasionTimePopup(this, day)).show()
     }
 
     override fun createObserver() {

@@ -308,10 +308,10 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         if (!hasAgreedToProtocol) {
             // Without consent, a dialog is shown. Agreeing there sets the flag, ticks the checkbox
             // and continues with the same loginType, so one tap covers consent and login.
-            XPopup.Builder(this@LoginActivity).h(java.lang.Boolean.FALSE)
-                .g(java.lang.Boolean.FALSE)
+            XPopup.Builder(this@LoginActivity).dismissOnTouchOutside(java.lang.Boolean.FALSE)
+                .dismissOnBackPressed(java.lang.Boolean.FALSE)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .j(java.lang.Boolean.TRUE).c(
+                .hasShadowBg(java.lang.Boolean.TRUE).asCustom(
                     LoginPrivacyAgreementDialog(this, isLoggingIn, agreementText) {
                         // 同意协议后执行登录操作
                         hasAgreedToProtocol = true
@@ -319,7 +319,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                         // 根据按钮类型执行相应的登录操作
                         dispatchLogin(loginType)
                     }
-                ).G()
+                ).show()
         } else {
             dispatchLogin(loginType)
         }
