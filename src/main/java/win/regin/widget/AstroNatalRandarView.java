@@ -182,8 +182,8 @@ public class AstroNatalRandarView extends View {
         strokeWidth = ScreenUtils2.dpToPx(0.5f);
         dotRadius = ScreenUtils2.dpToPx(3.5f);
 
-        textSize = ScreenUtils2.pxToSp(15.0f);
-        labelPadding = ScreenUtils2.pxToSp(20.0f);
+        textSize = ScreenUtils2.spToPx(15.0f);
+        labelPadding = ScreenUtils2.spToPx(20.0f);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStrokeWidth(strokeWidth);

@@ -25,7 +25,7 @@ import win.regin.base.common.StyleableAttrs
  * ImageView that draws its image clipped to a circle or a rounded rectangle, with an optional
  * border and a fixed width:height ratio.
  */
-class CircleImageView @JvmOverloads constructor(
+open class CircleImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
