@@ -199,21 +199,21 @@ class DiceQuestionActivity @JvmOverloads constructor(
         }
         question = str.subSequence(st, end + 1).toString()
         if (TextUtils.isEmpty(question)) {
-            ToastUtils.r("您还没有输入想问的问题")
+            ToastUtils.showShort("您还没有输入想问的问题")
             return
         }
         // The limit counts UTF-16 chars, so a char outside the BMP counts as 2 toward the 30.
         val integer = question?.length ?: 0
         if (integer > 30) {
-            ToastUtils.r("您输入的问题过长，问题要在30字以内哦~")
+            ToastUtils.showShort("您输入的问题过长，问题要在30字以内哦~")
             return
         }
         if (ColorUtils.containsSpecialChar(question)) {
-            ToastUtils.r("您输入的问题中包含特殊符号哦~")
+            ToastUtils.showShort("您输入的问题中包含特殊符号哦~")
             return
         }
         if (ColorUtils.containsEmoji(question)) {
-            ToastUtils.r("提问问题中不允许包含表情符号哦~")
+            ToastUtils.showShort("提问问题中不允许包含表情符号哦~")
             return
         }
 
@@ -334,7 +334,7 @@ class DiceQuestionActivity @JvmOverloads constructor(
                 // This only warns while typing. onSendClick is what blocks a question over 30
                 // chars.
                 if (integer > 30) {
-                    ToastUtils.r("您输入的问题过长，问题要在30字以内哦~")
+                    ToastUtils.showShort("您输入的问题过长，问题要在30字以内哦~")
                 }
             }
 
@@ -402,7 +402,7 @@ class DiceQuestionActivity @JvmOverloads constructor(
             binding.refreshLayout.isRefreshing = false
         }
         diceQuestionResult.onAppError {
-            ToastUtils.r(it.message)
+            ToastUtils.showShort(it.message)
         }
         // Loading only calls loadingAction. Success and Error each end with completeAction.
         viewModel.diceQuestion.observe(this, Observer { state ->
@@ -433,7 +433,7 @@ class DiceQuestionActivity @JvmOverloads constructor(
             taroHandler?.sendMessageDelayed(message, 1000)
         }
         divinationResult.onAppError {
-            ToastUtils.r(it.message)
+            ToastUtils.showShort(it.message)
             // After an error, the loading dialog is dismissed and no result screen opens.
             taroHandler?.sendEmptyMessage(MSG_STOP_ANIM)
         }

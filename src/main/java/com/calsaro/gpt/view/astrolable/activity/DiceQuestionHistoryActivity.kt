@@ -139,7 +139,7 @@ class DiceQuestionHistoryActivity(
             mBinding.refreshLayout.isRefreshing = false
         }
         historyVoResult.onError = {
-            ToastUtils.r(it.message)
+            ToastUtils.showShort(it.message)
         }
         // Route each state to its callback; success and error both finish with onComplete
         mViewModel.divinationHistoryData().observe(this, Observer { state ->
@@ -162,7 +162,7 @@ class DiceQuestionHistoryActivity(
             adapter.notifyItemRemoved(deletePosition)
         }
         deleteResult.onError = {
-            ToastUtils.r(it.message)
+            ToastUtils.showShort(it.message)
         }
         mViewModel.deleteHistoryData().observe(this, Observer { state ->
             if (state is VmState.Loading) {

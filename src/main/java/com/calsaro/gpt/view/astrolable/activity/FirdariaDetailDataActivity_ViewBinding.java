@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import i.b_2;
-import i.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the activity until unbind. The anonymous listener on backView also refers to the activity,
@@ -30,26 +30,26 @@ public class FirdariaDetailDataActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.icon_title = c_2.d(source, R.id.icon_title, "field 'icon_title'", TextView.class);
-    target.icon_image = c_2.d(source, R.id.icon_image, "field 'icon_image'", ImageView.class);
-    target.header_layout = c_2.d(source, R.id.header_layout, "field 'header_layout'", LinearLayout.class);
-    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.personInfoView = c_2.d(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
-    target.archives_info_sex = c_2.d(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
-    target.archives_info_birthtime = c_2.d(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
-    target.archives_info_timezone = c_2.d(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
-    target.archives_info_birthloc_text = c_2.d(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
-    target.archives_info_latlng = c_2.d(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
-    target.archives_info_nowloc_text = c_2.d(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
-    target.archives_info_otherinfo = c_2.d(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
-    target.expand = c_2.d(source, R.id.expand, "field 'expand'", TextView.class);
-    target.archives_info = c_2.d(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
+    target.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    target.icon_image = Utils.findRequiredViewAsType(source, R.id.icon_image, "field 'icon_image'", ImageView.class);
+    target.header_layout = Utils.findRequiredViewAsType(source, R.id.header_layout, "field 'header_layout'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.personInfoView = Utils.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
+    target.archives_info_sex = Utils.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
+    target.archives_info_birthtime = Utils.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
+    target.archives_info_timezone = Utils.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
+    target.archives_info_birthloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
+    target.archives_info_latlng = Utils.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
+    target.archives_info_nowloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
+    target.archives_info_otherinfo = Utils.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
+    target.expand = Utils.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
+    target.archives_info = Utils.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
     View view;
-    view = c_2.c(source, R.id.icon_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onBackClick(v);
       }
     });

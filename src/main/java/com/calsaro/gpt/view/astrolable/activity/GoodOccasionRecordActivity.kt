@@ -6,8 +6,8 @@ import androidx.activity.ComponentActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import by.kirich1409.viewbindingdelegate.b_2
-import by.kirich1409.viewbindingdelegate.internal.UtilsKt
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -28,9 +28,8 @@ class GoodOccasionRecordActivity(private val contentLayoutId: Int = R.layout.act
     /**
      * Binds from the view with id R.id.root, so the record layout must contain that id.
      */
-    private val binding: ActivityGoodOccasionRecordBinding by b_2.a(
-        this,
-        UtilsKt.c(),
+    private val binding: ActivityGoodOccasionRecordBinding by viewBinding(
+        emptyVbCallback(),
         { activity: ComponentActivity ->
             ActivityGoodOccasionRecordBinding.bind(
                 ActivityCompat.requireViewById(

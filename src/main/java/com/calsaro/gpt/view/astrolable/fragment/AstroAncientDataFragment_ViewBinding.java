@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import i.c_2;
+import butterknife.internal.Utils;
 
 public class AstroAncientDataFragment_ViewBinding implements Unbinder {
   private AstroAncientDataFragment target;
@@ -20,16 +20,16 @@ public class AstroAncientDataFragment_ViewBinding implements Unbinder {
   public AstroAncientDataFragment_ViewBinding(AstroAncientDataFragment target, View source) {
     this.target = target;
 
-    target.container_layout = c_2.d(source, R.id.container_layout, "field 'container_layout'", LinearLayout.class);
-    target.ancient_whole1 = c_2.d(source, R.id.ancient_whole1, "field 'ancient_whole1'", TextView.class);
-    target.ancient_whole2 = c_2.d(source, R.id.ancient_whole2, "field 'ancient_whole2'", TextView.class);
-    target.ancient_whole3 = c_2.d(source, R.id.ancient_whole3, "field 'ancient_whole3'", TextView.class);
-    target.ancient_plan_layout = c_2.d(source, R.id.ancient_plan_layout, "field 'ancient_plan_layout'", LinearLayout.class);
-    target.ancient_plan1 = c_2.d(source, R.id.ancient_plan1, "field 'ancient_plan1'", TextView.class);
-    target.ancient_plan2 = c_2.d(source, R.id.ancient_plan2, "field 'ancient_plan2'", TextView.class);
-    target.ancient_plan3 = c_2.d(source, R.id.ancient_plan3, "field 'ancient_plan3'", TextView.class);
-    target.xiantian_recyclerview = c_2.d(source, R.id.xiantian_recyclerview, "field 'xiantian_recyclerview'", RecyclerView.class);
-    target.houtian_recyclerview = c_2.d(source, R.id.houtian_recyclerview, "field 'houtian_recyclerview'", RecyclerView.class);
+    target.container_layout = Utils.findRequiredViewAsType(source, R.id.container_layout, "field 'container_layout'", LinearLayout.class);
+    target.ancient_whole1 = Utils.findRequiredViewAsType(source, R.id.ancient_whole1, "field 'ancient_whole1'", TextView.class);
+    target.ancient_whole2 = Utils.findRequiredViewAsType(source, R.id.ancient_whole2, "field 'ancient_whole2'", TextView.class);
+    target.ancient_whole3 = Utils.findRequiredViewAsType(source, R.id.ancient_whole3, "field 'ancient_whole3'", TextView.class);
+    target.ancient_plan_layout = Utils.findRequiredViewAsType(source, R.id.ancient_plan_layout, "field 'ancient_plan_layout'", LinearLayout.class);
+    target.ancient_plan1 = Utils.findRequiredViewAsType(source, R.id.ancient_plan1, "field 'ancient_plan1'", TextView.class);
+    target.ancient_plan2 = Utils.findRequiredViewAsType(source, R.id.ancient_plan2, "field 'ancient_plan2'", TextView.class);
+    target.ancient_plan3 = Utils.findRequiredViewAsType(source, R.id.ancient_plan3, "field 'ancient_plan3'", TextView.class);
+    target.xiantian_recyclerview = Utils.findRequiredViewAsType(source, R.id.xiantian_recyclerview, "field 'xiantian_recyclerview'", RecyclerView.class);
+    target.houtian_recyclerview = Utils.findRequiredViewAsType(source, R.id.houtian_recyclerview, "field 'houtian_recyclerview'", RecyclerView.class);
   }
 
   @Override

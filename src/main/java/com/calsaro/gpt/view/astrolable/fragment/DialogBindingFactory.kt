@@ -3,7 +3,7 @@ package com.calsaro.gpt.view.astrolable.fragment
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import by.kirich1409.viewbindingdelegate.internal.e
+import by.kirich1409.viewbindingdelegate.internal.getRootView
 import com.calsaro.gpt.databinding.FragmentAstroViewLayoutBinding
 
 class DialogBindingFactory(private val viewBindingRootId: Int) : (Fragment) -> ViewBinding {
@@ -11,7 +11,7 @@ class DialogBindingFactory(private val viewBindingRootId: Int) : (Fragment) -> V
         // The cast throws ClassCastException for any fragment that is not a DialogFragment. The
         // root id selects the view to bind.
         return FragmentAstroViewLayoutBinding.bind(
-            e(fragment as DialogFragment, viewBindingRootId)
+            (fragment as DialogFragment).getRootView(viewBindingRootId)
         )
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 
-import b6.c_2
+import org.greenrobot.eventbus.EventBus
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 
@@ -592,7 +592,7 @@ open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.AstroVi
             MmkvUtils.putValue("astro_setting_Type", settingType)
             MmkvUtils.putValue("astro_isshowextent", showExtent)
             // The event is posted only when values were saved.
-            c_2.c().k(EventCenter(102, true))
+            EventBus.getDefault().post(EventCenter(102, true))
             settingsChanged = false
         }
     }

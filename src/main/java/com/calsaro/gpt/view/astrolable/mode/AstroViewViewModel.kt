@@ -15,7 +15,7 @@ import com.calsaro.gpt.utils.AstroTypeMapper
 import com.calsaro.gpt.utils.SpanUtils
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 import org.joda.time.DateTime
 import win.regin.astrosetting.AstroColorStyleParams
 import win.regin.astrosetting.BaseInfoAstroResponse
@@ -427,7 +427,7 @@ class AstroViewViewModel : BaseViewModel() {
      * 1.加载对应的命主信息.
      * 2.请求新的请求请求数据服务.
      */
-    fun loadAstroInfo(basis: String? = null) = viewModelScope.launch(v0_2.b()) {
+    fun loadAstroInfo(basis: String? = null) = viewModelScope.launch(Dispatchers.IO) {
         Logger.warn(">>> responseResult before <<<")
         Logger.warn("≈======${archivesInfo}")
         // Without a current subject there is nothing to chart, so no request is made.

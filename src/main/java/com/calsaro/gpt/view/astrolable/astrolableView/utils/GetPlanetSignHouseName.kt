@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.Utils
 import com.calsaro.gpt.R
 import win.regin.astrosetting.AstroBasePlanetInfo
 import win.regin.astrosetting.AstroBaseSettingInfoEntity
@@ -18,7 +18,7 @@ object GetPlanetSignHouseName {
         // The icon is looked up by the "icon_divination_sign" prefix plus the sign number, for
         // example 5 with that prefix. icon_divination_sign_1 is passed as the last argument.
         return AstroUtils.getDrawableId(
-            a_2.f(),
+            Utils.getApp(),
             "icon_divination_sign",
             "$sign",
             R.drawable.icon_divination_sign_1
@@ -30,7 +30,7 @@ object GetPlanetSignHouseName {
      */
     fun getPlanetIcon(planet: Int): Int {
         return AstroUtils.getDrawableId(
-            a_2.f(),
+            Utils.getApp(),
             "icon_divination_planet",
             "$planet",
             R.drawable.icon_divination_planet_0
@@ -42,7 +42,7 @@ object GetPlanetSignHouseName {
      */
     fun getHouseIcon(house: Int): Int {
         return AstroUtils.getDrawableId(
-            a_2.f(),
+            Utils.getApp(),
             "icon_divination_house",
             "$house",
             R.drawable.icon_divination_house_1
@@ -61,7 +61,7 @@ object GetPlanetSignHouseName {
      * settings are not seen here.
      */
     private val settingDataLazy: AstroBaseSettingInfoEntity by lazy {
-        AstroUtils.getBaseSettingInfo(a_2.f())
+        AstroUtils.getBaseSettingInfo(Utils.getApp())
     }
 
     private fun getSettingData() = settingDataLazy
