@@ -3,6 +3,7 @@ package ui.dialog
 import android.content.DialogInterface
 import android.graphics.Typeface
 import android.view.Gravity
+import android.view.View
 
 /**
  * Colour defaults are 0xAARRGGBB literals beyond Int range, so Kotlin reads them as Long; toInt()
@@ -35,7 +36,7 @@ interface MessageDialog {
      *@param style 文字样式
      *@param color 按钮文字的颜色
      */
-    fun leftButton(text:String,textSize:Float=16f,style:Int=2,color: Int=0xFF24252A.toInt(), onClick: ((Any?) -> Unit)?= null)
+    fun leftButton(text:String,textSize:Float=16f,style:Int=2,color: Int=0xFF24252A.toInt(), onClick: ((View) -> Unit)?= null)
 
     /**
      *dialogView 右边的按钮
@@ -44,7 +45,7 @@ interface MessageDialog {
      *@param style 文字样式
      *@param color 按钮文字的颜色
      */
-    fun rightButton(text: String, textSize: Float = 16f, style: Int = 2, color: Int = 0xFF00D8D3.toInt(), onClick: ((Any?) -> Unit)? = null)
+    fun rightButton(text: String, textSize: Float = 16f, style: Int = 2, color: Int = 0xFF00D8D3.toInt(), onClick: ((View) -> Unit)? = null)
 
     fun dismiss()
 

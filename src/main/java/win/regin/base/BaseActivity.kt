@@ -12,8 +12,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -51,7 +51,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_base_layout)
         ActivityStack.getInstance().push(this)
-        a_2.a(OnCreateTask())
+        ActivityUtils.addActivityLifecycleCallbacks(OnCreateTask())
         // The subclass layout is inflated into viewContent of the base layout, not used as the
         // whole content view.
         LayoutInflater.from(this).inflate(getLayoutId(), findViewById<ViewGroup>(ViewIds.viewContent))
@@ -65,7 +65,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     protected open fun setupImmersionBar() {
-        ImmersionBar.w0(this).s0().j(true).j0(ResourceIds.colorFFFFFF).P(ResourceIds.colorFFFFFF).l0(true).H()
+        ImmersionBar.with(this).reset().fitsSystemWindows(true).statusBarColor(ResourceIds.colorFFFFFF).navigationBarColor(ResourceIds.colorFFFFFF).statusBarDarkFont(true).init()
     }
 
     private fun initViews() {
@@ -137,13 +137,13 @@ abstract class BaseActivity : AppCompatActivity() {
         loadingPopup?.dismiss()
     }
 
-    class OnDestroyTask : l_2.a_2()
+    class OnDestroyTask : Utils.ActivityLifecycleCallbacks()
 
-    class OnCreateTask : l_2.a_2()
+    class OnCreateTask : Utils.ActivityLifecycleCallbacks()
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.j(OnDestroyTask())
+        ActivityUtils.removeActivityLifecycleCallbacks(OnDestroyTask())
     }
 
     protected fun getRightTitleView(): TextView? {

@@ -1,6 +1,7 @@
 package win.regin.base
 
 import android.os.Bundle
+import android.view.View
 
 abstract class BaseVmFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -10,5 +11,24 @@ abstract class BaseVmFragment : BaseFragment() {
         initData()
     }
 
-    abstract override fun initData()
+    override fun initViews() {
+        initView()
+    }
+
+    override fun initListeners() {
+        initListener()
+    }
+
+    override fun initData() {}
+
+    protected open fun initView() {}
+
+    protected open fun initListener() {}
+
+    protected open fun createObserver() {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        createObserver()
+    }
 }

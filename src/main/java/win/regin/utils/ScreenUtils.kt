@@ -34,3 +34,18 @@ fun Int.dip2px(context: Context): Int {
     // Adding 0.5f rounds to nearest, e.g. 3 dp at density 1.5 gives 5 px where Int.dp gives 4.
     return (this * scale + 0.5f).toInt()
 }
+
+fun Int.dip(context: Context): Int = dip2px(context)
+
+fun Int.dp2px(context: Context): Int = dip2px(context)
+
+object ScreenUtils {
+    @JvmStatic
+    fun dpToPx(dpValue: Float): Int = ScreenUtils2.dpToPx(dpValue)
+
+    @JvmStatic
+    fun getScreenHeight(context: Context): Int = ScreenUtils2.getScreenHeight(context)
+
+    @JvmStatic
+    fun pxToSp(value: Float): Int = ScreenUtils2.pxToSp(value)
+}

@@ -38,6 +38,14 @@ public abstract class ScreenUtils2 {
         return Math.round(sp);
     }
 
+    /**
+     * Its callers pass text sizes in sp (14, 15...) and set the result on paints and spans, which
+     * take pixels: the value is scaled like spToPx.
+     */
+    public static int pxToSp(float spValue) {
+        return spToPx(spValue);
+    }
+
     /* 获取屏幕实际高度 */
     public static int getScreenHeight(Context context) {
         /* 声明窗口管理器 */

@@ -3,7 +3,7 @@ package win.regin.base.common
 import androidx.multidex.MultiDexApplication
 import kotlin.properties.Delegates
 
-class AppCommonApplication : MultiDexApplication() {
+open class AppCommonApplication : MultiDexApplication() {
 
     companion object {
         /**

@@ -63,13 +63,13 @@ inline fun <T> Intent.putExtras(vararg params: Pair<String, T>): Intent {
             is Array<*> -> {
 
                 // Arrays of other element types fall back to the Serializable overload.
-                when (v) {
+                when {
 
-                    is Array<String> -> putExtra(k, v)
+                    v.isArrayOf<String>() -> putExtra(k, v as Array<String>)
 
-                    is Array<Parcelable> -> putExtra(k, v)
+                    v.isArrayOf<Parcelable>() -> putExtra(k, v as Array<Parcelable>)
 
-                    is Array<CharSequence> -> putExtra(k, v)
+                    v.isArrayOf<CharSequence>() -> putExtra(k, v as Array<CharSequence>)
 
                     else -> putExtra(k, v as? Serializable)
 

@@ -1,3 +1,5 @@
+@file:JvmName("IntentExtensionsKt")
+
 package win.regin.base.common
 
 import android.app.Activity

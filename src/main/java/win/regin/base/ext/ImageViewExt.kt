@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewExt")
+
 package win.regin.base.ext
 
 import android.widget.ImageView

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtKt")
+@file:JvmMultifileClass
+
 package win.regin.base.ext
 
 import android.app.Activity
@@ -13,14 +16,6 @@ import win.regin.utils.dip2px
 
 fun View.visible() {
     visibility = View.VISIBLE
-}
-
-/**
- * @param visible true 展示 false 隐藏
- */
-fun View.setVisible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-
 }
 
 fun View.gone() {
@@ -130,17 +125,17 @@ fun View.roundCorner(
         // Eight values, an x/y pair per corner in the order top-left, top-right, bottom-right,
         // bottom-left; a null corner becomes 0.
         val array = FloatArray(8)
-        array[0] = leftTop?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
-        array[1] = leftTop?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
+        array[0] = leftTop?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
+        array[1] = leftTop?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
 
-        array[2] = rightTop?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
-        array[3] = rightTop?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
+        array[2] = rightTop?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
+        array[3] = rightTop?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
 
-        array[4] = rightBottom?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
-        array[5] = rightBottom?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
+        array[4] = rightBottom?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
+        array[5] = rightBottom?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
 
-        array[6] = leftBottom?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
-        array[7] = leftBottom?.run { dip2px(this, this@roundCorner.context).toFloat() } ?: 0f
+        array[6] = leftBottom?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
+        array[7] = leftBottom?.run { this.dip2px(this@roundCorner.context).toFloat() } ?: 0f
         drawable.cornerRadii = array
     } else {
         // Used as pixels without dip2px, unlike the per-corner radii.

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtKt")
+@file:JvmMultifileClass
+
 package win.regin.base.ext
 
 import android.app.Activity
@@ -148,35 +151,35 @@ fun View.setGradientBackground(
             if (topLeftRadius != null) DensityUtils.dpToPx(
                 topLeftRadius,
                 context
-            ) else 0f,
+            ).toFloat() else 0f,
             if (topLeftRadius != null) DensityUtils.dpToPx(
                 topLeftRadius,
                 context
-            ) else 0f,
+            ).toFloat() else 0f,
             if (topRightRadius != null) DensityUtils.dpToPx(
                 topRightRadius,
                 context
-            ) else 0f,
+            ).toFloat() else 0f,
             if (topRightRadius != null) DensityUtils.dpToPx(
                 topRightRadius,
                 context
-            ) else 0f,
+            ).toFloat() else 0f,
             if (bottomRightRadius != null) DensityUtils.dpToPx(
                 bottomRightRadius,
                 context
-            ) else 0f,
+            ).toFloat() else 0f,
             if (bottomRightRadius != null) DensityUtils.dpToPx(
                 bottomRightRadius,
                 context
-            ) else 0f,
+            ).toFloat() else 0f,
             if (bottomLeftRadius != null) DensityUtils.dpToPx(
                 bottomLeftRadius,
                 context
-            ) else 0f,
+            ).toFloat() else 0f,
             if (bottomLeftRadius != null) DensityUtils.dpToPx(
                 bottomLeftRadius,
                 context
-            ) else 0f
+            ).toFloat() else 0f
         )
     } else {
         // 使用 setCornerRadius，设置统一的圆角半径
