@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
-import wheel.DateWheelPicker;
+import picker.TimePicker;
 
 import win.regin.base.common.Id;
 import win.regin.base.common.Layout2;
@@ -22,7 +22,7 @@ public class ChoiceBirthTimeDialog extends AlertDialog {
 
     LinearLayout pickerLayout;
     TextView yearView, monthView, dayView, ensureButton, cancelButton;
-    private DateWheelPicker picker;
+    private TimePicker picker;
 
     public ChoiceBirthTimeDialog(Context context) {
         super(context);
@@ -30,9 +30,9 @@ public class ChoiceBirthTimeDialog extends AlertDialog {
     }
 
     private void initPicker() {
-        // Five column flags passed to DateWheelPicker. The first three are enabled.
+        // Five column flags passed to the picker. The first three are enabled.
         boolean[] type = new boolean[]{true, true, true, false, false};
-        picker = new DateWheelPicker(pickerLayout, type);
+        picker = new TimePicker(pickerLayout, type);
         Calendar startDate = Calendar.getInstance();
         // Calendar months are 0-based, so this is 1 January 1900. Only the date fields change, and
         // the current time of day stays.
@@ -41,10 +41,10 @@ public class ChoiceBirthTimeDialog extends AlertDialog {
         // Month 11 is December, so the range ends on 31 December of the current year.
         endDate.set(endDate.get(Calendar.YEAR), 11, 31);
 
-        picker.setRangeDate(startDate, endDate);
+        picker.setRange(startDate, endDate);
 
-        picker.setSelectedDate(1995, 0, 1);
-        picker.setColumnOptions(false, true, true, true, true);
+        picker.setDate(1995, 0, 1);
+        picker.setCyclic(false, true, true, true, true);
     }
 
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import timepicker.TimePicker;
+import picker.TimePicker;
 
 import org.joda.time.DateTime;
 
@@ -107,7 +107,7 @@ public class ChoiceTimeDialog {
                     setExpanded(false);
                 }
                 if (null != getListener()) {
-                    getListener().onZoneSelected(getTimePicker().getTime(), getTimeZoneOffset());
+                    getListener().onZoneSelected(getTimePicker().getTime("."), getTimeZoneOffset());
                 }
                 getDialog().dismiss();
             }
@@ -136,7 +136,7 @@ public class ChoiceTimeDialog {
         timePicker.setRange(minDate, maxDate);
         // Month 0 is January, giving 1995-01-01 12:00. This is the same default setTime uses for a
         // null date.
-        timePicker.setTime(1995, 0, 1, 12, 0);
+        timePicker.setDateTime(1995, 0, 1, 12, 0);
         timePicker.setCyclic(false, false, false, false, false);
     }
 
@@ -179,7 +179,7 @@ public class ChoiceTimeDialog {
                     datetime.getHourOfDay(), datetime.getMinuteOfHour());
         }
         // Joda months are 1-based; the picker expects them 0-based.
-        timePicker.setTime(datetime.getYear(), datetime.getMonthOfYear() - 1,
+        timePicker.setDateTime(datetime.getYear(), datetime.getMonthOfYear() - 1,
                 datetime.getDayOfMonth(), datetime.getHourOfDay(), datetime.getMinuteOfHour());
 
         // An offset outside -12..12 moves the wheel to item 7 without updating the shown choice.

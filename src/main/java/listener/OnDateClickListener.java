@@ -1,0 +1,5 @@
+package listener;
+
+/** The target of a tap on a day of the daily fortune date strip. */
+public interface OnDateClickListener {
+}
