@@ -5,6 +5,6 @@ package com.calsaro.gpt.entity
  */
 data class GoodThings(
     val des: String,
-    val list: List<EntryCard>,
+    val list: List<Card>,
     val title_img: String
 )

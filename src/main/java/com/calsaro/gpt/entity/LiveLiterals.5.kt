@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.calsaro.gpt.entity
 
 import androidx.compose.runtime.State

@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.calsaro.gpt.entity
 
 import androidx.compose.runtime.State

@@ -1,0 +1,4 @@
+package com.calsaro.gpt.entity
+
+/** A line of a love identification result. */
+class IdentifyLoveResultItemEntity

@@ -1,0 +1,8 @@
+package win.regin.astrosetting
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** The antiscia of an ancient chart. */
+@Parcelize
+class AntipodeEntity : Parcelable

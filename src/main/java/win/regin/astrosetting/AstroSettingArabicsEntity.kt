@@ -1,0 +1,4 @@
+package win.regin.astrosetting
+
+/** An Arabic part of a chart setting. */
+class AstroSettingArabicsEntity
