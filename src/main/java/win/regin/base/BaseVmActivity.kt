@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Base of the app's screens. The layout comes from whichever of the layout hooks the subclass
@@ -36,20 +37,26 @@ abstract class BaseVmActivity : BaseActivity() {
         super.initData(savedInstanceState)
         // An immersive screen brings its own title bar, so the base toolbar is hidden.
         if (isImmersive) setToolbarShown(false)
+        onPreInit()
         initSdks()
         initActivity()
         init()
+        init(savedInstanceState)
         initView(savedInstanceState)
         setupView(savedInstanceState)
         setupViews()
         initViews(savedInstanceState)
         initPage()
+        setupPage()
         initListener()
         initListeners()
         initEvent()
         initEvents()
         initClickListeners()
         onClickListener()
+        bindClickListeners()
+        registerListeners()
+        setupRootClick()
         createObserver()
         observeViewModel()
         observeData()
@@ -57,11 +64,15 @@ abstract class BaseVmActivity : BaseActivity() {
         initData()
         onAfterInit()
         onPostInit()
+        loadData()
+        refreshRecords()
     }
 
+    protected open fun onPreInit() {}
     protected open fun initSdks() {}
     protected open fun initActivity() {}
     protected open fun init() {}
+    protected open fun init(savedInstanceState: Bundle?) {}
     protected open fun initView(savedInstanceState: Bundle?) {
         initView()
     }
@@ -73,12 +84,16 @@ abstract class BaseVmActivity : BaseActivity() {
     }
     protected open fun initViews() {}
     protected open fun initPage() {}
+    protected open fun setupPage() {}
     protected open fun initListener() {}
     protected open fun initListeners() {}
     protected open fun initEvent() {}
     protected open fun initEvents() {}
     protected open fun initClickListeners() {}
     protected open fun onClickListener() {}
+    protected open fun bindClickListeners() {}
+    protected open fun registerListeners() {}
+    protected open fun setupRootClick() {}
     protected open fun createObserver() {}
     protected open fun observeViewModel() {}
     protected open fun observeData() {}
@@ -86,6 +101,25 @@ abstract class BaseVmActivity : BaseActivity() {
     protected open fun initData() {}
     protected open fun onAfterInit() {}
     protected open fun onPostInit() {}
+    protected open fun loadData() {}
+    protected open fun refreshRecords() {}
+
+    /** true: the screen receives EventBus events while it exists. */
+    protected open fun isRegisterEventBus(): Boolean = false
+
+    /** The app has no swipe-back gesture; screens only state whether they would allow it. */
+    protected open fun enableSwipeBack(): Boolean = false
+    fun setSwipeBackEnable(enable: Boolean) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (isRegisterEventBus()) EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        if (isRegisterEventBus()) EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 
     protected open fun showLoading() = showProgress()
     protected open fun hideLoading() = dismissProgress()

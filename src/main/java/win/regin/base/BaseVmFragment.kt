@@ -11,17 +11,13 @@ abstract class BaseVmFragment : BaseFragment() {
         initData()
     }
 
-    override fun initViews() {
-        initView()
-    }
+    override fun initViews() {}
 
     override fun initListeners() {
         initListener()
     }
 
     override fun initData() {}
-
-    protected open fun initView() {}
 
     protected open fun initListener() {}
 

@@ -76,7 +76,6 @@ public class AddPackageNameActivity extends BaseVmActivity implements TextWatche
             packageName = getIntent().getExtras().getString("packageName");
             packageAvatar = getIntent().getExtras().getString("packageAvatar");
         }
-        initView();
     }
     @Override
     public void initData(){

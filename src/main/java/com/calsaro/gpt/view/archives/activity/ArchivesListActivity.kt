@@ -50,8 +50,7 @@ class ArchivesListActivity : BaseVmActivity() {
     private val titles = arrayListOf("档案", "档案袋")
     private var fragments: ArrayList<Fragment> = arrayListOf()
 
-    override val isImmersive: Boolean
-        get() = true
+    override fun isImmersive(): Boolean = true
 
     override fun getLayoutId(): Int {
         return R.layout.activity_archives_list

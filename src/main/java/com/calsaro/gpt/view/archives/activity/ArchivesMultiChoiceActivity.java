@@ -79,7 +79,6 @@ public class ArchivesMultiChoiceActivity extends BaseVmActivity implements View.
         setStatusBarVisible(false);
         unbinder = ButterKnife.bind(this);
         readArguments(getIntent().getExtras());
-        initView();
     }
 
     protected void readArguments(Bundle data) {

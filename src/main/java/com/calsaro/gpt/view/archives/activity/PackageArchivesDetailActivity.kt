@@ -26,10 +26,9 @@ class PackageArchivesDetailActivity : BaseFilterActivity(), LoginCallback {
 
     override fun setupViews() {
         setTitleBarVisible(false)
-        initViews()
     }
 
-    fun initViews() {
+    override fun initViews() {
         // getLong gives null only when the intent has no extras at all. When extras exist but lack
         // "packageId", it gives 0.
         packageId = intent.extras?.getLong("packageId")

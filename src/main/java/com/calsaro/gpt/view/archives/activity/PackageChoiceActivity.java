@@ -66,12 +66,11 @@ public class PackageChoiceActivity extends BaseVmActivity implements ListContent
     }
 
     @Override
-    public void initData() {
+    public void initActivity() {
         setShowTitleBar(false);
         unbinder = ButterKnife.bind(this);
         // archivesId may be null or empty; initView only loads packages when it is non-empty.
         archivesId = getIntent().getExtras().getString("archivesId");
-        initView();
     }
 
     protected void initView() {

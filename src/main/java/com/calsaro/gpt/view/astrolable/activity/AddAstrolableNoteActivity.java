@@ -74,7 +74,6 @@ public class AddAstrolableNoteActivity extends BaseVmActivity implements AstroNo
         initWindow(false);
         unbinder = ButterKnife.bind(this);
         readArguments(getIntent().getExtras());
-        initViews();
     }
 
     /**

@@ -114,7 +114,6 @@ public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout
         initWindow(false);
         this.unbinder = ButterKnife.bind(this);
         readArguments(getIntent().getExtras());
-        initViews();
     }
 
     /**

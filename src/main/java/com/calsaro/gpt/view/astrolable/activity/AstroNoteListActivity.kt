@@ -134,11 +134,10 @@ class AstroNoteListActivity : BaseVmActivity(),
     override fun createObserver() {
     }
 
-    override fun onAfterInit() {
+    override fun setupViews() {
         applyWindowMode(false)
         unbinder = ButterKnife.bind(this)
         readExtras(intent.extras)
-        initViews()
     }
     private fun readExtras(extras: Bundle?) {
         if (extras != null) {
@@ -148,7 +147,7 @@ class AstroNoteListActivity : BaseVmActivity(),
         }
     }
 
-    private fun initViews() {
+    override fun initViews() {
         icon_title?.text = ""
         icon_save?.text = ""
 

@@ -183,7 +183,6 @@ class AstroSingleActivity : BaseVmActivity() {
 
     override fun initData() {
         setStatusBarDark(false)
-        initView()
     }
 
     /**
@@ -253,7 +252,7 @@ class AstroSingleActivity : BaseVmActivity() {
     /**
      * 初始化View
      */
-    fun initView() {
+    override fun initView() {
         viewModel.subtitle.value = intent.getStringExtra("astroType")
         datetime = intent.getStringExtra("datetime")
         index =  intent.getIntExtra("index", 0)

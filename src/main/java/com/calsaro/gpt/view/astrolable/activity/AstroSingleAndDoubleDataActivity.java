@@ -109,7 +109,6 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
         // bound views. The Unbinder is kept so onDestroy can release those views.
         unbinder = ButterKnife.bind(this);
         readArguments(getIntent().getExtras());
-        setupViews();
     }
 
     @Override

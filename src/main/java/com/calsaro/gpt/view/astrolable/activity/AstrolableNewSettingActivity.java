@@ -57,7 +57,6 @@ public class AstrolableNewSettingActivity extends BaseVmActivity implements Astr
         setStatusBarLightMode(false);
         unbinder = ButterKnife.bind(this);
         readArguments(getIntent().getExtras());
-        setupViews();
     }
 
     @Override

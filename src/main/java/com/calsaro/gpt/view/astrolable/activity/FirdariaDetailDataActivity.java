@@ -107,7 +107,6 @@ public class FirdariaDetailDataActivity extends BaseVmActivity {
         unbinder = ButterKnife.bind(this);
 
         readArguments(this.getIntent().getExtras());
-        setupViews();
     }
 
     @Override

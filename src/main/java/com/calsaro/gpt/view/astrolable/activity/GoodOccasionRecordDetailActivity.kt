@@ -36,7 +36,7 @@ import win.regin.utils.DensityUtils
  * 吉时记录详情
  */
 class GoodOccasionRecordDetailActivity(
-    override val layoutId: Int = R.layout.activity_good_occasion_record2
+    override fun layoutId(): Int = R.layout.activity_good_occasion_record2
 ) : BaseVmActivity() {
 
     private val binding by viewBinding(ActivityGoodOccasionRecord2Binding::bind, R.id.root)

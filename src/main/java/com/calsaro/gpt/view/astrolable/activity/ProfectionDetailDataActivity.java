@@ -108,7 +108,6 @@ public class ProfectionDetailDataActivity extends BaseVmActivity {
         unbinder = ButterKnife.bind(this);
 
         readArguments(this.getIntent().getExtras());
-        setupViews();
     }
 
     @Override

@@ -397,7 +397,7 @@ open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.AstroVi
         })
     }
 
-    override fun initView() {
+    override fun initViews() {
         if (arguments != null) {
             // Arguments that hold no "did" make the non-null assertion throw. newInstance always
             // stores the key, but it may store null.

@@ -21,8 +21,8 @@ import win.regin.base.state.VmState
 import win.regin.utils.KeyboardUtils
 import win.regin.utils.ToastUtils2
 
-class AuthorizationCodeActivity(layoutId: Int= R.layout.activity_authorization_code) : BaseVmActivity(){
-    override val layoutId = layoutId
+class AuthorizationCodeActivity(private val layoutId: Int= R.layout.activity_authorization_code) : BaseVmActivity(){
+    override fun layoutId() = layoutId
 
     private val binding by viewBinding(ActivityAuthorizationCodeBinding::bind, R.id.root)
 

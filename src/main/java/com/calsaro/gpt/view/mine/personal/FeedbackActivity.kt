@@ -13,7 +13,7 @@ import win.regin.base.ext.enableWithFullAlpha
 import win.regin.utils.ToastUtils2
 
 class FeedbackActivity(
-    override val layoutId: Int = R.layout.activity_feedback
+    override fun layoutId(): Int = R.layout.activity_feedback
 ) : BaseVmActivity() {
 
     // 1 = report, anything else = feedback

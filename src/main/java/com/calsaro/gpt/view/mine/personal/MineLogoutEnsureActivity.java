@@ -87,7 +87,7 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return true;
     }
 

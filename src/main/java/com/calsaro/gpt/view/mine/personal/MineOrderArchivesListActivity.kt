@@ -15,7 +15,8 @@ import win.regin.utils.DensityUtils
 /**
  * Reuses the order list layout and repaints its background, title bar and list white.
  */
-class MineOrderArchivesListActivity(override val layoutId: Int = R.layout.activity_order_list) : BaseVmActivity() {
+class MineOrderArchivesListActivity(private val layoutId: Int = R.layout.activity_order_list) : BaseVmActivity() {
+    override fun layoutId() = layoutId
 
     private val adapter = OrderDetailArchivesAdapter()
 

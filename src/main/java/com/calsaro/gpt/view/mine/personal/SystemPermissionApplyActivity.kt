@@ -17,8 +17,9 @@ import win.regin.base.BaseVmActivity
  * Shows the explanation for a single permission chosen by the "type" extra, and sends the user to
  * this app's system settings page to change it.
  */
-class SystemPermissionApplyActivity(override val layoutId: Int = R.layout.activity_system_permission_apply_layout) :
+class SystemPermissionApplyActivity(private val layoutId: Int = R.layout.activity_system_permission_apply_layout) :
     BaseVmActivity() {
+    override fun layoutId() = layoutId
 
     private val binding: ActivitySystemPermissionApplyLayoutBinding by viewBinding(
         ActivitySystemPermissionApplyLayoutBinding::bind,

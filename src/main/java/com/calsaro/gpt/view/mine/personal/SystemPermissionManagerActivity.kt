@@ -16,8 +16,9 @@ import win.regin.base.common.withExtras
  * Lists location, camera and photo access. Each row opens SystemPermissionApplyActivity with a
  * "type" value that screen handles.
  */
-class SystemPermissionManagerActivity(override val layoutId: Int = R.layout.activity_system_permission_manager_layout) :
+class SystemPermissionManagerActivity(private val layoutId: Int = R.layout.activity_system_permission_manager_layout) :
     BaseVmActivity() {
+    override fun layoutId() = layoutId
 
     private val binding: ActivitySystemPermissionManagerLayoutBinding by viewBinding(
         ActivitySystemPermissionManagerLayoutBinding::bind,

@@ -434,7 +434,6 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
         // Views must be bound before initData, which uses the bound fields.
         unbinder = ButterKnife.bind(this);
         readArguments(getIntent().getExtras());
-        initData();
     }
 
     @Override

@@ -78,8 +78,6 @@ public class CompositeExplainDetailActivity extends BaseVmActivity implements De
         unbinder = ButterKnife.bind(this);
         setStatusBarColor(R.color.colorFFFFFF);
         readArguments(getIntent().getExtras());
-        setupViews();
-        loadData();
     }
 
     /**

@@ -43,7 +43,6 @@ public class CompositeRelationDetailActivity extends BaseVmActivity {
         // Binding must come before setupViews, which uses the bound RecyclerView.
         unbinder = ButterKnife.bind(this);
         readArguments(getIntent().getExtras());
-        setupViews();
     }
 
     protected void readArguments(Bundle args) {

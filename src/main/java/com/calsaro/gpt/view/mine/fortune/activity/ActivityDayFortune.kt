@@ -325,7 +325,7 @@ class ActivityDayFortune : BaseVmActivity() {
         }
     }
 
-    override val layoutId: Int = R.layout.activity_home_fortune_layout
+    override fun layoutId(): Int = R.layout.activity_home_fortune_layout
 
     override fun afterInit() {
         adapter.setOnItemChildClickListener { adapter, view, position ->
