@@ -1,0 +1,4 @@
+package win.regin.astrosetting
+
+/** An aspect of the chart, keyed by its planets in CustomMyAstroView's phase map. */
+class BaseInfoPhaseEntity
