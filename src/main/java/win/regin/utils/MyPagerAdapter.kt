@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  * titles must have at least as many entries as fragments, or getPageTitle throws
  * IndexOutOfBoundsException.
  */
-class MyPagerAdapter(
+open class MyPagerAdapter(
         private val fragments: ArrayList<Fragment>,
         private val titles: ArrayList<CharSequence>,
         fm: FragmentManager

@@ -210,7 +210,7 @@ public class AddAstrolableNoteActivity extends BaseVmActivity implements AstroNo
     }
 
     @Override
-    public void setPresenter(Object presenter) {
+    public void accept(Object presenter) {
         bindPresenter((ArchivesSyncView) presenter);
     }
 
@@ -232,9 +232,9 @@ public class AddAstrolableNoteActivity extends BaseVmActivity implements AstroNo
         String txt = edit_text.getText().toString().trim();
         // Only a new note sends chart and eventTime. An update sends just the ids and the text.
         if(TextUtils.isEmpty(noteId)) {
-            presenter.addNote(archivesId, txt, chart,eventTime);
+            presenter.onSyncResult(archivesId, txt, chart,eventTime);
         }else {
-            presenter.updateNote(noteId, archivesId, txt);
+            presenter.onSyncStart(noteId, archivesId, txt);
         }
     }
 

@@ -33,7 +33,7 @@ import kotlin.jvm.JvmField
 
 import archives.presenter.ArticleListPresenter
 import archives.presenter.ArticleListView
-import presenter.ArticlePresenter
+import archives.presenter.ArticleFavoriteView as ArticlePresenter
 
 import win.regin.astrosetting.AstroNoteResponse
 import win.regin.astrosetting.HomePageArticleListResponse
@@ -174,8 +174,8 @@ class AstroNoteListActivity : BaseVmActivity(),
     }
 
 
-    override fun setPresenter(presenter: ArticlePresenter) {
-        this.presenter = Preconditions.checkNotNull(presenter)
+    override fun accept(presenter: Any?) {
+        this.presenter = Preconditions.checkNotNull(presenter as ArticlePresenter)
     }
 
     override fun onArticlesError(isRefresh: Boolean, resultString: String) {

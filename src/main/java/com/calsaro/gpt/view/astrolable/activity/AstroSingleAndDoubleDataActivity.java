@@ -23,7 +23,6 @@ import com.calsaro.gpt.entity.ArchivesInfo;
 import com.calsaro.gpt.utils.AstroUtils;
 import com.calsaro.gpt.utils.SpanUtils;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
-import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroSettingUtils;
 
 import app.network.AppState;
 import app.net.DateUtils;
@@ -155,7 +154,7 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
         detail_data_title.setText(type + "参数");
         // The setting is loaded before both the panel and the rows, because both look up glyphs
         // and colors in it.
-        astroSetting = AstroSettingUtils.getBaseSettingInfo(AstroSingleAndDoubleDataActivity.this);
+        astroSetting = com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils.getBaseSettingInfo(AstroSingleAndDoubleDataActivity.this);
 
         // The person panel appears only when an archivesId was passed and the AppState flag is
         // set. Otherwise it stays hidden.
@@ -211,7 +210,7 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
             );
             archives_info_nowloc_text.setText(livePlace);
             // A null result hides the line instead of leaving it empty.
-            String otherInfo = AstroSettingUtils.buildSignTitle(astroSetting, archives.getSun(), archives.getMoon(), archives.getAsc());
+            String otherInfo = com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils.buildSignTitle(astroSetting, archives.getSun(), archives.getMoon(), archives.getAsc());
             if (otherInfo != null) {
                 archives_info_otherinfo.setText(otherInfo);
                 archives_info_otherinfo.setVisibility(View.VISIBLE);
