@@ -128,7 +128,7 @@ public class GuideOverlay {
      * Only valid after show(), because guideView is created there.
      */
     public void dismiss() {
-        this.guideView.d();
+        this.guideView.removeAllViews();
         if (this.rootView.indexOfChild(guideView) > 0) {
             this.rootView.removeView(this.guideView);
         }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.calsaro.gpt.R;
 
-import win.regin.widget.MaxHeightScrollView;
+import win.regin.base.dialog.MaxHeightScrollView;
 
 /**
  * Binds layout_app_update_hint_dialog_view, whose root must be a RelativeLayout. Every field is
