@@ -13,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.calsaro.gpt.base.BaseAppIds;
 import app.push.oppo.OppoPushCallback;
-import com.calsaro.gpt.utils.SystemPool;
+import com.calsaro.gpt.utils.DeviceInfoUtils;
 import com.calsaro.gpt.view.login.model.LoginViewModel;
 import com.heytap.msp.push.HeytapPushManager;
 import com.huawei.agconnect.config.AGConnectServicesConfig;
@@ -22,7 +22,7 @@ import com.huawei.hms.common.ApiException;
 import com.vivo.push.IPushActionListener;
 import com.vivo.push.PushClient;
 import com.xiaomi.mipush.sdk.MiPushClient;
-import com.dalsaria.net.UserInfoUtils;
+import app.network.AppState;
 
 import java.util.List;
 
@@ -61,14 +61,14 @@ public class PushUtils {
       }else if (brand.toLowerCase().contains("oneplus")) {
         // OnePlus and OPPO both use the Heytap SDK. init must come before isSupportPush, and
         // "oppo" is kept only when the SDK reports support.
-        HeytapPushManager.init(context, UserInfoUtils.INSTANCE.isDebug());
+        HeytapPushManager.init(context, AppState.INSTANCE.isDebugVersion());
         boolean supportPush = HeytapPushManager.isSupportPush(context);
         if (supportPush)
         {
           push_type = "oppo";
         }
       } else if (brand.toLowerCase().contains("oppo")) {
-        HeytapPushManager.init(context, UserInfoUtils.INSTANCE.isDebug());
+        HeytapPushManager.init(context, AppState.INSTANCE.isDebugVersion());
         boolean supportPush = HeytapPushManager.isSupportPush(context);
         if (supportPush)
         {
@@ -81,7 +81,7 @@ public class PushUtils {
       // does it on first run, and this branch does it once the type is cached.
       if("oppo".equals(push_type)){
         // oppo初始化
-        HeytapPushManager.init(context, UserInfoUtils.INSTANCE.isDebug());
+        HeytapPushManager.init(context, AppState.INSTANCE.isDebugVersion());
       }
     }
     LogUtils.e("==========推送方式========"+push_type);
@@ -202,10 +202,10 @@ public class PushUtils {
    */
   public static void bindPushService(String regId,int push_type){
     LogUtils.e("======推送绑定 1======regId = "+regId+"， push_type = "+push_type);
-    LogUtils.e("======NotificationManagerCompat.from(context).areNotificationsEnabled() = "+NotificationManagerCompat.from(UserInfoUtils.applicationContext).areNotificationsEnabled());
+    LogUtils.e("======NotificationManagerCompat.from(context).areNotificationsEnabled() = "+NotificationManagerCompat.from(AppState.appContext).areNotificationsEnabled());
     if(!TextUtils.isEmpty(regId)) {
-      Context context = UserInfoUtils.applicationContext;
-      String imei = SystemPool.getPhoneIMEI(context);
+      Context context = AppState.appContext;
+      String imei = DeviceInfoUtils.getImei(context);
       LogUtils.e("======推送绑定 2======imei = "+imei);
       int pushAuthorize = getNotificationStatus(context);
       LoginViewModel loginViewModel = new LoginViewModel();

@@ -140,10 +140,10 @@ class WebViewActivity : BaseVmActivity{
         super.initView(savedInstanceState)
         setTitleBarVisibility(View.GONE)
         intentData(intent)
-        binding.toolbar.rightIcon.visibility = View.GONE
+        binding.webViewToolbar.iconImage.visibility = View.GONE
         val addresss = address ?: return
         if (addresss.contains("dalsaria_not_show_nav")) {
-            binding.toolbar.root.visibility = View.GONE
+            binding.webViewToolbar.root.visibility = View.GONE
             if (address!!.contains("dalsaria_nav_text_color=1")) {
                 //黑色
                 StatusBarUtils.setStatusBarDarkFont(this)
@@ -193,9 +193,9 @@ class WebViewActivity : BaseVmActivity{
                 // A title parsed by Jsoup takes priority. The page's own title is shown only when
                 // nothing was parsed, as on the loadUrl paths.
                 if (TextUtils.isEmpty(title)) {
-                    binding.toolbar.tvTitle.text = title1
+                    binding.webViewToolbar.iconTitle.text = title1
                 } else {
-                    binding.toolbar.tvTitle.text = title
+                    binding.webViewToolbar.iconTitle.text = title
                 }
             }
         })
@@ -208,19 +208,19 @@ class WebViewActivity : BaseVmActivity{
             }
         }
 
-        binding.iconVipBack.setOnClickListener(object : View.OnClickListener {
+        binding.backButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Clicks are ignored for one second so repeated taps do not call finish again.
-                binding.iconVipBack.isClickable = false
+                binding.backButton.isClickable = false
                 finish()
-                binding.iconVipBack.postDelayed({ binding.iconVipBack.isClickable = true }, 1000)
+                binding.backButton.postDelayed({ binding.backButton.isClickable = true }, 1000)
             }
         })
-        binding.toolbar.iconBack.setOnClickListener(object : View.OnClickListener {
+        binding.webViewToolbar.iconBack.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                binding.toolbar.iconBack.isClickable = false
+                binding.webViewToolbar.iconBack.isClickable = false
                 finish()
-                binding.toolbar.iconBack.postDelayed({ binding.toolbar.iconBack.isClickable = true }, 1000)
+                binding.webViewToolbar.iconBack.postDelayed({ binding.webViewToolbar.iconBack.isClickable = true }, 1000)
             }
         })
     }

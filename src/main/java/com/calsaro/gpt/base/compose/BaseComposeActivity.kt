@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import com.calsaro.gpt.view.message.ui.theme.AppTheme
+import com.calsaro.gpt.view.message.ui.theme.Haozhungpt_androidTheme
 import win.regin.base.ActivityStack
 
 /**
@@ -43,7 +43,7 @@ abstract class BaseComposeActivity : ComponentActivity() {
 
 
 
-            AppTheme(statusBarColor = statusColor.value) {
+            Haozhungpt_androidTheme(statusColor = statusColor.value) {
                 BaseToolbar(
                     title = title.value,
                     toolbarBgColor = toolbarBgColor.value,

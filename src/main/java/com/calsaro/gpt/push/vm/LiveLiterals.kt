@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.calsaro.gpt.push.vm
 
 import androidx.compose.runtime.State

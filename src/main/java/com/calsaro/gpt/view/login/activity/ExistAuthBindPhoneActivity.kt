@@ -34,14 +34,13 @@ class ExistAuthBindPhoneActivity : BaseVmActivity() {
     override fun initView() {
         setToolbarColor(R.color.colorFFFFFF)
         SpanText.create("")
-            .append("该手机号已与悦星账号")
-            .color(ContextCompat.getColor(this, R.color.color24252A))
-            .append(" " + telUserName + " ")
-            .build()
-            .color(ContextCompat.getColor(this, R.color.color00D8D3))
-            .append("绑定")
-            .color(ContextCompat.getColor(this, R.color.color24252A))
-            .into(binding.existTextView)
+            .setText("该手机号已与悦星账号")
+            .foregroundColor(ContextCompat.getColor(this, R.color.color24252A))
+            .setText(" " + telUserName + " ")
+            .foregroundColor(ContextCompat.getColor(this, R.color.color00D8D3))
+            .setText("绑定")
+            .foregroundColor(ContextCompat.getColor(this, R.color.color24252A))
+            .applyTo(binding.existTextView)
     }
 
     override fun initClickListeners() {

@@ -425,7 +425,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
     /**
      * 绑定点击监听器
      */
-    override fun bindClickListeners() {
+    override fun initClickListeners() {
         // 同意协议勾选框
         binding.checkbox.setOnClickListener {
             // Disabled for 1 s so a quick double tap cannot flip the agreement twice.
@@ -435,8 +435,8 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             binding.checkbox.postDelayed({ binding.checkbox.isClickable = true }, 1000)
         }
         // 请求短信点击事件
-        binding.loginVerifyGetnum.setOnClickListener {
-            binding.loginVerifyGetnum.isClickable = false
+        binding.loginVerifyGetNum.setOnClickListener {
+            binding.loginVerifyGetNum.isClickable = false
             if (binding.loginPhoneEditText.text == null || TextUtils.isEmpty(
                     binding.loginPhoneEditText.text.toString()
                 )
@@ -449,7 +449,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                     // Counts down 60 s in 1 s ticks on the button. It starts before the request is
                     // sent.
                     CountdownUtils.startCountdown(
-                        binding.loginVerifyGetnum,
+                        binding.loginVerifyGetNum,
                         60 * 1000,
                         1000,
                         "获取验证码"
@@ -467,7 +467,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                 }
             }
             // Re-enabled after 1 s on every branch, including the validation toasts.
-            binding.loginVerifyGetnum.postDelayed({ binding.loginVerifyGetnum.isClickable = true }, 1000)
+            binding.loginVerifyGetNum.postDelayed({ binding.loginVerifyGetNum.isClickable = true }, 1000)
         }
         // 登录按钮点击事件
         binding.btnPhoneLogin.setOnClickListener {
@@ -484,8 +484,8 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             this@LoginActivity?.let { activity ->
                 val fragment = ActivityResultFragment()
                 // 每次跳转使用新的请求码
-                ClampedValueHolder.requestCode = ClampedValueHolder.requestCode + 1
-                fragment.launchForResult(ClampedValueHolder.requestCode, intent) { _, result ->
+                ClampedValueHolder.setValue(ClampedValueHolder.instance, ClampedValueHolder.getValue() + 1)
+                fragment.launchForResult(ClampedValueHolder.getValue(), intent) { _, result ->
                     if (result != null) {
                         // A missing code becomes an empty string, which shows as "+" alone.
                         val code = result.getStringExtra("area_code") ?: ""
@@ -527,12 +527,12 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         binding.btnPhoneLogin.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // 根据屏幕高度和登录按钮位置调整底部登录区域的上边距
-                val params = binding.customLoginBottomLayout.loginBottomLayout.layoutParams as RelativeLayout.LayoutParams
+                val params = binding.customLoginBottomLayout.container.layoutParams as RelativeLayout.LayoutParams
                 // Example: screen height 2340 px, button top 900 px, 310 dp at density 3 = 930 px,
                 // giving a margin of 510. The listener removes itself so this runs only on the
                 // first layout.
                 params.topMargin = ScreenUtils2.getScreenHeight(this@LoginActivity) - binding.btnPhoneLogin.top - ScreenUtils2.dpToPx(310f)
-                binding.customLoginBottomLayout.loginBottomLayout.layoutParams = params
+                binding.customLoginBottomLayout.container.layoutParams = params
                 binding.btnPhoneLogin.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
@@ -633,13 +633,13 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         // 设置用户协议和隐私政策的点击事件
         setupAgreementLinks()
         preLoginWay = MmkvStore.getStringOrEmpty("prelogin_way")
-        Logger.warn("是否获取了权限=========" + PermissionUtils.isAllowReadState(this))
+        Logger.warn("是否获取了权限=========" + PermissionUtils.hasReadPhoneNumbersPermission(this))
         val currentApiVersion = Build.VERSION.SDK_INT
         Logger.warn("当前系统版本=========$currentApiVersion")
-        Logger.warn("PermissionUtils.isAllowReadState(mContext)=====" + PermissionUtils.isAllowReadState(this))
+        Logger.warn("PermissionUtils.hasReadPhoneNumbersPermission(mContext)=====" + PermissionUtils.hasReadPhoneNumbersPermission(this))
         // The content is shown if phone-state permission is granted, or if the phone-permission
         // window has not expired. Otherwise it stays as the layout defines it.
-        if (PermissionUtils.isAllowReadState(this)) {
+        if (PermissionUtils.hasReadPhoneNumbersPermission(this)) {
             showPrivacyView()
         } else {
             if (!AppState.isPhonePermissionExpired()) {
@@ -654,9 +654,9 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                 override fun onGlobalLayout() {
                     // 根据屏幕高度和登录按钮位置调整底部登录区域的上边距
                     val params =
-                        binding.customLoginBottomLayout.loginBottomLayout.layoutParams as RelativeLayout.LayoutParams
+                        binding.customLoginBottomLayout.container.layoutParams as RelativeLayout.LayoutParams
                     params.topMargin = ScreenUtils2.getScreenHeight(this@LoginActivity) - binding.btnPhoneLogin.top - ScreenUtils2.dpToPx(310f)
-                    binding.customLoginBottomLayout.loginBottomLayout.layoutParams = params
+                    binding.customLoginBottomLayout.container.layoutParams = params
                     binding.btnPhoneLogin.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
@@ -697,7 +697,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 

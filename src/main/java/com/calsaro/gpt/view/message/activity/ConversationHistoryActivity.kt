@@ -54,7 +54,7 @@ class ConversationHistoryActivity(private val layoutId: Int = R.layout.activity_
             }
             setOnItemChildClickListener { adapter, view, position ->
                 val item = adapter.data[position] as RecordList
-                showOnlyMessageChoice(this@ConversationHistoryActivity, "确定要删除吗？", "取消", null, "确定", null, {
+                this@ConversationHistoryActivity.showOnlyMessageChoice("确定要删除吗？", "取消", null, "确定", null, {
                     // The row is removed only in the delete callback, so the list keeps it until
                     // the model reports back.
                     model.deleteMessage(item.rid) {
@@ -100,7 +100,7 @@ class ConversationHistoryActivity(private val layoutId: Int = R.layout.activity_
     /**
      * A refresh always reloads from the first page.
      */
-    override fun refreshRecords() {
+    private fun refreshRecords() {
         model.getRecordList(true)
     }
 }

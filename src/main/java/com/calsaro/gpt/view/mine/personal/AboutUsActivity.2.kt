@@ -41,7 +41,7 @@ import com.calsaro.gpt.base.compose.BaseToolbar
 import com.calsaro.gpt.entity.AboutUsEntity
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.utils.toImageUrl
-import com.calsaro.gpt.view.message.ui.theme.HaozhungptAndroidTheme
+import com.calsaro.gpt.view.message.ui.theme.Haozhungpt_androidTheme
 import win.regin.utils.DateTimeUtils
 
 @Composable
@@ -76,7 +76,7 @@ fun AboutItemPrev() {
 @Preview(showBackground = true, backgroundColor = 0xfff3f4f7)
 @Composable
 fun GreetingPreview() {
-    HaozhungptAndroidTheme {
+    Haozhungpt_androidTheme {
         Column {
             TopLayout()
             // Fixed sample entries let the preview render the list without the view model or a

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.colorResource
 import com.calsaro.gpt.R
-import com.calsaro.gpt.view.message.ui.theme.AppTheme
+import com.calsaro.gpt.view.message.ui.theme.Haozhungpt_androidTheme
 
 class AboutUsActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -15,8 +15,8 @@ class AboutUsActivity : ComponentActivity() {
         setContent {
             // The theme is seeded from the colorF7F7F7 resource, converted to an ARGB Int because
             // sourceColor takes an Int.
-            AppTheme(
-                sourceColor = colorResource(id = R.color.colorF7F7F7).toArgb()
+            Haozhungpt_androidTheme(
+                statusColor = colorResource(id = R.color.colorF7F7F7).toArgb()
             ) {
                 myScreen()
             }

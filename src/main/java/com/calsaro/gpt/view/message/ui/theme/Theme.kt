@@ -18,15 +18,15 @@ import androidx.core.view.WindowCompat
 import com.calsaro.gpt.R
 
 private val DarkColorScheme = darkColorScheme(
-    primary = ThemeColors.lavender,
-    secondary = ThemeColors.rose,
-    tertiary = ThemeColors.mint
+    primary = Purple80,
+    secondary = PurpleGrey80,
+    tertiary = Pink80
 )
 
 private val LightColorScheme = lightColorScheme(
-    primary = ThemeColors.sky,
-    secondary = ThemeColors.ash,
-    tertiary = ThemeColors.peach
+    primary = Purple40,
+    secondary = PurpleGrey40,
+    tertiary = Pink40
 )
 
 @Composable
@@ -64,7 +64,7 @@ fun Haozhungpt_androidTheme(
     }
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = AppTypography.typography,
+        typography = Typography,
         content = content
     )
 }
