@@ -99,3 +99,5 @@ object MmkvStore {
         return kv.getString(key, defaultValue)
     }
 }
+
+typealias MmkvUtils = MmkvStore

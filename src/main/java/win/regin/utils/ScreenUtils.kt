@@ -37,6 +37,8 @@ fun Int.dip2px(context: Context): Int {
 
 fun Int.dip(context: Context): Int = dip2px(context)
 
+fun Int.dp(context: Context): Int = dip2px(context)
+
 fun Int.dp2px(context: Context): Int = dip2px(context)
 
 object ScreenUtils {

@@ -19,3 +19,5 @@ fun ImageView.loadImage(url: String?,@DrawableRes holder: Int? = null) {
     if (holder == null) Glide.with(context).load(url).into(this)
     else Glide.with(context).load(url).apply(RequestOptions.placeholderOf(holder)).into(this)
 }
+
+fun ImageView.loadUrl(url: String?, @DrawableRes holder: Int? = null) = loadImage(url, holder)

@@ -17,3 +17,5 @@ fun SlidingTabLayout.updateTabView(position: Int, selectTxtSize: Float = 16f, se
         }
     }
 }
+
+fun SlidingTabLayout.updateTabStyle(position: Int) = updateTabView(position)

@@ -49,3 +49,13 @@ fun CoroutineScope.requestSendSms(view: TextView) {
         }
     }
 }
+
+fun TextView.setTextColorRes(@ColorRes color: Int) = textColor(color)
+
+fun TextView.setTextSizeSp(size: Float) = setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+
+fun TextView.setFontSize(size: Float) = textSize(size)
+
+fun TextView.setBold() = bold()
+
+fun TextView.setRegular() = normal()

@@ -216,3 +216,24 @@ fun showSnackbar(mContext: Context, msg: String?) {
         snackbar.show()
     }
 }
+
+fun View.show() = showView()
+
+/** true unless the view was clicked within [interval] ms; see isFastClick. */
+fun View.isNotFastClick(interval: Int = 500): Boolean = isFastClick(interval)
+
+fun View.isClickAllowed(interval: Int = 500): Boolean = isFastClick(interval)
+
+fun canClick(view: View): Boolean = view.isFastClick()
+
+/** The view stays unclickable for [delayMillis] after each click. */
+fun View.singleClick(delayMillis: Long = 1000L, action: (View) -> Unit) {
+    setOnClickListener {
+        isClickable = false
+        action(it)
+        postDelayed({ isClickable = true }, delayMillis)
+    }
+}
+
+fun View.setShapeBackground(color: String, cornerRadius: Int = 60, strokeColor: String = "", strokeWidth: Int = 0) =
+    setGradientBackground(color, cornerRadius, strokeColor, strokeWidth)

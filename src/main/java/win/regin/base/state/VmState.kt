@@ -3,13 +3,13 @@ package win.regin.base.state
 import win.regin.base.ext.AppException
 
 /**
- * Success carries Any?, so its data type is not checked here.
+ * The state of one request as its LiveData carries it: Loading, then Success or Error.
  */
-sealed class VmState {
+sealed class VmState<out T> {
 
-    data class Success(val data: Any?) : VmState()
+    data class Success<out T>(val data: T) : VmState<T>()
 
-    data class Error(val error: AppException) : VmState()
+    data class Error(val error: AppException) : VmState<Nothing>()
 
-    object Loading : VmState()
+    object Loading : VmState<Nothing>()
 }

@@ -1,0 +1,15 @@
+package events
+
+import eventbus.EventChannel
+
+/** The app's LiveEventBus keys (see eventbus.EventTracker). */
+object EventTracker {
+    @JvmStatic
+    fun <T> get(key: String): EventChannel<T> = EventChannel.of(key)
+
+    @JvmStatic
+    fun <T> get(key: String, type: Class<T>): EventChannel<T> = EventChannel.of(key, type)
+
+    @JvmStatic
+    fun <T> track(key: String): EventChannel<T> = EventChannel.of(key)
+}

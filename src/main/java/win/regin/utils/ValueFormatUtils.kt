@@ -1,0 +1,9 @@
+package win.regin.utils
+
+object ValueFormatUtils {
+    @JvmStatic
+    fun parseColor(color: String?): Int = ColorUtils.parseColor(color)
+
+    @JvmStatic
+    fun formatNumber(value: Float): String = ColorUtils.formatNumber(value)
+}
