@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.calsaro.gpt.view.archives.db
 
 import androidx.compose.runtime.State
@@ -38,7 +40,7 @@ final object `LiveLiterals$XznsDatabaseKt` {
     private var stringDatabaseBuilderArg2State: State<String>? = null
 
     @LiveLiteralInfo(key = "Int\$class-XznsDatabase", offset = -1)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Int$class_XznsDatabase`() : Int {
     // When live literals are disabled, this returns the plain field and never creates a State. The
     // State fields then stay null.
@@ -65,7 +67,7 @@ final object `LiveLiterals$XznsDatabaseKt` {
      * in, ending in getDatabase.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-onCreate\$class-\$no-name-provided\$\$arg-0\$call-addCallback\$\$this\$call-allowMainThreadQueries\$\$this\$call-build\$val-instance\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$when\$fun-getDatabase\$class-Companion\$class-XznsDatabase", offset = 1760)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_i$fun_onCreate$class_$no_name_provided$$arg_0$call_addCallback$$this$call_allowMainThreadQueries$$this$call_build$val_instance$fun_$anonymous$$arg_1$call_synchronized$branch$when$fun_getDatabase$class_Companion$class_XznsDatabase`() : String {
     if (isLiveLiteralsEnabled) {
       var tmp0 = stringOnCreateArg0State
@@ -81,7 +83,7 @@ final object `LiveLiterals$XznsDatabaseKt` {
   }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-onOpen\$class-\$no-name-provided\$\$arg-0\$call-addCallback\$\$this\$call-allowMainThreadQueries\$\$this\$call-build\$val-instance\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$when\$fun-getDatabase\$class-Companion\$class-XznsDatabase", offset = 2009)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_0$call_i$fun_onOpen$class_$no_name_provided$$arg_0$call_addCallback$$this$call_allowMainThreadQueries$$this$call_build$val_instance$fun_$anonymous$$arg_1$call_synchronized$branch$when$fun_getDatabase$class_Companion$class_XznsDatabase`() : String {
     if (isLiveLiteralsEnabled) {
       var tmp0 = stringOnOpenArg0State
@@ -95,7 +97,7 @@ final object `LiveLiterals$XznsDatabaseKt` {
   }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-i\$fun-onCreate\$class-\$no-name-provided\$\$arg-0\$call-addCallback\$\$this\$call-allowMainThreadQueries\$\$this\$call-build\$val-instance\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$when\$fun-getDatabase\$class-Companion\$class-XznsDatabase", offset = 1785)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_1$call_i$fun_onCreate$class_$no_name_provided$$arg_0$call_addCallback$$this$call_allowMainThreadQueries$$this$call_build$val_instance$fun_$anonymous$$arg_1$call_synchronized$branch$when$fun_getDatabase$class_Companion$class_XznsDatabase`() : String {
     if (isLiveLiteralsEnabled) {
       var tmp0 = stringOnCreateArg1State
@@ -109,7 +111,7 @@ final object `LiveLiterals$XznsDatabaseKt` {
   }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-i\$fun-onOpen\$class-\$no-name-provided\$\$arg-0\$call-addCallback\$\$this\$call-allowMainThreadQueries\$\$this\$call-build\$val-instance\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$when\$fun-getDatabase\$class-Companion\$class-XznsDatabase", offset = 2034)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_1$call_i$fun_onOpen$class_$no_name_provided$$arg_0$call_addCallback$$this$call_allowMainThreadQueries$$this$call_build$val_instance$fun_$anonymous$$arg_1$call_synchronized$branch$when$fun_getDatabase$class_Companion$class_XznsDatabase`() : String {
     if (isLiveLiteralsEnabled) {
       var tmp0 = stringOnOpenArg1State
@@ -127,7 +129,7 @@ final object `LiveLiterals$XznsDatabaseKt` {
      * Changing it makes Room open a different database file and leaves the old data behind.
      */
     @LiveLiteralInfo(key = "String\$arg-2\$call-databaseBuilder\$\$this\$call-addCallback\$\$this\$call-allowMainThreadQueries\$\$this\$call-build\$val-instance\$fun-\$anonymous\$\$arg-1\$call-synchronized\$branch\$when\$fun-getDatabase\$class-Companion\$class-XznsDatabase", offset = 1510)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `String$arg_2$call_databaseBuilder$$this$call_addCallback$$this$call_allowMainThreadQueries$$this$call_build$val_instance$fun_$anonymous$$arg_1$call_synchronized$branch$when$fun_getDatabase$class_Companion$class_XznsDatabase`() : String {
     if (isLiveLiteralsEnabled) {
       var tmp0 = stringDatabaseBuilderArg2State

@@ -78,7 +78,7 @@ public final class XznsDatabase_Impl extends XznsDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -114,7 +114,7 @@ public final class XznsDatabase_Impl extends XznsDatabase {
       // first mismatch returns a failure whose message shows the expected and found layouts side
       // by side. Later tables are then not checked.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity of 43 equals the number of columns put below. Keep it in step when
         // adding columns, although a wrong value only costs a rehash.
         final HashMap<String, TableInfo.Column> _columnsArchivesInfo = new HashMap<String, TableInfo.Column>(43);
