@@ -18,37 +18,32 @@ import com.calsaro.gpt.R;
  */
 public abstract class LayoutAstroMenuPopupViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView astroMenuAdd;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView astroMenuEdit;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView astroMenuExchange;
 
   @NonNull
-  public final View firstView;
+  public final View dividerEdit;
 
   @NonNull
-  public final View secondView;
-
-  @NonNull
-  public final View thirdView;
+  public final View dividerExchange;
 
   /**
    * _bindingComponent, _root and _localFieldCount are passed unchanged to ViewDataBinding. Only
-   * the six views are kept here.
+   * the five views are kept here.
    */
   protected LayoutAstroMenuPopupViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, TextView thirdText, View firstView,
-      View secondView, View thirdView) {
+      TextView astroMenuAdd, TextView astroMenuEdit, TextView astroMenuExchange, View dividerEdit, View dividerExchange) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.thirdView = thirdView;
+    this.astroMenuAdd = astroMenuAdd;
+    this.astroMenuEdit = astroMenuEdit;
+    this.astroMenuExchange = astroMenuExchange;
+    this.dividerEdit = dividerEdit;
+    this.dividerExchange = dividerExchange;
   }
 
   @NonNull

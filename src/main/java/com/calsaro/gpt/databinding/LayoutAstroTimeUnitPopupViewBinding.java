@@ -18,42 +18,42 @@ import com.calsaro.gpt.R;
  */
 public abstract class LayoutAstroTimeUnitPopupViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView timeUnitText1;
+  public final TextView changeOneYear;
 
   @NonNull
-  public final TextView timeUnitText2;
+  public final TextView changeOneMonth;
 
   @NonNull
-  public final TextView timeUnitText3;
+  public final TextView changeOneWeek;
 
   @NonNull
-  public final TextView timeUnitText4;
+  public final TextView changeOneDay;
 
   @NonNull
-  public final TextView timeUnitText5;
+  public final TextView changeOneHour;
 
   @NonNull
-  public final TextView timeUnitText6;
+  public final TextView changeOneMin;
 
   @NonNull
-  public final TextView timeUnitText7;
+  public final TextView changeTenMin;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding, which sizes its observed-field slots from
    * it.
    */
   protected LayoutAstroTimeUnitPopupViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView timeUnitText1, TextView timeUnitText2, TextView timeUnitText3,
-      TextView timeUnitText4, TextView timeUnitText5, TextView timeUnitText6,
-      TextView timeUnitText7) {
+      int _localFieldCount, TextView changeOneYear, TextView changeOneMonth, TextView changeOneWeek,
+      TextView changeOneDay, TextView changeOneHour, TextView changeOneMin,
+      TextView changeTenMin) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.timeUnitText1 = timeUnitText1;
-    this.timeUnitText2 = timeUnitText2;
-    this.timeUnitText3 = timeUnitText3;
-    this.timeUnitText4 = timeUnitText4;
-    this.timeUnitText5 = timeUnitText5;
-    this.timeUnitText6 = timeUnitText6;
-    this.timeUnitText7 = timeUnitText7;
+    this.changeOneYear = changeOneYear;
+    this.changeOneMonth = changeOneMonth;
+    this.changeOneWeek = changeOneWeek;
+    this.changeOneDay = changeOneDay;
+    this.changeOneHour = changeOneHour;
+    this.changeOneMin = changeOneMin;
+    this.changeTenMin = changeTenMin;
   }
 
   @NonNull
