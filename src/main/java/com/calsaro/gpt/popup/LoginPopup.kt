@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.widget.TextView
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.calsaro.gpt.R
 import com.calsaro.gpt.view.login.activity.LoginActivity
 import com.lxj.xpopup.core.CenterPopupView
@@ -19,9 +19,9 @@ class LoginPopup(val mContext: Context) : CenterPopupView(mContext) {
             loginExpire.isClickable = false
             // Throws ClassCastException if the popup was built with a non-Activity context.
             val activity = context as Activity
-            // The login screen is started before a_2.e(true) and dismiss() run.
+            // The login screen is started before finishAllActivities(true) and dismiss() run.
             activity.startActivity(Intent(activity, LoginActivity::class.java).withExtras())
-            a_2.e(true)
+            ActivityUtils.finishAllActivities(true)
             dismiss()
             loginExpire.postDelayed({ loginExpire.isClickable = true }, 1000L)
         }
