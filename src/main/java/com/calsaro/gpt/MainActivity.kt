@@ -157,11 +157,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                 }
             }
             funImg.safeClick {
-                showPopup(
-                    FunctionDialog(
-                        this@MainActivity
-                    )
-                )
+                viewModel.button(viewModel.userName.value)
             }
             title.safeClick {
                 this@MainActivity.startActivityForResult(
@@ -216,7 +212,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
         EventTracker.get<ArchivesInfo>("updateArchivesInfo")
             .observe(this, object : Observer<ArchivesInfo> {
                 override fun onChanged(value: ArchivesInfo) {
-                    if (value.id == viewModel.archivesInfo2?.id) {
+                    if (value.id == viewModel.archivesInfo?.id) {
                         viewModel.archivesInfo = value
                     }
                 }
@@ -237,7 +233,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
     }
 
     override fun initViews() {
-        viewModel.checkUpdate(
+        viewModel.update(
             AppTaskHelper.getVersionCode(this).toInt(), AppState.getAppName()
         )
         viewModel.getPersonalCenterInfo()
@@ -297,7 +293,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
 
         })
         viewModel.buttonListLiveData.vmObserver(this,
-            VmResult<List<BtnListBean?>?>().also {
+            VmResult<List<BtnListBean>>().also {
                 it.setOnLoading { showProgress() }
                 it.setOnSuccess { result ->
                     dismissProgress()
@@ -425,9 +421,9 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                     if (index != -1) {
                         viewModel.chatList[index] = testChat
                     } else {
-                        viewModel.chatList.add(testChat.copy(isNew = true))
+                        viewModel.chatList.add(testChat)
                         testChat.dice_info?.apply {
-                            viewModel.sendDiceTip(this.tip, chatId = testChat.chat_id, showLoading = false)
+                            viewModel.getAnswerStreamForDice(this.tip, chatId = testChat.chat_id)
                         }
                     }
                 }
@@ -437,7 +433,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
 
         EventTracker.get<Any>("CodeRefresh").observe(this, object : Observer<Any> {
             override fun onChanged(value: Any) {
-                viewModel.refreshCode(isRefresh = true)
+                viewModel.getChatDetails(isRefresh = true)
             }
         })
 

@@ -940,7 +940,7 @@ private fun SystemMessage(
                             }
                             // The placeholder only replaces what is displayed. item.content is
                             // kept because the retry click below resends it.
-                            val content = if (item.isRetry()) {
+                            val content = if (item.isRetry) {
                                 "出现错误，回答失败"
                             } else {
                                 item.content ?: ""
@@ -959,7 +959,7 @@ private fun SystemMessage(
                     }
                     // && binds tighter than ||, so dice items that pass isDice2 show their view
                     // even while stream is not 0; other dice items wait for stream == 0.
-                    if (item.dice_info != null && (item.stream == 0 && !item.isDice2() || item.isDice2())) {
+                    if (item.dice_info != null && (item.stream == 0 && !item.isDice2 || item.isDice2)) {
                         diceInfoView(item, !item.content.isNullOrEmpty())
                     }
 
@@ -992,7 +992,7 @@ private fun SystemMessage(
                     }
                 }
 
-                if (item.isRetry()) {
+                if (item.isRetry) {
                     Text(
                         modifier = modifier
                             .padding(start = 12.dp)
@@ -1003,7 +1003,7 @@ private fun SystemMessage(
                                 if (model.loadingState.value) {
                                     ToastUtils2.showShort("发送中，请稍后~")
                                 } else {
-                                    if (item.isDice2()) {
+                                    if (item.isDice2) {
                                         // A dice retry resends the tip, not the content. If
                                         // dice_info or tip is null, the click does nothing.
                                         item.dice_info?.tip?.let {
@@ -1011,7 +1011,7 @@ private fun SystemMessage(
                                         }
                                     } else {
                                         // A null content is resent as an empty string.
-                                        model.getAnswerStream(item.content ?: "", chatId = item.chat_id, isRetry = true)
+                                        model.getAnswerStreamForContent(item.content ?: "", chatId = item.chat_id, isRetry = true)
                                     }
                                 }
                             },
@@ -1023,7 +1023,7 @@ private fun SystemMessage(
             }
 
             //点赞 点踩
-            if (status != InteractionStatus.DoNotShow && item.stream != 1 && !item.isRetry()) {
+            if (status != InteractionStatus.DoNotShow && item.stream != 1 && !item.isRetry) {
                 // The rating row is hidden for DoNotShow, while stream == 1, and on retry items.
                 Row(
                     modifier = modifier
@@ -1241,7 +1241,7 @@ fun BottomEditLayout(
                             // back to a plain drawable, and onChangeSending(true) keeps the button
                             // on the sending gif and unclickable until the caller resets it.
                             focusManager.clearFocus()
-                            model.sendMessage(inputText.text)
+                            model.sendQuestion(inputText.text)
                             animate = false
                             onChangeSending(true)
                             onTextChange(TextFieldValue(""))
@@ -1440,7 +1440,7 @@ fun UserMessage(
                                         model.loadingState.value = true
                                         // Resends the stored content together with this message's
                                         // chat_id.
-                                        model.sendChat(chat.content, true, chat.chat_id)
+                                        model.sendQuestion(chat.content ?: "", true, chat.chat_id)
                                     }
                                     else {
                                         ToastUtils2.showShortFormat("发送中，请稍后~")
@@ -1570,14 +1570,14 @@ fun ChatItem(
             var zan by rememberSaveable {
                 mutableStateOf(InteractionStatus.fromInt(chat.zan))
             }
-            systemMessage(modifier, itemWidth, chat, model.assistantAvatarUrl, zan, {
-                // Dislike opens the feedback dialog and reports the dislike instead of calling
-                // updateZan; every other status is sent as its Int.
+            systemMessage(modifier, itemWidth, chat, model.getOfficialAvatar(), zan, {
+                // Dislike opens the feedback dialog and keeps the chat id for the dislike it sends
+                // on close; every other status is sent as its Int.
                 if (it == InteractionStatus.Dislike) {
                     // Null content reaches the dialog as an empty string.
                     showFeedbackDialog(chat.content ?: "")
-                    model.reportDislike(chat.chat_id)
-                } else model.updateZan(chat.chat_id, it.toInt())
+                    model.setScrollOffset(chat.chat_id)
+                } else model.postChanZan(chat.chat_id, it.toInt())
                 // The local state changes on either path, so the icon follows the tap without
                 // waiting for any server result.
                 zan = it
@@ -1743,11 +1743,11 @@ private fun LaunchedEffectFun(
     ) {
         model.setReturnStream(true)
         model.chatIdState.value = 0.0f
-        model.resetChat(isRefresh = true)
+        model.getChatDetails(isRefresh = true)
     }
     LaunchedEffect(Unit) {
-        model.commonProblemList()
-        model.feedbackReason()
+        model.getCommonProblemList()
+        model.getFeedbackReason()
     }
     LaunchedEffect(model.shareNumState.value) {
         // A loaded count of zero changes nothing; otherwise, for example, 5 gives index 4.
@@ -2160,7 +2160,7 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
                 showFeedbackDialog.value = false
                 // Closing the feedback dialog records a Dislike for model.scrollOffset together
                 // with the entered text.
-                model.postChanZan(model.scrollOffset, InteractionStatus.Dislike.toInt(), it)
+                model.postChanZan(model.getScrollOffset(), InteractionStatus.Dislike.toInt(), it)
             }
         }
 
@@ -2175,7 +2175,7 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
     // 常见问题列表
     if (showCommonProblemDialog.value) {
         // If commonProblem is null, the flag stays set but nothing is drawn.
-        model.commonProblem?.let {
+        model.getCommonValue()?.let {
             CommonProblemDialog(it, onInput = { chatInput ->
                 if (chatInput == null) {
                     showRecodeDialog.value = true

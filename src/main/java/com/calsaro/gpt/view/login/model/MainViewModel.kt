@@ -2,58 +2,64 @@ package com.calsaro.gpt.view.login.model
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.MainRequestApi
+import app.network.AppState
+import app.network.api.GptApiService
 import com.calsaro.UserInfo
+import com.calsaro.gpt.entity.AliPayOrderEntity
 import com.calsaro.gpt.entity.AppUpdateEntity
 import com.calsaro.gpt.entity.ArchivesInfo
 import com.calsaro.gpt.entity.ChatDetails
 import com.calsaro.gpt.entity.CommonProblem
 import com.calsaro.gpt.entity.FeedbackReason
+import com.calsaro.gpt.entity.MainEntity
 import com.calsaro.gpt.entity.RecommendQuestion
 import com.calsaro.gpt.entity.TestChat
+import com.calsaro.gpt.entity.WechatPayOrderEntity
 import com.calsaro.gpt.utils.launchComposeRequest
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.AppSettings
-import network.NetWorkApi
 import org.koin.java.KoinJavaComponent
 import win.regin.astrosetting.BtnListBean
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.request
+import win.regin.base.state.VmState
 import win.regin.utils.Logger
 import win.regin.utils.ToastUtils2
 import java.nio.charset.Charset
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Holds the chat screen's state. The Compose state fields are read directly by the UI. Every
  * change that the visible list must pick up is also signalled by bumping updateCountState.
  */
 class MainViewModel : BaseViewModel() {
-    private val service: MainRequestApi by lazy { NetWorkApi.getInit().create(MainRequestApi::class.java) }
+    private val service: GptApiService by lazy(GptApiServiceProvider)
 
     /**
      * Starts from the stored archives id, or "" when none is stored.
      */
-    private val userName: MutableState<String> = mutableStateOf(AppSettings.getArchivesId() ?: "")
+    val userName: MutableState<String> = mutableStateOf(AppState.archivesId ?: "")
 
     /**
      * 个人信息
      */
-    private val personalCenter = MutableLiveData<Any>()
+    val personalCenter = MutableLiveData<VmState<MainEntity.PersonalCenterEntity>>()
 
     /**
      * 订阅商品
      */
-    private val subGoods = MutableLiveData<Any>()
+    val subGoodsLiveData = MutableLiveData<VmState<List<MainEntity.GoodsEntity>>>()
 
     private var streaming = false
 
@@ -61,7 +67,7 @@ class MainViewModel : BaseViewModel() {
     private var returnStream = false
 
 
-    private val updateResult = MutableLiveData<AppUpdateEntity>()
+    val updateResult = MutableLiveData<VmState<AppUpdateEntity>>()
 
 
     /**
@@ -70,79 +76,79 @@ class MainViewModel : BaseViewModel() {
     private var currentQuestion:String? = null
 
 
-    private val payFailure = MutableLiveData<Any>()
+    val payFailure = MutableLiveData<VmState<WechatPayOrderEntity>>()
 
-    private val paySuccess = MutableLiveData<Any>()
+    val paySuccess = MutableLiveData<VmState<AliPayOrderEntity>>()
 
 
     /**
      * 聊天列表信息
      */
-    private val chatDetailsState:MutableState<ChatDetails?> = mutableStateOf(null)
+    val chatDetailsState:MutableState<ChatDetails?> = mutableStateOf(null)
 
 
 
     /**
      * 聊天内容
      */
-    private val chatList = mutableStateListOf<TestChat>()
+    val chatList = mutableStateListOf<TestChat>()
 
 
-    private val loadedCountState = mutableIntStateOf(0)
+    val loadedCount = mutableIntStateOf(0)
 
 
     /**
      * 可见View可见数据刷新
      */
-    private val updateCountState = mutableIntStateOf(0)
+    val updateCountState = mutableIntStateOf(0)
 
 
     /**
      * 是否最新的内容
      */
-    private val isLastItemState = mutableStateOf(true)
+    val isLastItemState = mutableStateOf(true)
 
 
 
     /**
      * 按钮事件
      */
-    private val buttonList = MutableLiveData<List<BtnListBean>?>()
+    val buttonListLiveData = MutableLiveData<VmState<List<BtnListBean>>>()
 
 
-    private val shareNumState = mutableStateOf(0)
+    val shareNumState = mutableStateOf(0)
 
 
-    private val archivesName = MutableLiveData("好准")
+    val archivesName = MutableLiveData("好准")
 
 
     /**
      * 档案
      */
-    private var archivesInfo: ArchivesInfo? = UserInfo.archivesInfo
+    var archivesInfo: ArchivesInfo? = UserInfo.archivesInfo
 
     /**
      * 聊天id
      */
-    private val chatIdState = mutableStateOf(0f)
+    val chatIdState = mutableStateOf(0f)
 
 
     /**
      * 重新生成
      */
-    private val timezoneState = mutableStateOf(0f)
+    val retryState = mutableStateOf(0f)
 
 
     /**
      * 显示对话框
      */
-    private val showDialogState = mutableStateOf(false)
+    val showDialogState = mutableStateOf(false)
 
 
     /**
      * 重新生成加载
      */
-    private val loadingState = mutableStateOf(false)
+    val loadingState = mutableStateOf(false)
 
     /**
      * 卜卦反馈理由
@@ -153,7 +159,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * 用户头像
      */
-    private val avatarUrl = mutableStateOf("")
+    var avatarUrl by mutableStateOf("")
 
     /**
      * 官方头像
@@ -163,66 +169,50 @@ class MainViewModel : BaseViewModel() {
     /**
      * 点赞id集合
      */
-    private val chatItems = mutableStateListOf<Int>()
+    val chatItems = mutableStateListOf<Int>()
 
 
     /**
      * 剩余免费次数
      */
-    private val remainingQuotaState = mutableStateOf(3)
+    val remainingQuotaState = mutableStateOf(3)
 
     /**
      * 是否是订阅用户
      */
-    private val timezoneValueState = mutableStateOf(AppSettings.isSubscribed())
+    val timezoneState = mutableStateOf(AppState.isSubscribed())
+
+    /**
+     * 排盘中
+     */
+    val isRefreshing = AtomicBoolean(false)
 
     private val commonProblemState: MutableState<CommonProblem?> = mutableStateOf(null)
 
     /**
      * Inserts or replaces the row with this chat_id as an empty answer placeholder (type 1,
-     * content " "), so the streamed answer has a row to fill. The type argument is stored as
-     * system, not as type.
+     * content " "), so the streamed answer has a row to fill.
      */
     private fun updateChat(chatInfo: TestChat, type: Int = 1) {
         val index = chatList.indexOfFirst { it.chat_id == chatInfo.chat_id }
         Logger.warn("index:$index")
         if (index == -1) {
-            chatList.add(chatInfo.copy( type = 1,content = " ", system = type))
+            chatList.add(chatInfo.copy( type = 1,content = " "))
         } else {
-            chatList[index] = chatInfo.copy(type = 1,content = " ", system = type)
+            chatList[index] = chatInfo.copy(type = 1,content = " ")
         }
-    }
-
-    fun getAvatarUrl():String{
-        return avatarUrl.value
     }
 
     /**
-     * Both branches send the same request. payType only decides whether the result is posted to
-     * paySuccess (type 1) or to payFailure (any other value).
+     * payType 1 orders through Alipay and posts to paySuccess; any other value orders through
+     * WeChat and posts to payFailure.
      */
     fun payUnlock(gid: String,payType: Int) {
         if (payType == 1) {
-            request({
-                getApi().payUnlock(
-                    goodId = gid,
-                )
-            }, paySuccess)
+            request({ payByAlipay(gid) }, paySuccess)
         } else {
-            request({
-                getApi().payUnlock(
-                    goodId = gid,
-                )
-            }, payFailure)
+            request({ payByWechat(gid) }, payFailure)
         }
-    }
-
-    fun getPaySuccess(): MutableLiveData<Any> {
-        return paySuccess
-    }
-
-    fun getPayFailure(): MutableLiveData<Any> {
-        return payFailure
     }
 
     fun postChanZan(chatId: Float, status: Int,isSureClick:Boolean = false) {
@@ -236,7 +226,7 @@ class MainViewModel : BaseViewModel() {
             }
         }
         launchComposeRequest({
-            getApi().likeChat(zid = chatId, status = status, favorites = favorites)
+            getApi().likeChat(chatId, status, favorites)
         }, onComplete = {
             chatItems.clear()
         }
@@ -247,16 +237,16 @@ class MainViewModel : BaseViewModel() {
         loadingState.value = true
         launchComposeRequest({
             getApi().sendSentence(
-                answer = optionId,
-                messageId = chatId,
-                userName = rid,
+                chatId = chatId,
+                optionId = optionId,
+                rid = rid,
             )
         }, {
             simulateStreamingData(it)
         }, )
     }
 
-    private fun getApi(): MainRequestApi {
+    private fun getApi(): GptApiService {
         return service
     }
 
@@ -302,10 +292,6 @@ class MainViewModel : BaseViewModel() {
        request({ getApi().getUserCenter() }, personalCenter)
     }
 
-    fun getPersonalCenter(): MutableLiveData<Any> {
-        return personalCenter
-    }
-
     /**
      * 推荐问题
      */
@@ -334,13 +320,13 @@ class MainViewModel : BaseViewModel() {
         val index:Int
         if (isRetry) {
             index = chatList.indexOfFirst {chatDetails -> chatDetails.chat_id == chetId }
-            Logger.warn("isRetry====${timezoneState.value}")
+            Logger.warn("isRetry====${retryState.value}")
             chatList[index] = TestChat(chat_id = chetId, type = 2, content = question)
         } else {
             // New local question ids come from stepping this float by 0.1 (0.0, 0.1, 0.2, …). A
             // retry instead reuses the id of the row being replaced.
-            timezoneState.value += 0.1f
-            chatList.add(TestChat(chat_id = timezoneState.value, type = 2, content = question))
+            retryState.value += 0.1f
+            chatList.add(TestChat(chat_id = retryState.value, type = 2, content = question))
             index = chatList.lastIndex
         }
         updateCountState.intValue += 1
@@ -350,9 +336,9 @@ class MainViewModel : BaseViewModel() {
 
         launchComposeRequest({
             getApi().sendQuestion(
-                q = question,
+                question = question,
                 rid = rid,
-                t = if (question == currentQuestion) 1 else 0,
+                isRecommend = if (question == currentQuestion) 1 else 0,
             )
         },{chatInfo ->
             currentQuestion = null
@@ -371,10 +357,10 @@ class MainViewModel : BaseViewModel() {
         },{
             currentQuestion = null
             loadingState.value = false
-                // On failure the question row becomes a loadingStatus = true entry. It takes the
+                // On failure the question row becomes an isRetry = true entry. It takes the
                 // latest generated id, not the id passed in.
                 chatList[index] =
-                    TestChat(chat_id = timezoneState.value, type = 2, content = question, loadingStatus = true)
+                    TestChat(chat_id = retryState.value, type = 2, content = question, isRetry = true)
             // TODO 错误UI处理
         }
     )
@@ -382,7 +368,7 @@ class MainViewModel : BaseViewModel() {
 
 
     fun button(rid: String) {
-        request({ getApi().getButtons(rid) }, buttonList)
+        request({ getApi().getButtons(rid) }, buttonListLiveData)
     }
 
     /**
@@ -394,7 +380,7 @@ class MainViewModel : BaseViewModel() {
         var index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
         if (index == -1) return
         if (isRetry){
-            chatList[index] = chatList[index].copy(content = " ", loadingStatus = false, system = 1)
+            chatList[index] = chatList[index].copy(content = " ", isRetry = false)
         }
         // Reading runs on IO. Each write to chatList and the Compose state is switched to Main,
         // because the UI observes these lists.
@@ -402,8 +388,7 @@ class MainViewModel : BaseViewModel() {
             runCatching {
                 Logger.warn("currentThread:${Thread.currentThread().name}")
                 setReturnStream(false)
-                NetWorkApi.getInitNoJson().create(MainRequestApi::class.java)
-                    .getAnswerStream(question = question, rid = rid, messageId = chatId)
+                getApi().getAnswerStream(question = question, rid = rid, chatId = chatId)
             }.onSuccess { body ->
                 Logger.warn("currentThread:${Thread.currentThread().name}")
                 try {
@@ -425,7 +410,7 @@ class MainViewModel : BaseViewModel() {
                             // The size check keeps a write from going past the end of the list.
                             if (chatList.size > index) {
                                 val content = String(accumulatedBytes, Charsets.UTF_8)
-                                chatList[index] = chatList[index].copy(system = 1, content = content)
+                                chatList[index] = chatList[index].copy(content = content)
                             }
                             updateCountState.intValue +=1
                         }
@@ -449,13 +434,13 @@ class MainViewModel : BaseViewModel() {
                     Logger.warn("E:$e")
                     withContext(Dispatchers.Main) {
                         // A broken stream turns the row back into a question entry with
-                        // loadingStatus = true.
-                        chatList[index] = TestChat(chat_id = timezoneState.value,type = 2,content = question,loadingStatus = true)
+                        // isRetry = true.
+                        chatList[index] = TestChat(chat_id = retryState.value,type = 2,content = question,isRetry = true)
                     }
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    chatList[index] = TestChat(chat_id = timezoneState.value,type = 2,content = question,loadingStatus = true)
+                    chatList[index] = TestChat(chat_id = retryState.value,type = 2,content = question,isRetry = true)
                 }
             }
         }
@@ -468,7 +453,7 @@ class MainViewModel : BaseViewModel() {
 
     /**
      * Same streaming flow as getAnswerStreamForContent, except the text goes into
-     * dice_info.result. Rows without dice_info are skipped.
+     * dice_info.answer_content. Rows without dice_info are skipped.
      */
     fun getAnswerStreamForDice(question: String, rid: String = userName.value ?: "0", chatId: Float, isRetry: Boolean = false ) {
         var index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
@@ -476,13 +461,12 @@ class MainViewModel : BaseViewModel() {
         val diceInfo = chatList[index].dice_info
         if (diceInfo == null) return
         if (isRetry){
-            chatList[index] = chatList[index].copy(loadingStatus = false, system = 1, dice_info = diceInfo.copy(result = " "))
+            chatList[index] = chatList[index].copy(isRetry = false, dice_info = diceInfo.copy(answer_content = " "))
         }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 setReturnStream(false)
-                NetWorkApi.getInitNoJson().create(MainRequestApi::class.java)
-                    .getAnswerStream(question = question, rid = rid, messageId = chatId)
+                getApi().getAnswerStream(question = question, rid = rid, chatId = chatId)
             }.onSuccess { body ->
                 Logger.warn("io:${Thread.currentThread()}")
                 try {
@@ -517,7 +501,7 @@ class MainViewModel : BaseViewModel() {
                             }
                             if (chatList.size > index) {
                                 withContext(Dispatchers.Main) {
-                                    chatList[index] = chatList[index].copy(system = 1, dice_info = diceInfo.copy(result = content))
+                                    chatList[index] = chatList[index].copy(dice_info = diceInfo.copy(answer_content = content))
                                 }
                             }
                         }
@@ -530,7 +514,7 @@ class MainViewModel : BaseViewModel() {
                     if (chatList.size > index) {
                         withContext(Dispatchers.Main) {
                             val content = String(accumulatedBytes, Charsets.UTF_8)
-                            chatList[index] = chatList[index].copy(dice_info = diceInfo.copy(result = content))
+                            chatList[index] = chatList[index].copy(dice_info = diceInfo.copy(answer_content = content))
                             loadingState.value = false
                         }
                     }
@@ -550,9 +534,6 @@ class MainViewModel : BaseViewModel() {
         }
     }
 
-    fun getShareNumState(): MutableState<Int> {
-        return shareNumState
-    }
 
     fun getShareNum() {
         launchComposeRequest({
@@ -566,11 +547,7 @@ class MainViewModel : BaseViewModel() {
      * 订阅收益
      */
     fun getSubGoods() {
-        request({ getApi().getGoods() }, subGoods)
-    }
-
-    fun getSubGoodsLiveData(): MutableLiveData<Any> {
-        return subGoods
+        request({ getApi().getGoods() }, subGoodsLiveData)
     }
 
     /**
@@ -578,10 +555,6 @@ class MainViewModel : BaseViewModel() {
      */
     fun update(versionCode:Int,channel:String){
         request({ getApi().getAppUpdate(versionCode,channel) }, updateResult)
-    }
-
-    fun getUpdateResult(): MutableLiveData<AppUpdateEntity> {
-        return updateResult
     }
 
 
@@ -593,9 +566,6 @@ class MainViewModel : BaseViewModel() {
         return officialAvatar
     }
 
-    fun setAvatarUrl(s: String){
-        avatarUrl.value = s
-    }
     /**
      * 获取聊天记录
      */
@@ -611,11 +581,11 @@ class MainViewModel : BaseViewModel() {
             // chatIdState is the paging cursor. Each page request sends the smallest chat_id of
             // the previous page, e.g. ids 12, 13 and 14 give 12 as the next cid. An empty page
             // resets it to 0.
-            getApi().getChatDetails(cid = chatIdState.value, userName = rid)
+            getApi().getChatDetails(minId = chatIdState.value, rid = rid)
         }, {chatDetail ->
             chatDetailsState.value = chatDetail
             officialAvatar = chatDetail.official_avatar ?: ""
-            avatarUrl.value = chatDetail.avatar ?: ""
+            avatarUrl = chatDetail.avatar ?: ""
             remainingQuotaState.value = chatDetail.num
             Logger.warn("chatItemListInfo:${chatList.size}")
             if (isRefresh) {
@@ -624,7 +594,7 @@ class MainViewModel : BaseViewModel() {
                 // The stored archive is replaced only when its id differs from the one looked up
                 // for the current user name.
                 if (archivesInfo?.id != this.archivesInfo?.id){
-                    setArchivesInfo(archivesInfo)
+                    this.archivesInfo = archivesInfo
                 }
                 // The archive name falls back to "好准" when no archive is found.
                 archivesName.value = archivesInfo?.name?:"好准"
@@ -632,7 +602,7 @@ class MainViewModel : BaseViewModel() {
             }else{
                 // For an older page, loadedCount holds the number of rows just prepended, and
                 // shareNumState is incremented once per page loaded.
-                loadedCountState.intValue = chatDetail.data.size
+                loadedCount.intValue = chatDetail.data.size
                 shareNumState.value += 1
                 chatList.addAll(0,chatDetail.data)
                 // Prepending shifts every index, so running stream loops are told to look their
@@ -648,10 +618,6 @@ class MainViewModel : BaseViewModel() {
 
     }
 
-    fun setArchivesInfo(archivesInfo: ArchivesInfo?) {
-        this.archivesInfo = archivesInfo
-    }
-
     fun setCurrentQuestion(question: String?){
         currentQuestion = question
     }
@@ -661,20 +627,11 @@ class MainViewModel : BaseViewModel() {
     }
 
 
-    fun getArchivesName(): MutableLiveData<String> {
-        return archivesName
-    }
-
-
-    fun getButtonListLiveData(): MutableLiveData<List<BtnListBean>?> {
-        return buttonList
-    }
 
 
 
-    fun getChatList(): SnapshotStateList<TestChat> {
-        return chatList
-    }
+
+
 
     fun getCommonProblemList(){
         launchComposeRequest({
@@ -687,24 +644,15 @@ class MainViewModel : BaseViewModel() {
     /**
      * 免费次数
      */
-    fun getRemainingQuotaState(): MutableState<Int> {
-        return remainingQuotaState
-    }
-
-
-
-    fun getChatItems(): SnapshotStateList<Int> {
-        return chatItems
-    }
 
 
 
 
 
 
-    fun getUpdateCountState(): MutableIntState {
-        return updateCountState
-    }
+
+
+
 
 
 
@@ -738,48 +686,21 @@ class MainViewModel : BaseViewModel() {
         return currentQuestion
     }
 
-    fun getChatDetailsState(): MutableState<ChatDetails?> {
-        return chatDetailsState
-    }
 
 
-    fun getRetryState(): MutableState<Float> {
-        return timezoneState
-    }
 
     private var scrollOffset: Float = 0f
 
 
 
 
-    fun getChatIdState():  MutableState<Float> {
-        return chatIdState
-    }
-
-    fun getLoadedCount(): MutableIntState {
-        return loadedCountState
-    }
-
-    fun getUserName(): MutableState<String> {
-        return userName
-    }
-
-    fun getLoadingState(): MutableState<Boolean> {
-        return loadingState
-    }
-
-    fun getShowDialogState(): MutableState<Boolean> {
-        return showDialogState
-    }
 
 
-    fun getTimezoneState(): MutableState<Boolean> {
-        return timezoneValueState
-    }
 
-    fun isLastItemState(): MutableState<Boolean> {
-        return isLastItemState
-    }
+
+
+
+
 
 
     /**
@@ -802,7 +723,7 @@ class MainViewModel : BaseViewModel() {
                 timezone = timezone,
                 longitude = longitude,
                 latitude = latitude,
-                pid = chatId
+                chatId = chatId
             )
         }, onSuccess )
     }

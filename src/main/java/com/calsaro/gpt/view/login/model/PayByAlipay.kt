@@ -8,7 +8,7 @@ import win.regin.base.common.BaseEntity
 /**
  * gid must parse as an Int, else toInt throws NumberFormatException.
  */
-internal suspend fun payByAlipay(gid: String): BaseEntity<AliPayOrderEntity>? =
+internal suspend fun payByAlipay(gid: String): BaseEntity<AliPayOrderEntity> =
     ApiClientManager.getService(OrderApi::class.java).unlockOrderByAlipay(
         1, gid.toInt(), 8, ""
     )

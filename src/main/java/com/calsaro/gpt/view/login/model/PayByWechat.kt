@@ -8,7 +8,7 @@ import win.regin.base.common.BaseEntity
 /**
  * Same request as the Alipay call except the first argument; gid must be numeric.
  */
-internal suspend fun payByWechat(gid: String): BaseEntity<WechatPayOrderEntity>? =
+internal suspend fun payByWechat(gid: String): BaseEntity<WechatPayOrderEntity> =
     ApiClientManager.getService(OrderApi::class.java).unlockOrderByWechat(
         2, gid.toInt(), 8, ""
     )
