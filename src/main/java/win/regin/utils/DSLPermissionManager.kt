@@ -30,4 +30,10 @@ class DSLPermissionManager : BasePermissionManager() {
         super.onDestroy()
         callbacks.clear()
     }
+
+    /** Asks for [permissions]; [callback] gets the result once. Call after the fragment is attached. */
+    fun request(requestCode: Int, permissions: Array<String>, callback: (PermissionResult) -> Unit) {
+        callbacks[requestCode] = callback
+        requestPermissions(permissions, requestCode)
+    }
 }

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import viewbinding.ViewClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ArchivesMenuPopupWindow_ViewBinding implements Unbinder {
   private ArchivesMenuPopupWindow target;
@@ -23,17 +23,17 @@ public class ArchivesMenuPopupWindow_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.astrolable_menu_create, "method 'onCreateChClick'");
+    view = Utils.findRequiredView(source, R.id.astrolable_menu_create, "method 'onCreateChClick'");
     createMenuView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCreateChClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.astrolable_menu_move, "method 'onMoveClick'");
+    view = Utils.findRequiredView(source, R.id.astrolable_menu_move, "method 'onMoveClick'");
     moveMenuView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onMoveClick(v);

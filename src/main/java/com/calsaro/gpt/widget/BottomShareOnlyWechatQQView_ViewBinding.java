@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import internal.ViewClickListener;
-import internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Attaches the two share buttons' clicks to the target. It keeps the views so unbind() can detach
@@ -28,17 +28,17 @@ public class BottomShareOnlyWechatQQView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.share_wechat, "method 'onWechatClick'");
+    view = Utils.findRequiredView(source, R.id.share_wechat, "method 'onWechatClick'");
     view2131363473 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onWechatClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.share_qq, "method 'onQQClick'");
+    view = Utils.findRequiredView(source, R.id.share_qq, "method 'onQQClick'");
     view2131363470 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onQQClick(p0);

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import internal.ViewClickListener;
-import internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import win.regin.widget.switchbutton.CustomTextSwitchButton;
 
@@ -38,46 +38,46 @@ public class ChangeStylePopupWindow_ViewBinding implements Unbinder {
     View view;
     // The same view fills the field and receives the click listener, so the field and the handler
     // always refer to one view.
-    view = ViewFinder.findRequiredView(source, R.id.style_ch, "field 'style_ch' and method 'onStyleChClick'");
-    target.style_ch = ViewFinder.castView(view, R.id.style_ch, "field 'style_ch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.style_ch, "field 'style_ch' and method 'onStyleChClick'");
+    target.style_ch = Utils.castView(view, R.id.style_ch, "field 'style_ch'", TextView.class);
     view2131363527 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onStyleChClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.style_icon, "field 'style_icon' and method 'onStyleIconClick'");
-    target.style_icon = ViewFinder.castView(view, R.id.style_icon, "field 'style_icon'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.style_icon, "field 'style_icon' and method 'onStyleIconClick'");
+    target.style_icon = Utils.castView(view, R.id.style_icon, "field 'style_icon'", TextView.class);
     view2131363528 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onStyleIconClick(p0);
       }
     });
     // The grid, the row and the switch are bound as fields only, with no click handler.
-    target.style_astro_recyclerview = ViewFinder.findRequiredViewAsType(source, R.id.style_astro_recyclerview, "field 'style_astro_recyclerview'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.type_classic, "field 'type_classic' and method 'onTypeClassicClick'");
-    target.type_classic = ViewFinder.castView(view, R.id.type_classic, "field 'type_classic'", TextView.class);
+    target.style_astro_recyclerview = Utils.findRequiredViewAsType(source, R.id.style_astro_recyclerview, "field 'style_astro_recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.type_classic, "field 'type_classic' and method 'onTypeClassicClick'");
+    target.type_classic = Utils.castView(view, R.id.type_classic, "field 'type_classic'", TextView.class);
     view2131363743 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onTypeClassicClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.type_major, "field 'type_major' and method 'onTypeMajorClick'");
-    target.type_major = ViewFinder.castView(view, R.id.type_major, "field 'type_major'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.type_major, "field 'type_major' and method 'onTypeMajorClick'");
+    target.type_major = Utils.castView(view, R.id.type_major, "field 'type_major'", TextView.class);
     view2131363745 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onTypeMajorClick(p0);
       }
     });
-    target.extent_show_layout = ViewFinder.findRequiredViewAsType(source, R.id.extent_show_layout, "field 'extent_show_layout'", RelativeLayout.class);
-    target.extent_show_switch = ViewFinder.findRequiredViewAsType(source, R.id.extent_show_switch, "field 'extent_show_switch'", CustomTextSwitchButton.class);
+    target.extent_show_layout = Utils.findRequiredViewAsType(source, R.id.extent_show_layout, "field 'extent_show_layout'", RelativeLayout.class);
+    target.extent_show_switch = Utils.findRequiredViewAsType(source, R.id.extent_show_switch, "field 'extent_show_switch'", CustomTextSwitchButton.class);
   }
 
   @Override

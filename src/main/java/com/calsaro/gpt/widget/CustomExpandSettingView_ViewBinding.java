@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import viewbinder.ViewClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, icon, choice text and list of CustomExpandSettingView, and routes title-layout
@@ -27,15 +27,15 @@ public class CustomExpandSettingView_ViewBinding implements Unbinder {
   public CustomExpandSettingView_ViewBinding(final CustomExpandSettingView target, View source) {
     this.target = target;
 
-    target.expand_title = ViewFinder.findRequiredViewAsType(source, R.id.expand_title, "field 'expand_title'", TextView.class);
-    target.expand_icon = ViewFinder.findRequiredViewAsType(source, R.id.expand_icon, "field 'expand_icon'", ImageView.class);
-    target.expand_choice_text = ViewFinder.findRequiredViewAsType(source, R.id.expand_choice_text, "field 'expand_choice_text'", TextView.class);
-    target.expand_recyclerview = ViewFinder.findRequiredViewAsType(source, R.id.expand_recyclerview, "field 'expand_recyclerview'", RecyclerView.class);
+    target.expand_title = Utils.findRequiredViewAsType(source, R.id.expand_title, "field 'expand_title'", TextView.class);
+    target.expand_icon = Utils.findRequiredViewAsType(source, R.id.expand_icon, "field 'expand_icon'", ImageView.class);
+    target.expand_choice_text = Utils.findRequiredViewAsType(source, R.id.expand_choice_text, "field 'expand_choice_text'", TextView.class);
+    target.expand_recyclerview = Utils.findRequiredViewAsType(source, R.id.expand_recyclerview, "field 'expand_recyclerview'", RecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.expand_title_layout, "method 'onExpandClick'");
+    view = Utils.findRequiredView(source, R.id.expand_title_layout, "method 'onExpandClick'");
     // Kept only so unbind can detach the click listener; the title layout has no field on target.
     expandTitleLayoutView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onExpandClick(p0);

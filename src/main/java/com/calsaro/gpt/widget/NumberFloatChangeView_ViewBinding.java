@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import viewbinder.ViewClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds NumberFloatChangeView's layout, buttons and text, and routes button clicks to onMunusClick
@@ -29,29 +29,29 @@ public class NumberFloatChangeView_ViewBinding implements Unbinder {
   public NumberFloatChangeView_ViewBinding(final NumberFloatChangeView target, View source) {
     this.target = target;
 
-    target.astro_setting_orbnum_layout = ViewFinder.findRequiredViewAsType(source, R.id.astro_setting_orbnum_layout, "field 'astro_setting_orbnum_layout'", LinearLayout.class);
+    target.astro_setting_orbnum_layout = Utils.findRequiredViewAsType(source, R.id.astro_setting_orbnum_layout, "field 'astro_setting_orbnum_layout'", LinearLayout.class);
     View view;
     // The same view fills btn_minus and receives the click listener.
-    view = ViewFinder.findRequiredView(source, R.id.btn_minus, "field 'btn_minus' and method 'onMunusClick'");
-    target.btn_minus = ViewFinder.castView(view, R.id.btn_minus, "field 'btn_minus'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_minus, "field 'btn_minus' and method 'onMunusClick'");
+    target.btn_minus = Utils.castView(view, R.id.btn_minus, "field 'btn_minus'", ImageButton.class);
     // Kept so unbind can detach the listener.
     btnMinusView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMunusClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_add, "field 'btn_add' and method 'onAddClick'");
-    target.btn_add = ViewFinder.castView(view, R.id.btn_add, "field 'btn_add'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_add, "field 'btn_add' and method 'onAddClick'");
+    target.btn_add = Utils.castView(view, R.id.btn_add, "field 'btn_add'", ImageButton.class);
     btnAddView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAddClick(p0);
       }
     });
-    target.time_text = ViewFinder.findRequiredViewAsType(source, R.id.time_text, "field 'time_text'", TextView.class);
+    target.time_text = Utils.findRequiredViewAsType(source, R.id.time_text, "field 'time_text'", TextView.class);
   }
 
   @Override

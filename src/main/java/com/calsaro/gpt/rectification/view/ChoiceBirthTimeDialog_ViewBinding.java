@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the dialog's view fields and routes the ensure and cancel buttons to its handlers. unbind
@@ -29,23 +29,23 @@ public class ChoiceBirthTimeDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.icon_tab_gongli = ViewFinder.findRequiredViewAsType(source, R.id.icon_tab_gongli, "field 'icon_tab_gongli'", TextView.class);
-    target.title_year = ViewFinder.findRequiredViewAsType(source, R.id.title_year, "field 'title_year'", TextView.class);
-    target.title_month = ViewFinder.findRequiredViewAsType(source, R.id.title_month, "field 'title_month'", TextView.class);
-    target.title_day = ViewFinder.findRequiredViewAsType(source, R.id.title_day, "field 'title_day'", TextView.class);
-    target.timePickerView = ViewFinder.findRequiredViewAsType(source, R.id.timepicker_layout, "field 'timePickerView'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_ensure, "method 'onEnsureClik'");
+    target.icon_tab_gongli = Utils.findRequiredViewAsType(source, R.id.icon_tab_gongli, "field 'icon_tab_gongli'", TextView.class);
+    target.title_year = Utils.findRequiredViewAsType(source, R.id.title_year, "field 'title_year'", TextView.class);
+    target.title_month = Utils.findRequiredViewAsType(source, R.id.title_month, "field 'title_month'", TextView.class);
+    target.title_day = Utils.findRequiredViewAsType(source, R.id.title_day, "field 'title_day'", TextView.class);
+    target.timePickerView = Utils.findRequiredViewAsType(source, R.id.timepicker_layout, "field 'timePickerView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_ensure, "method 'onEnsureClik'");
     ensureButton = view;
     // The anonymous listener holds the dialog until unbind removes it.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onEnsureClik(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onCancelClick'");
     cancelButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCancelClick(v);

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the four time and daylight-saving text views and routes the used and unused buttons to the
@@ -30,22 +30,22 @@ public class RectificationUsedDialog_ViewBinding implements Unbinder {
     View view;
     // These fields must be set here, since showDetails returns early while the first time view is
     // null.
-    target.rectification_used_dialog_time1 = ViewFinder.findRequiredViewAsType(source, R.id.rectification_used_dialog_time1, "field 'rectification_used_dialog_time1'", TextView.class);
-    target.rectification_used_dialog_sum1 = ViewFinder.findRequiredViewAsType(source, R.id.rectification_used_dialog_sum1, "field 'rectification_used_dialog_sum1'", TextView.class);
-    target.rectification_used_dialog_time2 = ViewFinder.findRequiredViewAsType(source, R.id.rectification_used_dialog_time2, "field 'rectification_used_dialog_time2'", TextView.class);
-    target.rectification_used_dialog_sum2 = ViewFinder.findRequiredViewAsType(source, R.id.rectification_used_dialog_sum2, "field 'rectification_used_dialog_sum2'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_used, "method 'onUsedClick'");
+    target.rectification_used_dialog_time1 = Utils.findRequiredViewAsType(source, R.id.rectification_used_dialog_time1, "field 'rectification_used_dialog_time1'", TextView.class);
+    target.rectification_used_dialog_sum1 = Utils.findRequiredViewAsType(source, R.id.rectification_used_dialog_sum1, "field 'rectification_used_dialog_sum1'", TextView.class);
+    target.rectification_used_dialog_time2 = Utils.findRequiredViewAsType(source, R.id.rectification_used_dialog_time2, "field 'rectification_used_dialog_time2'", TextView.class);
+    target.rectification_used_dialog_sum2 = Utils.findRequiredViewAsType(source, R.id.rectification_used_dialog_sum2, "field 'rectification_used_dialog_sum2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_used, "method 'onUsedClick'");
     usedButton = view;
     // The anonymous listener holds the dialog until unbind removes it.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onUsedClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_unused, "method 'onUnusedClick'");
+    view = Utils.findRequiredView(source, R.id.btn_unused, "method 'onUnusedClick'");
     unusedButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onUnusedClick(v);

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import i.b_2;
-import i.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the fragment's view fields and click handlers to the layout in the constructor, and
@@ -47,65 +47,65 @@ public class BasePersonArchivesFragment_ViewBinding implements Unbinder {
 
     // Every field assigned here has a matching null assignment in unbind, so a new binding needs a
     // line in both places.
-    target.person_archives_layout = c_2.d(source, R.id.person_archives_layout, "field 'person_archives_layout'", RelativeLayout.class);
+    target.person_archives_layout = Utils.findRequiredViewAsType(source, R.id.person_archives_layout, "field 'person_archives_layout'", RelativeLayout.class);
     View view;
     // The same view instance goes to the field, to the listener-view holder and to
     // setOnClickListener. This way unbind clears the view that actually carries the listener.
-    view = c_2.c(source, R.id.person_archives_search_layout, "field 'person_archives_search_layout' and method 'onTouchSearchClick'");
-    target.person_archives_search_layout = c_2.a(view, R.id.person_archives_search_layout, "field 'person_archives_search_layout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.person_archives_search_layout, "field 'person_archives_search_layout' and method 'onTouchSearchClick'");
+    target.person_archives_search_layout = Utils.castView(view, R.id.person_archives_search_layout, "field 'person_archives_search_layout'", LinearLayout.class);
     searchLayoutClickListenerView = view;
     // Clicks are forwarded to the handler on the fragment captured when the binding was made.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onTouchSearchClick(view);
       }
     });
-    target.person_archives_search_icon = c_2.d(source, R.id.person_archives_search_icon, "field 'person_archives_search_icon'", ImageView.class);
-    target.person_archives_search_text = c_2.d(source, R.id.person_archives_search_text, "field 'person_archives_search_text'", TextView.class);
-    target.person_archives_search_edit_layout = c_2.d(source, R.id.person_archives_search_edit_layout, "field 'person_archives_search_edit_layout'", LinearLayout.class);
-    view = c_2.c(source, R.id.person_archives_delete_btn, "field 'person_archives_delete_btn' and method 'onSearchDeleteClick'");
-    target.person_archives_delete_btn = c_2.a(view, R.id.person_archives_delete_btn, "field 'person_archives_delete_btn'", ImageView.class);
+    target.person_archives_search_icon = Utils.findRequiredViewAsType(source, R.id.person_archives_search_icon, "field 'person_archives_search_icon'", ImageView.class);
+    target.person_archives_search_text = Utils.findRequiredViewAsType(source, R.id.person_archives_search_text, "field 'person_archives_search_text'", TextView.class);
+    target.person_archives_search_edit_layout = Utils.findRequiredViewAsType(source, R.id.person_archives_search_edit_layout, "field 'person_archives_search_edit_layout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.person_archives_delete_btn, "field 'person_archives_delete_btn' and method 'onSearchDeleteClick'");
+    target.person_archives_delete_btn = Utils.castView(view, R.id.person_archives_delete_btn, "field 'person_archives_delete_btn'", ImageView.class);
     deleteBtnClickListenerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onSearchDeleteClick(view);
       }
     });
-    target.person_archives_search_edittext = c_2.d(source, R.id.person_archives_search_edittext, "field 'person_archives_search_edittext'", EditText.class);
-    view = c_2.c(source, R.id.person_archives_search_btn, "field 'person_archives_search_btn' and method 'onSearchClick'");
-    target.person_archives_search_btn = c_2.a(view, R.id.person_archives_search_btn, "field 'person_archives_search_btn'", ImageView.class);
+    target.person_archives_search_edittext = Utils.findRequiredViewAsType(source, R.id.person_archives_search_edittext, "field 'person_archives_search_edittext'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.person_archives_search_btn, "field 'person_archives_search_btn' and method 'onSearchClick'");
+    target.person_archives_search_btn = Utils.castView(view, R.id.person_archives_search_btn, "field 'person_archives_search_btn'", ImageView.class);
     searchBtnClickListenerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onSearchClick(view);
       }
     });
-    view = c_2.c(source, R.id.person_archives_order, "field 'person_archives_order' and method 'onFilterClick'");
-    target.person_archives_order = c_2.a(view, R.id.person_archives_order, "field 'person_archives_order'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.person_archives_order, "field 'person_archives_order' and method 'onFilterClick'");
+    target.person_archives_order = Utils.castView(view, R.id.person_archives_order, "field 'person_archives_order'", TextView.class);
     orderClickListenerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onFilterClick(view);
       }
     });
-    target.refresh_layout = c_2.d(source, R.id.refresh_layout, "field 'refresh_layout'", SwipeRefreshLayout.class);
-    target.person_archives_recyclerView = c_2.d(source, R.id.person_archives_recyclerView, "field 'person_archives_recyclerView'", RecyclerView.class);
-    target.person_archives_letter_recyclerView = c_2.d(source, R.id.person_archives_letter_recyclerView, "field 'person_archives_letter_recyclerView'", RecyclerView.class);
-    target.bottom_save_layout = c_2.d(source, R.id.bottom_save_layout, "field 'bottom_save_layout'", RelativeLayout.class);
-    view = c_2.c(source, R.id.btn_save, "field 'btn_save' and method 'onSaveClick'");
-    target.btn_save = c_2.a(view, R.id.btn_save, "field 'btn_save'", Button.class);
+    target.refresh_layout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refresh_layout'", SwipeRefreshLayout.class);
+    target.person_archives_recyclerView = Utils.findRequiredViewAsType(source, R.id.person_archives_recyclerView, "field 'person_archives_recyclerView'", RecyclerView.class);
+    target.person_archives_letter_recyclerView = Utils.findRequiredViewAsType(source, R.id.person_archives_letter_recyclerView, "field 'person_archives_letter_recyclerView'", RecyclerView.class);
+    target.bottom_save_layout = Utils.findRequiredViewAsType(source, R.id.bottom_save_layout, "field 'bottom_save_layout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, "field 'btn_save' and method 'onSaveClick'");
+    target.btn_save = Utils.castView(view, R.id.btn_save, "field 'btn_save'", Button.class);
     saveBtnClickListenerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onSaveClick(view);
       }
     });
-    target.deleteHint = c_2.d(source, R.id.deleteHint, "field 'deleteHint'", TextView.class);
+    target.deleteHint = Utils.findRequiredViewAsType(source, R.id.deleteHint, "field 'deleteHint'", TextView.class);
   }
 
   /**

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of AddAstrolableNoteActivity. Every lookup here is the
@@ -30,24 +30,24 @@ public class AddAstrolableNoteActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = activity;
 
-    activity.icon_title = ViewFinder.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    activity.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
     View view;
     // icon_save is both a field and a click target, so its description names both.
-    view = ViewFinder.findRequiredView(source, R.id.icon_save, "field 'icon_save' and method 'onSaveClick'");
-    activity.icon_save = ViewFinder.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.icon_save, "field 'icon_save' and method 'onSaveClick'");
+    activity.icon_save = Utils.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
     iconSaveView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onSaveClick(view);
       }
     });
-    activity.linearlayout = ViewFinder.findRequiredViewAsType(source, R.id.linearlayout, "field 'linearlayout'", LinearLayout.class);
-    activity.note_time = ViewFinder.findRequiredViewAsType(source, R.id.note_time, "field 'note_time'", TextView.class);
-    activity.edit_text = ViewFinder.findRequiredViewAsType(source, R.id.edit_text, "field 'edit_text'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
+    activity.linearlayout = Utils.findRequiredViewAsType(source, R.id.linearlayout, "field 'linearlayout'", LinearLayout.class);
+    activity.note_time = Utils.findRequiredViewAsType(source, R.id.note_time, "field 'note_time'", TextView.class);
+    activity.edit_text = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'edit_text'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onBackClick(view);

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and back click of AstroDetailDataActivity. All fourteen fields use the required
@@ -29,25 +29,25 @@ public class AstroDetailDataActivity_ViewBinding implements Unbinder {
   public AstroDetailDataActivity_ViewBinding(final AstroDetailDataActivity activity, View source) {
     this.target = activity;
 
-    activity.icon_title = ViewFinder.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
-    activity.icon_image = ViewFinder.findRequiredViewAsType(source, R.id.icon_image, "field 'icon_image'", ImageView.class);
-    activity.tab_layout = ViewFinder.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
-    activity.viewpager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    activity.personInfoView = ViewFinder.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
-    activity.archives_info_sex = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
-    activity.archives_info_birthtime = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
-    activity.archives_info_timezone = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
-    activity.archives_info_birthloc_text = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
-    activity.archives_info_latlng = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
-    activity.archives_info_nowloc_text = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
-    activity.archives_info_otherinfo = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
-    activity.expand = ViewFinder.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
-    activity.archives_info = ViewFinder.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
+    activity.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    activity.icon_image = Utils.findRequiredViewAsType(source, R.id.icon_image, "field 'icon_image'", ImageView.class);
+    activity.tab_layout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
+    activity.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    activity.personInfoView = Utils.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
+    activity.archives_info_sex = Utils.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
+    activity.archives_info_birthtime = Utils.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
+    activity.archives_info_timezone = Utils.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
+    activity.archives_info_birthloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
+    activity.archives_info_latlng = Utils.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
+    activity.archives_info_nowloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
+    activity.archives_info_otherinfo = Utils.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
+    activity.expand = Utils.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
+    activity.archives_info = Utils.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
     View view;
     // Back has no field. It only gets a click listener, which is why backView is kept for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onBackClick(view);

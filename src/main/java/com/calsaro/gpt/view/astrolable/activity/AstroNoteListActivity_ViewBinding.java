@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binding for AstroNoteListActivity. icon_title, refresh_layout and recyclerView use
@@ -29,23 +29,23 @@ public final class AstroNoteListActivity_ViewBinding implements Unbinder {
   public AstroNoteListActivity_ViewBinding(final AstroNoteListActivity activity, View source) {
     this.target = activity;
 
-    activity.icon_title = ViewFinder.findViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    activity.icon_title = Utils.findOptionalViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
     View view;
     // icon_save is looked up once and used both as a field and as a click target.
-    view = ViewFinder.findRequiredView(source, R.id.icon_save, "method 'onSaveClick'");
-    activity.icon_save = ViewFinder.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.icon_save, "method 'onSaveClick'");
+    activity.icon_save = Utils.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
     iconSaveView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onSaveClick(view);
       }
     });
-    activity.refresh_layout = ViewFinder.findViewAsType(source, R.id.refresh_layout, "field 'refresh_layout'", SwipeRefreshLayout.class);
-    activity.recyclerView = ViewFinder.findViewAsType(source, R.id.collect_recyclerView, "field 'recyclerView'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
+    activity.refresh_layout = Utils.findOptionalViewAsType(source, R.id.refresh_layout, "field 'refresh_layout'", SwipeRefreshLayout.class);
+    activity.recyclerView = Utils.findOptionalViewAsType(source, R.id.collect_recyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onBackClick(view);

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Copies each view found by id in source into the activity's fields and wires the back button to
@@ -33,25 +33,25 @@ public class AstroSingleAndDoubleDataActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.icon_title = ViewFinder.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
-        target.icon_image = ViewFinder.findRequiredViewAsType(source, R.id.icon_image, "field 'icon_image'", ImageView.class);
-        target.detail_data_title = ViewFinder.findRequiredViewAsType(source, R.id.detail_data_title, "field 'detail_data_title'", TextView.class);
-        target.detail_data_container = ViewFinder.findRequiredViewAsType(source, R.id.detail_data_container, "field 'detail_data_container'", LinearLayout.class);
-        target.personInfoView = ViewFinder.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
-        target.archives_info_sex = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
-        target.archives_info_birthtime = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
-        target.archives_info_timezone = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
-        target.archives_info_birthloc_text = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
-        target.archives_info_latlng = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
-        target.archives_info_nowloc_text = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
-        target.archives_info_otherinfo = ViewFinder.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
-        target.expand = ViewFinder.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
-        target.archives_info = ViewFinder.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
-        target.userinfo_returntime = ViewFinder.findRequiredViewAsType(source, R.id.userinfo_returntime, "field 'userinfo_returntime'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
+        target.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+        target.icon_image = Utils.findRequiredViewAsType(source, R.id.icon_image, "field 'icon_image'", ImageView.class);
+        target.detail_data_title = Utils.findRequiredViewAsType(source, R.id.detail_data_title, "field 'detail_data_title'", TextView.class);
+        target.detail_data_container = Utils.findRequiredViewAsType(source, R.id.detail_data_container, "field 'detail_data_container'", LinearLayout.class);
+        target.personInfoView = Utils.findRequiredViewAsType(source, R.id.personInfoView, "field 'personInfoView'", ConstraintLayout.class);
+        target.archives_info_sex = Utils.findRequiredViewAsType(source, R.id.archives_info_sex, "field 'archives_info_sex'", TextView.class);
+        target.archives_info_birthtime = Utils.findRequiredViewAsType(source, R.id.archives_info_birthtime, "field 'archives_info_birthtime'", TextView.class);
+        target.archives_info_timezone = Utils.findRequiredViewAsType(source, R.id.archives_info_timezone, "field 'archives_info_timezone'", TextView.class);
+        target.archives_info_birthloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_birthloc_text, "field 'archives_info_birthloc_text'", TextView.class);
+        target.archives_info_latlng = Utils.findRequiredViewAsType(source, R.id.archives_info_latlng, "field 'archives_info_latlng'", TextView.class);
+        target.archives_info_nowloc_text = Utils.findRequiredViewAsType(source, R.id.archives_info_nowloc_text, "field 'archives_info_nowloc_text'", TextView.class);
+        target.archives_info_otherinfo = Utils.findRequiredViewAsType(source, R.id.archives_info_otherinfo, "field 'archives_info_otherinfo'", TextView.class);
+        target.expand = Utils.findRequiredViewAsType(source, R.id.expand, "field 'expand'", TextView.class);
+        target.archives_info = Utils.findRequiredViewAsType(source, R.id.archives_info, "field 'archives_info'", ConstraintLayout.class);
+        target.userinfo_returntime = Utils.findRequiredViewAsType(source, R.id.userinfo_returntime, "field 'userinfo_returntime'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
         // The reference is kept only so unbind can detach the listener.
         viewIconBack = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBackClick(v);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * icon_restore is both a field and a click target, so one view reference serves both. The close
@@ -31,27 +31,27 @@ public class AstrolableNewSettingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.icon_restore, "field 'icon_restore' and method 'onRestoreClick'");
-        target.icon_restore = ViewFinder.castView(view, R.id.icon_restore, "field 'icon_restore'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.icon_restore, "field 'icon_restore' and method 'onRestoreClick'");
+        target.icon_restore = Utils.castView(view, R.id.icon_restore, "field 'icon_restore'", TextView.class);
         viewIconRestore = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onRestoreClick(v);
             }
         });
-        target.new_setting_container = ViewFinder.findRequiredViewAsType(source, R.id.new_setting_container, "field 'new_setting_container'", LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.icon_close, "method 'onBackClick'");
+        target.new_setting_container = Utils.findRequiredViewAsType(source, R.id.new_setting_container, "field 'new_setting_container'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.icon_close, "method 'onBackClick'");
         viewIconClose = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBackClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onSaveClick'");
+        view = Utils.findRequiredView(source, R.id.btn_save, "method 'onSaveClick'");
         viewBtnSave = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onSaveClick(v);

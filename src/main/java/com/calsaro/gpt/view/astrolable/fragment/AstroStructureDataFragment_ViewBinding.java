@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This class resolves every bound field of the fragment and wires the three section headers to
@@ -35,44 +35,44 @@ public class AstroStructureDataFragment_ViewBinding implements Unbinder {
   public AstroStructureDataFragment_ViewBinding(AstroStructureDataFragment target, View source) {
     this.target = target;
 
-    target.structure_recyclerview = ViewFinder.findRequiredViewAsType(source, R.id.structure_recyclerview, "field 'structure_recyclerview'", RecyclerView.class);
-    target.aratics_title = ViewFinder.findRequiredViewAsType(source, R.id.aratics_title, "field 'aratics_title'", TextView.class);
-    target.aratics_title_layout = ViewFinder.findRequiredViewAsType(source, R.id.aratics_title_layout, "field 'aratics_title_layout'", LinearLayout.class);
-    target.aratics_title_line = ViewFinder.findRequiredView(source, R.id.aratics_title_line, "field 'aratics_title_line'");
-    target.aratics_recyclerview = ViewFinder.findRequiredViewAsType(source, R.id.aratics_recyclerview, "field 'aratics_recyclerview'", RecyclerView.class);
-    target.midphase_title = ViewFinder.findRequiredViewAsType(source, R.id.midphase_title, "field 'midphase_title'", TextView.class);
-    target.midphase_container = ViewFinder.findRequiredViewAsType(source, R.id.midphase_container, "field 'midphase_container'", LinearLayout.class);
-    target.binary_midpoint_expand_text = ViewFinder.findRequiredViewAsType(source, R.id.binary_midpoint_expand_text, "field 'binary_midpoint_expand_text'", TextView.class);
-    target.binary_midpoint_arrow = ViewFinder.findRequiredViewAsType(source, R.id.binary_midpoint_arrow, "field 'binary_midpoint_arrow'", ImageView.class);
-    target.binary_midpoint_container = ViewFinder.findRequiredViewAsType(source, R.id.binary_midpoint_container, "field 'binary_midpoint_container'", LinearLayout.class);
-    target.trisection_midpoint_expand_text = ViewFinder.findRequiredViewAsType(source, R.id.trisection_midpoint_expand_text, "field 'trisection_midpoint_expand_text'", TextView.class);
-    target.trisection_midpoint_arrow = ViewFinder.findRequiredViewAsType(source, R.id.trisection_midpoint_arrow, "field 'trisection_midpoint_arrow'", ImageView.class);
-    target.trisection_midpoint_container = ViewFinder.findRequiredViewAsType(source, R.id.trisection_midpoint_container, "field 'trisection_midpoint_container'", LinearLayout.class);
-    target.quartered_midpoint_expand_text = ViewFinder.findRequiredViewAsType(source, R.id.quartered_midpoint_expand_text, "field 'quartered_midpoint_expand_text'", TextView.class);
-    target.quartered_midpoint_arrow = ViewFinder.findRequiredViewAsType(source, R.id.quartered_midpoint_arrow, "field 'quartered_midpoint_arrow'", ImageView.class);
-    target.quartered_midpoint_container = ViewFinder.findRequiredViewAsType(source, R.id.quartered_midpoint_container, "field 'quartered_midpoint_container'", LinearLayout.class);
+    target.structure_recyclerview = Utils.findRequiredViewAsType(source, R.id.structure_recyclerview, "field 'structure_recyclerview'", RecyclerView.class);
+    target.aratics_title = Utils.findRequiredViewAsType(source, R.id.aratics_title, "field 'aratics_title'", TextView.class);
+    target.aratics_title_layout = Utils.findRequiredViewAsType(source, R.id.aratics_title_layout, "field 'aratics_title_layout'", LinearLayout.class);
+    target.aratics_title_line = Utils.findRequiredView(source, R.id.aratics_title_line, "field 'aratics_title_line'");
+    target.aratics_recyclerview = Utils.findRequiredViewAsType(source, R.id.aratics_recyclerview, "field 'aratics_recyclerview'", RecyclerView.class);
+    target.midphase_title = Utils.findRequiredViewAsType(source, R.id.midphase_title, "field 'midphase_title'", TextView.class);
+    target.midphase_container = Utils.findRequiredViewAsType(source, R.id.midphase_container, "field 'midphase_container'", LinearLayout.class);
+    target.binary_midpoint_expand_text = Utils.findRequiredViewAsType(source, R.id.binary_midpoint_expand_text, "field 'binary_midpoint_expand_text'", TextView.class);
+    target.binary_midpoint_arrow = Utils.findRequiredViewAsType(source, R.id.binary_midpoint_arrow, "field 'binary_midpoint_arrow'", ImageView.class);
+    target.binary_midpoint_container = Utils.findRequiredViewAsType(source, R.id.binary_midpoint_container, "field 'binary_midpoint_container'", LinearLayout.class);
+    target.trisection_midpoint_expand_text = Utils.findRequiredViewAsType(source, R.id.trisection_midpoint_expand_text, "field 'trisection_midpoint_expand_text'", TextView.class);
+    target.trisection_midpoint_arrow = Utils.findRequiredViewAsType(source, R.id.trisection_midpoint_arrow, "field 'trisection_midpoint_arrow'", ImageView.class);
+    target.trisection_midpoint_container = Utils.findRequiredViewAsType(source, R.id.trisection_midpoint_container, "field 'trisection_midpoint_container'", LinearLayout.class);
+    target.quartered_midpoint_expand_text = Utils.findRequiredViewAsType(source, R.id.quartered_midpoint_expand_text, "field 'quartered_midpoint_expand_text'", TextView.class);
+    target.quartered_midpoint_arrow = Utils.findRequiredViewAsType(source, R.id.quartered_midpoint_arrow, "field 'quartered_midpoint_arrow'", ImageView.class);
+    target.quartered_midpoint_container = Utils.findRequiredViewAsType(source, R.id.quartered_midpoint_container, "field 'quartered_midpoint_container'", LinearLayout.class);
     View view;
     // Each header's click is routed to the matching toggle. The "method" text names the target
     // method by string.
-    view = ViewFinder.findRequiredView(source, R.id.binary_midpoint_layout, "method 'onExpand2Click'");
+    view = Utils.findRequiredView(source, R.id.binary_midpoint_layout, "method 'onExpand2Click'");
     binaryMidpointLayout = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onExpand2Click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.trisection_midpoint_layout, "method 'onExpand3Click'");
+    view = Utils.findRequiredView(source, R.id.trisection_midpoint_layout, "method 'onExpand3Click'");
     trisectionMidpointLayout = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onExpand3Click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.quartered_midpoint_layout, "method 'onExpand4Click'");
+    view = Utils.findRequiredView(source, R.id.quartered_midpoint_layout, "method 'onExpand4Click'");
     quarteredMidpointLayout = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onExpand4Click(v);

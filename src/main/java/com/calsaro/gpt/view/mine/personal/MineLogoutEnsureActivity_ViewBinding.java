@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import win.regin.widget.CircleImageView;
 
@@ -38,59 +38,59 @@ public class MineLogoutEnsureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.icon_title = ViewFinder.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
-    target.icon_image = ViewFinder.findRequiredViewAsType(source, R.id.icon_image, "field 'icon_image'", ImageButton.class);
-    target.logout_phone_layout = ViewFinder.findRequiredViewAsType(source, R.id.logout_phone_layout, "field 'logout_phone_layout'", RelativeLayout.class);
-    target.logout_phone_area_code = ViewFinder.findRequiredViewAsType(source, R.id.logout_phone_area_code, "field 'logout_phone_area_code'", TextView.class);
-    target.logout_phone_textview = ViewFinder.findRequiredViewAsType(source, R.id.logout_phone_textview, "field 'logout_phone_textview'", TextView.class);
-    target.logout_phone_verify_edittext = ViewFinder.findRequiredViewAsType(source, R.id.logout_phone_verify_edittext, "field 'logout_phone_verify_edittext'", EditText.class);
+    target.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    target.icon_image = Utils.findRequiredViewAsType(source, R.id.icon_image, "field 'icon_image'", ImageButton.class);
+    target.logout_phone_layout = Utils.findRequiredViewAsType(source, R.id.logout_phone_layout, "field 'logout_phone_layout'", RelativeLayout.class);
+    target.logout_phone_area_code = Utils.findRequiredViewAsType(source, R.id.logout_phone_area_code, "field 'logout_phone_area_code'", TextView.class);
+    target.logout_phone_textview = Utils.findRequiredViewAsType(source, R.id.logout_phone_textview, "field 'logout_phone_textview'", TextView.class);
+    target.logout_phone_verify_edittext = Utils.findRequiredViewAsType(source, R.id.logout_phone_verify_edittext, "field 'logout_phone_verify_edittext'", EditText.class);
     // Looked up once and used both as a field value and as a click source. The same pattern holds
     // for the cancel icon, the auth layout and btn_next.
-    view = ViewFinder.findRequiredView(source, R.id.logout_phone_verify_status, "field 'logout_phone_verify_status' and method 'onGetVerifyCodeClick'");
-    target.logout_phone_verify_status = ViewFinder.castRequiredView(view, R.id.logout_phone_verify_status, "field 'logout_phone_verify_status'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.logout_phone_verify_status, "field 'logout_phone_verify_status' and method 'onGetVerifyCodeClick'");
+    target.logout_phone_verify_status = Utils.castView(view, R.id.logout_phone_verify_status, "field 'logout_phone_verify_status'", TextView.class);
     verifyStatusView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onGetVerifyCodeClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bind_phone_verify_cancel, "field 'bind_phone_verify_cancel' and method 'onEditCancelClick'");
-    target.bind_phone_verify_cancel = ViewFinder.castRequiredView(view, R.id.bind_phone_verify_cancel, "field 'bind_phone_verify_cancel'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.bind_phone_verify_cancel, "field 'bind_phone_verify_cancel' and method 'onEditCancelClick'");
+    target.bind_phone_verify_cancel = Utils.castView(view, R.id.bind_phone_verify_cancel, "field 'bind_phone_verify_cancel'", ImageView.class);
     editCancelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onEditCancelClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.third_auth_layout, "field 'third_auth_layout' and method 'onWechatLoginClick'");
-    target.third_auth_layout = ViewFinder.castRequiredView(view, R.id.third_auth_layout, "field 'third_auth_layout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.third_auth_layout, "field 'third_auth_layout' and method 'onWechatLoginClick'");
+    target.third_auth_layout = Utils.castView(view, R.id.third_auth_layout, "field 'third_auth_layout'", LinearLayout.class);
     thirdAuthView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onWechatLoginClick(clicked);
       }
     });
-    target.third_auth_icon = ViewFinder.findRequiredViewAsType(source, R.id.third_auth_icon, "field 'third_auth_icon'", ImageView.class);
-    target.third_auth_text = ViewFinder.findRequiredViewAsType(source, R.id.third_auth_text, "field 'third_auth_text'", TextView.class);
-    target.third_info_layout = ViewFinder.findRequiredViewAsType(source, R.id.third_info_layout, "field 'third_info_layout'", LinearLayout.class);
-    target.third_info_avatar = ViewFinder.findRequiredViewAsType(source, R.id.third_info_avatar, "field 'third_info_avatar'", CircleImageView.class);
-    target.third_info_name = ViewFinder.findRequiredViewAsType(source, R.id.third_info_name, "field 'third_info_name'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onNextClick'");
-    target.btn_next = ViewFinder.castRequiredView(view, R.id.btn_next, "field 'btn_next'", Button.class);
+    target.third_auth_icon = Utils.findRequiredViewAsType(source, R.id.third_auth_icon, "field 'third_auth_icon'", ImageView.class);
+    target.third_auth_text = Utils.findRequiredViewAsType(source, R.id.third_auth_text, "field 'third_auth_text'", TextView.class);
+    target.third_info_layout = Utils.findRequiredViewAsType(source, R.id.third_info_layout, "field 'third_info_layout'", LinearLayout.class);
+    target.third_info_avatar = Utils.findRequiredViewAsType(source, R.id.third_info_avatar, "field 'third_info_avatar'", CircleImageView.class);
+    target.third_info_name = Utils.findRequiredViewAsType(source, R.id.third_info_name, "field 'third_info_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn_next' and method 'onNextClick'");
+    target.btn_next = Utils.castView(view, R.id.btn_next, "field 'btn_next'", Button.class);
     nextView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onNextClick(clicked);
       }
     });
     // icon_back has no field in the activity, only a click method, so just the view is kept.
-    view = ViewFinder.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onBackClick(clicked);

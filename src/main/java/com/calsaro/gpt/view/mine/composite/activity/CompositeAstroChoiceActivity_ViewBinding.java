@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import binder.ViewClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's annotated fields and click handlers to views under source. unbind reverses
@@ -30,32 +30,32 @@ public class CompositeAstroChoiceActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.layout_detail_toolbar = ViewFinder.findRequiredViewAsType(source, R.id.layout_detail_toolbar1, "field 'layout_detail_toolbar'", Toolbar.class);
-    target.icon_title = ViewFinder.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
+    target.layout_detail_toolbar = Utils.findRequiredViewAsType(source, R.id.layout_detail_toolbar1, "field 'layout_detail_toolbar'", Toolbar.class);
+    target.icon_title = Utils.findRequiredViewAsType(source, R.id.icon_title, "field 'icon_title'", TextView.class);
     View view;
     // icon_save is both a field and a click target, so it is found once and then cast.
-    view = ViewFinder.findRequiredView(source, R.id.icon_save, "field 'icon_save' and method 'onIdentifyClick'");
-    target.icon_save = ViewFinder.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.icon_save, "field 'icon_save' and method 'onIdentifyClick'");
+    target.icon_save = Utils.castView(view, R.id.icon_save, "field 'icon_save'", TextView.class);
     // The clickable views are kept so unbind can detach their listeners.
     saveView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onIdentifyClick(v);
       }
     });
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.icon_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBackClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.icon_composite_video_delete, "method 'onDeleteClick'");
+    view = Utils.findRequiredView(source, R.id.icon_composite_video_delete, "method 'onDeleteClick'");
     deleteView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onDeleteClick(v);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import i.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's bound view fields from the root view, and clears them on unbind.
@@ -23,13 +23,13 @@ public class CompositeExplainDetailActivity_ViewBinding implements Unbinder {
     public CompositeExplainDetailActivity_ViewBinding(CompositeExplainDetailActivity target, View source) {
         this.target = target;
 
-        target.layout_composite_detail_headview = c_2.d(source, R.id.layout_composite_detail_headview, "field 'layout_composite_detail_headview'", LinearLayout.class);
-        target.relation_detail_title = c_2.d(source, R.id.relation_detail_title, "field 'relation_detail_title'", TextView.class);
-        target.relation_detail_hint = c_2.d(source, R.id.relation_detail_hint, "field 'relation_detail_hint'", TextView.class);
-        target.explain_detail_layout = c_2.d(source, R.id.explain_detail_layout, "field 'explain_detail_layout'", LinearLayout.class);
-        target.explain_detail_recyclerView1 = c_2.d(source, R.id.explain_detail_recyclerView1, "field 'explain_detail_recyclerView1'", RecyclerView.class);
-        target.explain_detail_recyclerView2 = c_2.d(source, R.id.explain_detail_recyclerView2, "field 'explain_detail_recyclerView2'", RecyclerView.class);
-        target.advInfo_layout = c_2.d(source, R.id.advinfo_layout, "field 'advInfo_layout'", LinearLayout.class);
+        target.layout_composite_detail_headview = Utils.findRequiredViewAsType(source, R.id.layout_composite_detail_headview, "field 'layout_composite_detail_headview'", LinearLayout.class);
+        target.relation_detail_title = Utils.findRequiredViewAsType(source, R.id.relation_detail_title, "field 'relation_detail_title'", TextView.class);
+        target.relation_detail_hint = Utils.findRequiredViewAsType(source, R.id.relation_detail_hint, "field 'relation_detail_hint'", TextView.class);
+        target.explain_detail_layout = Utils.findRequiredViewAsType(source, R.id.explain_detail_layout, "field 'explain_detail_layout'", LinearLayout.class);
+        target.explain_detail_recyclerView1 = Utils.findRequiredViewAsType(source, R.id.explain_detail_recyclerView1, "field 'explain_detail_recyclerView1'", RecyclerView.class);
+        target.explain_detail_recyclerView2 = Utils.findRequiredViewAsType(source, R.id.explain_detail_recyclerView2, "field 'explain_detail_recyclerView2'", RecyclerView.class);
+        target.advInfo_layout = Utils.findRequiredViewAsType(source, R.id.advinfo_layout, "field 'advInfo_layout'", LinearLayout.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import i.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single RecyclerView field. unbind clears it.
@@ -21,7 +21,7 @@ public class CompositeRelationDetailActivity_ViewBinding implements Unbinder {
     public CompositeRelationDetailActivity_ViewBinding(CompositeRelationDetailActivity target, View source) {
         this.target = target;
 
-        target.relation_detail_recyclerView = c_2.d(source, R.id.relation_detail_recyclerView, "field 'relation_detail_recyclerView'", RecyclerView.class);
+        target.relation_detail_recyclerView = Utils.findRequiredViewAsType(source, R.id.relation_detail_recyclerView, "field 'relation_detail_recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.calsaro.gpt.R;
 
-import i.b_2;
-import i.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Attaches click listeners to the share_wechat and share_weicircle views found in source, and
@@ -22,19 +22,19 @@ public class BottomWechatShareView_ViewBinding implements Unbinder {
     @UiThread
     public BottomWechatShareView_ViewBinding(final BottomWechatShareView target, View source) {
         View view;
-        view = c_2.c(source, R.id.share_wechat, "method 'onWechatClick'");
+        view = Utils.findRequiredView(source, R.id.share_wechat, "method 'onWechatClick'");
         shareWechatView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 throw null;
             }
         });
-        view = c_2.c(source, R.id.share_weicircle, "method 'onWeiCircleClick'");
+        view = Utils.findRequiredView(source, R.id.share_weicircle, "method 'onWeiCircleClick'");
         shareWeiCircleView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 throw null;
             }
         });

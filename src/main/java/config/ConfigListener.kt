@@ -1,0 +1,6 @@
+package config
+
+/** Told of configuration changes by ConfigRegistry. */
+interface ConfigListener {
+    fun onConfigChanged() {}
+}
