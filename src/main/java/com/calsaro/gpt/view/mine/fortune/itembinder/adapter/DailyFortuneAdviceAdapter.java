@@ -23,7 +23,7 @@ public class DailyFortuneAdviceAdapter extends BaseQuickAdapter<DailyFortuneAdvi
     protected void convert( BaseViewHolder helper, DailyFortuneAdviceEntity item) {
         GlideImageView imageView = helper.getView(R.id.fortune_advice_icon);
         String url = TextFormatUtils.toFullImageUrl(item.getIcon_url());
-        Glide.with(getContext()).load(url).i(R.drawable.icon_fortune_advice_img).into(imageView);
+        Glide.with(getContext()).load(url).error(R.drawable.icon_fortune_advice_img).into(imageView);
         // The recent marker shows only when status equals 2. The divider is hidden on the last
         // row, e.g. position 4 when getItemCount() is 5.
         helper.setText(R.id.fortune_advice_title, item.getName())

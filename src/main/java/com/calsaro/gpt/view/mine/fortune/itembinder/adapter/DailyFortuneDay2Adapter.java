@@ -39,7 +39,7 @@ public class DailyFortuneDay2Adapter extends BaseQuickAdapter<DailyFortuneRevive
 
         GlideImageView imageView = helper.getView(R.id.fortune_day_icon);
         String url = TextFormatUtils.toFullImageUrl(item.getIcon_url());
-        Glide.with(getContext()).load(url).i(R.drawable.icon_fortune_day_img).into(imageView);
+        Glide.with(getContext()).load(url).error(R.drawable.icon_fortune_day_img).into(imageView);
 
 
         // Expansion state lives on the item, so a recycled view restores it from data rather than

@@ -24,7 +24,7 @@ public class DailyFortuneLuckyAdapter extends BaseQuickAdapter<DailyFortuneLucky
         GlideImageView imageView = helper.getView(R.id.fortune_lucky_image);
         // The stored icon path is expanded by TextFormatUtils before Glide loads it into the cell.
         String url = TextFormatUtils.toFullImageUrl(item.getIcon_url());
-        Glide.with(getContext()).load(url).i(R.drawable.icon_default_avatar).into(imageView);
+        Glide.with(getContext()).load(url).error(R.drawable.icon_default_avatar).into(imageView);
 
         helper.setText(R.id.fortune_lucky_text, item.getName());
     }
