@@ -101,14 +101,14 @@ class AuthBindPhoneActivity : BaseVmActivity() {
         // Dispatch each state to the matching callback; success and error are followed by completion.
         viewModel.getSyncRecodeResult().observe(this) { state ->
             when (state) {
-                is VmState.Loading -> result.loading()
+                is VmState.Loading -> result.onLoading()
                 is VmState.Success -> {
-                    result.success(state.data)
-                    result.complete()
+                    result.onSuccess(state.data)
+                    result.onComplete()
                 }
                 is VmState.Error -> {
-                    result.error(state.error)
-                    result.complete()
+                    result.onError(state.error)
+                    result.onComplete()
                 }
             }
         }
@@ -121,7 +121,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
         // that empty uid is what gets synced.
         if (syncRecords.size > 0) {
             selectedUid = syncRecords[0].uid ?: ""
-            syncRecords[0].check = true
+            syncRecords[0].isCheck = true
         }
         binding.rvData.layoutManager = LinearLayoutManager(this)
         binding.rvData.adapter = adapter
@@ -132,7 +132,7 @@ class AuthBindPhoneActivity : BaseVmActivity() {
             // Keeps a single selection by uid, so records sharing the same uid, or all having a
             // null uid, are checked together.
             for (info in adapter.data) {
-                info.check = info.uid == syncRecordInfo.uid
+                info.isCheck = info.uid == syncRecordInfo.uid
             }
             adapter.notifyDataSetChanged()
         }

@@ -99,6 +99,8 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         return true
     }
 
+    override fun isRegisterEventBus(): Boolean = true
+
     /**
      * 检查是否同意协议（使用已同意的协议）
      */
@@ -605,7 +607,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             }
         }
         // Only dismissal and the error toast are set for this stream.
-        val verifyResult = VmResult<UserInfo>().apply {
+        val verifyResult = VmResult<Any>().apply {
             onComplete = { dismissProgress() }
             onError = { ToastUtils2.showShortFormat(it.message) }
         }

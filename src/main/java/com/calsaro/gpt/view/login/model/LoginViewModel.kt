@@ -8,8 +8,9 @@ import com.calsaro.gpt.entity.DailyFortuneDetailEntity
 import app.net.AppTaskHelper
 import app.network.ApiClientManager
 import win.regin.base.BaseViewModel
-import win.regin.base.common.BaseEntity
 import win.regin.base.ext.launchVmRequest
+import win.regin.base.ext.request
+import win.regin.base.state.VmState
 import win.regin.entity.UserInfo
 import win.regin.utils.Logger
 import win.regin.utils.MmkvStore
@@ -18,39 +19,39 @@ class LoginViewModel: BaseViewModel() {
 
     private val service = ApiClientManager.getService(GptApiService::class.java)
 
-    private val quickLoginResult = MutableLiveData<BaseEntity<UserInfo>>()
-    private val loginResult = MutableLiveData<BaseEntity<UserInfo>>()
-    private val mobileVerifyResult = MutableLiveData<BaseEntity<UserInfo>>()
-    private val verifyCodeResult = MutableLiveData<BaseEntity<Any>>()
-    private val bindTelResult = MutableLiveData<BaseEntity<UserInfo>>()
-    private val syncRecodeResult = MutableLiveData<BaseEntity<DailyFortuneDetailEntity>>()
+    private val quickLoginResult = MutableLiveData<VmState<UserInfo>>()
+    private val loginResult = MutableLiveData<VmState<UserInfo>>()
+    private val mobileVerifyResult = MutableLiveData<VmState<UserInfo>>()
+    private val verifyCodeResult = MutableLiveData<VmState<Any>>()
+    private val bindTelResult = MutableLiveData<VmState<UserInfo>>()
+    private val syncRecodeResult = MutableLiveData<VmState<DailyFortuneDetailEntity>>()
 
-    fun getLoginResult(): MutableLiveData<BaseEntity<UserInfo>> {
+    fun getLoginResult(): MutableLiveData<VmState<UserInfo>> {
         return bindTelResult
     }
 
-    fun getMobileVerifyResult(): MutableLiveData<BaseEntity<Any>> {
+    fun getMobileVerifyResult(): MutableLiveData<VmState<Any>> {
         return verifyCodeResult
     }
 
-    fun getVerifyCodeResult(): MutableLiveData<BaseEntity<UserInfo>> {
+    fun getVerifyCodeResult(): MutableLiveData<VmState<UserInfo>> {
         return mobileVerifyResult
     }
 
-    fun getBindTelResult(): MutableLiveData<BaseEntity<UserInfo>> {
+    fun getBindTelResult(): MutableLiveData<VmState<UserInfo>> {
         return loginResult
     }
 
-    fun getSyncRecodeResult(): MutableLiveData<BaseEntity<DailyFortuneDetailEntity>> {
+    fun getSyncRecodeResult(): MutableLiveData<VmState<DailyFortuneDetailEntity>> {
         return syncRecodeResult
     }
 
-    fun getQuickLoginResult(): MutableLiveData<BaseEntity<UserInfo>> {
+    fun getQuickLoginResult(): MutableLiveData<VmState<UserInfo>> {
         return quickLoginResult
     }
 
     fun verifyQuickLogin(phone: String,area_code:String, login_token:String) {
-        launchVmRequest(
+        request(
             {
                 service.loginByTelToken(phone,area_code,login_token)
             }, quickLoginResult
@@ -61,7 +62,7 @@ class LoginViewModel: BaseViewModel() {
      * 校验验证码
      */
     fun verifyMobileCode(phone: String?, sms:String?,area_code:String?) {
-        launchVmRequest(
+        request(
             {
                 // area_code is passed by name, so the call does not depend on its position in the
                 // signature.
@@ -71,7 +72,7 @@ class LoginViewModel: BaseViewModel() {
     }
 
     fun bindTel(tel: String, code:String,area_code:String) {
-        launchVmRequest(
+        request(
             {
                 service.bindTel(tel,code,area_code)
             }, bindTelResult
@@ -79,7 +80,7 @@ class LoginViewModel: BaseViewModel() {
     }
 
     fun sendVerifyCode(type: String, phone: String,area_code: String) {
-        launchVmRequest(
+        request(
             {
                 service.getVerifyCode(type, phone, area_code)
             }, verifyCodeResult
@@ -87,7 +88,7 @@ class LoginViewModel: BaseViewModel() {
     }
 
     fun syncRecode(uid: String) {
-        launchVmRequest(
+        request(
             {
                 service.syncRecode(uid)
             }, syncRecodeResult
@@ -95,7 +96,7 @@ class LoginViewModel: BaseViewModel() {
     }
 
     fun loginWithType(param: String?, type: Int) {
-        launchVmRequest(
+        request(
             {
                 service.loginByOuter(param, type)
             }, loginResult

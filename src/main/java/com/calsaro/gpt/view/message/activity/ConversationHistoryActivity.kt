@@ -100,7 +100,7 @@ class ConversationHistoryActivity(private val layoutId: Int = R.layout.activity_
     /**
      * A refresh always reloads from the first page.
      */
-    private fun refreshRecords() {
+    override fun refreshRecords() {
         model.getRecordList(true)
     }
 }
