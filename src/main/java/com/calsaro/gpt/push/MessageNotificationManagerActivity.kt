@@ -88,7 +88,7 @@ class MessageNotificationManagerActivity constructor(
     override fun initViews() {
         setPageTitle("消息和隐私政策")
         setPageColor(R.color.colorFFFFFF)
-        viewModel.loadMessageManagerInfo()
+        viewModel.getMessageManagerInfo()
         val recyclerView = binding.recyclerView
         val layoutManager =
             LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)

@@ -154,7 +154,7 @@ class WebViewActivity : BaseVmActivity{
             var statusBarHeight = ScreenUtils2.getStatusBarHeight(this)
             // Passes the status bar height in dp to the page as h. This changes the address field,
             // which is what gets loaded below.
-            address += "&h=" + ScreenUtils2.pxToDp(statusBarHeight)
+            address += "&h=" + ScreenUtils2.pxToDp(statusBarHeight.toFloat())
             KeyboardResizer.assist(this)
         }
         KeyboardResizer.assist(this)

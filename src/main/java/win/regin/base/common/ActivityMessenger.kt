@@ -8,3 +8,17 @@ object ActivityMessenger {
         field = if (value >= Int.MAX_VALUE)  1 else value
     }
 }
+
+/**
+ * Starts intent for a result through a headless GhostFragment, which hands the result code and
+ * data to callback and is then removed.
+ */
+fun android.app.Activity.startActivityForResult2(intent: android.content.Intent, callback: ActivityResultCallbackWithCode) {
+    val fragment = GhostFragment()
+    ActivityMessenger.sRequestCode++
+    fragment.init(ActivityMessenger.sRequestCode, intent) { resultCode, data ->
+        callback(resultCode, data)
+        fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+    }
+    fragmentManager.beginTransaction().add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
+}

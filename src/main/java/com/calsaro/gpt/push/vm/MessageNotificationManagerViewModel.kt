@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.network.ApiClientManager
 import com.calsaro.gpt.entity.MessageManage
 import win.regin.base.BaseViewModel
-import win.regin.base.common.BaseEntity
+import win.regin.base.state.VmState
 import win.regin.base.ext.request
 
 class MessageNotificationManagerViewModel : BaseViewModel() {
@@ -12,15 +12,15 @@ class MessageNotificationManagerViewModel : BaseViewModel() {
     val api =
         ApiClientManager.getService(MessageNotificationApi::class.java)
 
-    val messageInfoLiveData: MutableLiveData<BaseEntity<MessageManage>> =
-        MutableLiveData<BaseEntity<MessageManage>>()
+    val messageInfoLiveData: MutableLiveData<VmState<MessageManage>> =
+        MutableLiveData<VmState<MessageManage>>()
 
 
     /**
      * Private and never observed here, so setNotice results are not exposed to callers.
      */
-    private val noticeLiveData: MutableLiveData<BaseEntity<Any>> =
-        MutableLiveData<BaseEntity<Any>>()
+    private val noticeLiveData: MutableLiveData<VmState<Any>> =
+        MutableLiveData<VmState<Any>>()
 
 
     /**

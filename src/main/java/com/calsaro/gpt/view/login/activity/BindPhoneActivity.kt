@@ -20,7 +20,7 @@ import win.regin.base.common.startActivityForResult2
 import win.regin.base.common.withExtras
 import win.regin.base.ext.disableWithDimAlpha
 import win.regin.base.ext.enableWithFullAlpha
-import win.regin.base.ext.vmObserver
+import win.regin.base.state.vmObserver
 import win.regin.entity.UserInfo
 import win.regin.utils.CountdownUtils
 import win.regin.utils.ColorUtils
@@ -131,9 +131,9 @@ class BindPhoneActivity : BaseVmActivity() {
                     // whichever one changed: more than 10 phone characters and at least 6 code
                     // characters.
                     if (s?.isNotEmpty() == true && s.length > 10 && bindPhoneVerifyEdittext.text.length > 5) {
-                        enableWithFullAlpha(btnBind)
+                        btnBind.enableWithFullAlpha()
                     } else {
-                        disableWithDimAlpha(btnBind)
+                        btnBind.disableWithDimAlpha()
                     }
                 }
             })
@@ -159,9 +159,9 @@ class BindPhoneActivity : BaseVmActivity() {
                     // thresholds identical, or the button state will depend on which field was
                     // edited last.
                     if (s?.isNotEmpty() == true && s.length > 5 && bindOldphoneEdittext.text.length > 10) {
-                        enableWithFullAlpha(btnBind)
+                        btnBind.enableWithFullAlpha()
                     } else {
-                        disableWithDimAlpha(btnBind)
+                        btnBind.disableWithDimAlpha()
                     }
                 }
             })
@@ -181,8 +181,8 @@ class BindPhoneActivity : BaseVmActivity() {
         loginViewModel.getLoginResult().vmObserver(this@BindPhoneActivity) {
             // The old token is logged only as present or null, never by value.
             onAppSuccess = { userInfo: UserInfo? ->
-                val oldToken = MmkvStore.getValue("access_token")
-                Logger.log("递归--旧token：" + if (oldToken == null) "null" else "***")
+                val oldToken = MmkvStore.getString2("access_token", null)
+                Logger.verbose("递归--旧token：" + if (oldToken == null) "null" else "***")
                 when (userInfo?.type) {
                     //走登录流程
                     1 -> {
@@ -220,7 +220,7 @@ class BindPhoneActivity : BaseVmActivity() {
                             // The progress HUD is shown again because it was dismissed just before
                             // the sync check.
                             showProgressHud()
-                            EventTracker.get("dismissPopup").post(true)
+                            EventTracker.get<Boolean>("dismissPopup").post(true)
                             // The archive lists are refreshed one second after the dismissPopup
                             // event. MainActivity opens a further 1.5 s later, after those three
                             // calls.
@@ -257,7 +257,7 @@ class BindPhoneActivity : BaseVmActivity() {
     override fun initStatusBar() {
         setToolbarColor(R.color.colorFFFFFF)
         // The bind button starts disabled, and only the text watchers can enable it.
-        disableWithDimAlpha(binding.btnBind)
+        binding.btnBind.disableWithDimAlpha()
     }
 
     override fun onDestroy() {

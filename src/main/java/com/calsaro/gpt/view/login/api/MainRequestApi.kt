@@ -15,7 +15,7 @@ import com.calsaro.gpt.entity.RecommendQuestion
 import com.calsaro.gpt.entity.RecordList
 import com.calsaro.gpt.entity.SystemMessage
 import com.calsaro.gpt.entity.TestChat
-import com.dalsaria.net.UserInfoUtils
+import app.network.AppState
 
 import okhttp3.ResponseBody
 
@@ -152,7 +152,7 @@ interface MainRequestApi {
     suspend fun sendQuestion(
         @Field("question") question: String,
         @Field("rid") rid: String,
-        @Field("model") model: String? = UserInfoUtils.getModelName()
+        @Field("model") model: String? = AppState.getModelName()
     ): AppBaseEntity<TestChat>
 
     /**
@@ -165,7 +165,7 @@ interface MainRequestApi {
         @Field("question") question: String,
         @Field("rid") rid: String,
         @Field("chat_id") chat_id: Float,
-        @Field("model") model: String? = UserInfoUtils.getModelName()
+        @Field("model") model: String? = AppState.getModelName()
     ): ResponseBody
 
     /***

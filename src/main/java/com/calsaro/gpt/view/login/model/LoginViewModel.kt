@@ -66,7 +66,7 @@ class LoginViewModel: BaseViewModel() {
             {
                 // area_code is passed by name, so the call does not depend on its position in the
                 // signature.
-                service.loginByMobile(phone,sms,area_code=area_code)
+                service.loginByMobile(phone,sms,areaCode=area_code)
             }, mobileVerifyResult
         )
     }

@@ -23,9 +23,8 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
         result: () -> Unit,
     ) {
         launchComposeRequest(
-            this,
-            api = { service.deleteRecord(rid) },
-            pageResult = { result() },
+            request = { service.deleteRecord(rid) },
+            onSuccess = { result() },
         )
     }
 
