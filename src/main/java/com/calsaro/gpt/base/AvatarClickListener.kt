@@ -15,7 +15,7 @@ internal class AvatarClickListener(
     override fun onClick(v: View?) {
         // isFastClick decides whether the tap counts; the dialog is built once and reused on later
         // taps.
-        if (isFastClick(view)) {
+        if (view.isFastClick()) {
             if (activity.photoDialog == null) {
                 activity.photoDialog = TakePhotoDialog(activity, PhotoDialogCallback(activity))
             }

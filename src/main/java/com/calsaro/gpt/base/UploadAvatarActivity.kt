@@ -142,7 +142,7 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
             avatarView?.apply {
                 Glide.with(this@UploadAvatarActivity)
                     .load(TextFormatUtils.toFullImageUrl(url))
-                    .i(R.drawable.icon_default_avatar)
+                    .error(R.drawable.icon_default_avatar)
                     .into(this)
             }
         })

@@ -3,6 +3,7 @@ package com.calsaro.gpt.base.compose
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
@@ -25,6 +26,7 @@ abstract class BaseComposeActivity : ComponentActivity() {
         override fun restore(value: Int): Color = Color(value)
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityStack.getInstance().push(this@BaseComposeActivity)
@@ -45,9 +47,9 @@ abstract class BaseComposeActivity : ComponentActivity() {
 
             Haozhungpt_androidTheme(statusColor = statusColor.value) {
                 BaseToolbar(
-                    title = title.value,
+                    titleText = title.value,
                     toolbarBgColor = toolbarBgColor.value,
-                    toolbarContentColor = contentColor.value
+                    contentColor = contentColor.value
                 ) {
                     composeContent(
                         onTitleChange = { title.value = it },

@@ -1,5 +1,6 @@
 package com.calsaro.gpt.base.compose
 
+import androidx.compose.material.TabRowDefaults
 import androidx.compose.runtime.Composable
 
 /**

@@ -175,7 +175,7 @@ fun CommonPopDialog(
                     modifier = Modifier
                         .weight(1f)
                         .align(Alignment.CenterVertically)
-                        .customClickable {
+                        .noEffectClick {
                             // The click callback runs first, then the dialog is dismissed, so
                             // either button always closes the dialog.
                             onLeftClick()
@@ -196,7 +196,7 @@ fun CommonPopDialog(
                     modifier = Modifier
                         .weight(1f)
                         .align(Alignment.CenterVertically)
-                        .customClickable {
+                        .noEffectClick {
                             onRightClick()
                             onDismissRequest()
                         },
@@ -635,8 +635,8 @@ fun ShowDialog(
  * Composable only because it reads LocalDensity. For example, 10.dp at density 2.75 gives 27.5 px.
  */
 @Composable
-fun dpToPx(dp: Dp): Float{
-    return with(LocalDensity.current) { dp.toPx() }
+fun Dp.dpToPx(): Float{
+    return with(LocalDensity.current) { this@dpToPx.toPx() }
 }
 
 /**

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
@@ -48,9 +49,9 @@ import win.regin.base.ext.AppException
 import win.regin.utils.ToastUtils2
 
 @Composable
-fun ImageForUrl(modifier: Modifier = Modifier, imageUrl: String, contentScale: ContentScale = ContentScale.Crop) {
+fun imageForUrlScaled(modifier: Modifier = Modifier, url: String, contentScale: ContentScale = ContentScale.Crop) {
     AsyncImage(
-        model = ImageRequest.Builder(LocalContext.current).data(imageUrl.resolveUrl()).build(),
+        model = ImageRequest.Builder(LocalContext.current).data(url.resolveUrl()).build(),
         modifier = modifier,
         contentDescription = null,
         contentScale = contentScale,
@@ -58,36 +59,36 @@ fun ImageForUrl(modifier: Modifier = Modifier, imageUrl: String, contentScale: C
 }
 
 @Composable
-fun ImageForUrl(modifier: Modifier = Modifier, imageUrl: String, size: Dp) {
+fun imageForUrlDp(modifier: Modifier = Modifier, url: String, size: Dp) {
     AsyncImage(
-        model = ImageRequest.Builder(LocalContext.current).data(imageUrl.resolveUrl()).build(),
+        model = ImageRequest.Builder(LocalContext.current).data(url.resolveUrl()).build(),
         modifier = modifier.size(size),
         contentDescription = null,
     )
 }
 
 @Composable
-fun ImageForUrl(modifier: Modifier = Modifier, imageUrl: String, size: DpSize) {
+fun imageForUrlDpSize(modifier: Modifier = Modifier, url: String, size: DpSize) {
     AsyncImage(
-        model = ImageRequest.Builder(LocalContext.current).data(imageUrl.resolveUrl()).build(),
+        model = ImageRequest.Builder(LocalContext.current).data(url.resolveUrl()).build(),
         modifier = modifier.size(size),
         contentDescription = null,
     )
 }
 
 @Composable
-fun VerticalGrid(
+fun verticalGrid(
     modifier: Modifier = Modifier,
     items: List<Any>,
     columns: Int,
     reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement.Vertical = if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
+    arrangement: Arrangement.Vertical = if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: @Composable (item: Any) -> Unit
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = verticalArrangement,
+        verticalArrangement = arrangement,
         horizontalAlignment = Alignment.Start
     ) {
         // chunked requires columns to be at least 1 and throws otherwise. For example, 5 items
@@ -178,7 +179,7 @@ fun Modifier.noEffectClick(onClick: () -> Unit): Modifier = this.clickable(
         }
 
 @Composable
-fun ImageBorder(modifier: Modifier = Modifier, imageUrl: String, size: Dp) {
+fun imageBorder(modifier: Modifier = Modifier, imageUrl: String, size: Dp) {
     // The white circle is drawn before the 1dp padding, so it shows as a 1dp ring around the
     // avatar.
     Box(
@@ -234,7 +235,7 @@ fun AvatarImageForUrl(
 }
 
 @Composable
-fun BottomDialog(
+fun bottomDialog(
     onDismissRequest: () -> Unit,
     properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
     content: @Composable () -> Unit) {
@@ -249,3 +250,9 @@ fun BottomDialog(
         content()
     }
 }
+
+fun parseHexColor(color: String): Color = color.parseHexColor()
+
+/** The screen width in dp, from the current configuration (ComposeScreenWidth is its compiled form). */
+@Composable
+fun screenWidth(): Int = LocalConfiguration.current.screenWidthDp
