@@ -7,7 +7,7 @@ import prefs.PreferenceStore;
 
 import bus.EventBus;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -46,12 +46,12 @@ public class QQAuthListener implements IUiListener {
 	public static void login(final Activity activity, boolean isLogout, String  openType, QQAuthListener listener) {
 		// The instance is created only once; later calls reuse it.
 		if(tencent==null){
-			tencent = Tencent.createInstance("YOUR_QQ_APP_ID",a_2.f(), "com.calsaro.gpt.fileProvider");// QQ平台的APPID,
+			tencent = Tencent.createInstance("YOUR_QQ_APP_ID",Utils.getApp(), "com.calsaro.gpt.fileProvider");// QQ平台的APPID,
 		}
 		// With no client installed, nothing else runs. Bind clears the stored "personal_qqcode",
 		// while login and logout both post 190. Any other openType gets only the toast. The
 		// no-network branch, onCancel and onError follow the same pattern.
-		if(!tencent.isQQInstalled( a_2.f())){
+		if(!tencent.isQQInstalled( Utils.getApp())){
 			ToastUtils2.showShort("您还未安装QQ客户端！");
 			if("bind".equals(openType)){
 

@@ -7,6 +7,9 @@ import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent
 
 object UserInfo {
+    @JvmField
+    val instance = this
+
     private var mineArchivesInfo : ArchivesInfo? = null
         get() {
             // A null lookup result leaves field null, so every read retries.
@@ -20,6 +23,8 @@ object UserInfo {
         }
 
     fun getArchivesInfo() = mineArchivesInfo
+    val archivesInfo: ArchivesInfo?
+        @JvmName("archivesInfo") get() = mineArchivesInfo
     private fun setArchivesInfo(archivesInfo: ArchivesInfo?) {
         mineArchivesInfo = archivesInfo
     }

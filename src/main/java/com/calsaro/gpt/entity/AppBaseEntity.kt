@@ -47,7 +47,7 @@ class AppBaseEntity<T> : BaseEntity<T> {
             // Show the server message
             202 ->
             {
-                ToastUtils2.showToast(msg)
+                ToastUtils2.showShort(msg)
             }
             // Clear stored data and open the login screen
             405 -> {
@@ -59,8 +59,8 @@ class AppBaseEntity<T> : BaseEntity<T> {
             }
             // Open the archive form and close every other activity
             406 -> {
-                val application = AppCommonApplication.instanceAccessor
-                val application2 = AppCommonApplication.instanceAccessor
+                val application = AppCommonApplication.instance
+                val application2 = AppCommonApplication.instance
                 val intent = Intent(application2, AddArchivesActivity::class.java)
                 // NEW_TASK is required because the start goes through the application context, not
                 // an activity.
@@ -72,7 +72,7 @@ class AppBaseEntity<T> : BaseEntity<T> {
 
             407 -> {
                 // Notifies "bindPhone" listeners with an empty payload.
-                EventTracker.get("bindPhone").post("")
+                EventTracker.get<String>("bindPhone").post("")
             }
 
             // Clear stored data and show the login popup
@@ -88,7 +88,7 @@ class AppBaseEntity<T> : BaseEntity<T> {
 
             // Show the server message
             415 -> {
-                ToastUtils2.showToast(msg)
+                ToastUtils2.showShort(msg)
             }
         }
     }

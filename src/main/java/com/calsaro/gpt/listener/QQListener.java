@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.calsaro.gpt.utils.rxbus.RxBus;
+import event.EventTracker;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
@@ -86,7 +86,7 @@ public class QQListener implements IUiListener {
                         final String prams = params.toString();
 
                         if ("bind".equals(scope_tag)) {
-                            RxBus.getDefault().post("personal_qqcode", prams);
+                            EventTracker.get("personal_qqcode").post(prams);
                         } else if ("login".equals(scope_tag)) {
                             //登录时QQ授权成功
                             EventBus.getDefault().post(new EventCenter<>(188, prams));
@@ -125,7 +125,7 @@ public class QQListener implements IUiListener {
                 // without payload.
                 ToastUtils.showShort("QQ授权失败: " + uiError.errorMessage);
                 if ("bind".equals(scope_tag)) {
-                    RxBus.getDefault().post("personal_qqcode", "");
+                    EventTracker.get("personal_qqcode").post("");
                 } else if ("login".equals(scope_tag)) {
                     EventBus.getDefault().post(new EventCenter<>(190));
                 } else if ("logout".equals(scope_tag)) {
@@ -151,7 +151,7 @@ public class QQListener implements IUiListener {
             case "bind":
                 ToastUtils.showShort("已取消QQ授权");
                 if ("bind".equals(scope_tag)) {
-                    RxBus.getDefault().post("personal_qqcode", "");
+                    EventTracker.get("personal_qqcode").post("");
                 } else if ("login".equals(scope_tag)) {
                     EventBus.getDefault().post(new EventCenter<>(190));
                 } else if ("logout".equals(scope_tag)) {
@@ -185,7 +185,7 @@ public class QQListener implements IUiListener {
         if (!qqInstalled) {
             ToastUtils.showShort("您还未安装QQ客户端！");
             if ("bind".equals(tag)) {
-                RxBus.getDefault().post("personal_qqcode", "");
+                EventTracker.get("personal_qqcode").post("");
             } else if ("login".equals(tag)) {
                 //登录/注册时授权失败
                 EventBus.getDefault().post(new EventCenter<>(190));
@@ -197,7 +197,7 @@ public class QQListener implements IUiListener {
             if(!NetworkUtils.isConnectedByState(activity)) {
                 ToastUtils.showShort("当前没有网络连接，请先连接网络！");
                 if ("bind".equals(tag)) {
-                    RxBus.getDefault().post("personal_qqcode", "");
+                    EventTracker.get("personal_qqcode").post("");
                 } else if ("login".equals(tag)) {
                     //登录/注册时授权失败
                     EventBus.getDefault().post(new EventCenter<>(190));
@@ -215,7 +215,7 @@ public class QQListener implements IUiListener {
                         // Same shape as onComplete's payload: access_token and openid.
                         final String prams = params.toString();
                         if ("bind".equals(tag)) {
-                            RxBus.getDefault().post("personal_qqcode", prams);
+                            EventTracker.get("personal_qqcode").post(prams);
                         } else if ("login".equals(tag)) {
                             //登录/注册时授权成功
                             EventBus.getDefault().post(new EventCenter<>(188, prams));

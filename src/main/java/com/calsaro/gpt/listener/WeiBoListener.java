@@ -1,6 +1,6 @@
 package com.calsaro.gpt.listener;
 
-import com.calsaro.gpt.utils.rxbus.RxBus;
+import event.EventTracker;
 import com.sina.weibo.sdk.auth.Oauth2AccessToken;
 import com.sina.weibo.sdk.auth.WbAuthListener;
 import com.sina.weibo.sdk.common.UiError;
@@ -42,7 +42,7 @@ public class WeiBoListener implements WbAuthListener{
             final String prams = params.toString();
 
             if ("bind".equals(scope_tag)) {
-                RxBus.getDefault().post("personal_wbcode", prams);
+                EventTracker.get("personal_wbcode").post(prams);
             } else if ("login".equals(scope_tag)) {
                 //登录时微博授权成功
                 EventBus.getDefault().post(new EventCenter<>(178, prams));
@@ -62,7 +62,7 @@ public class WeiBoListener implements WbAuthListener{
         // Failure and cancel post the same events: an empty personal_wbcode string for bind, 180
         // for login and logout.
         if ("bind".equals(scope_tag)) {
-            RxBus.getDefault().post("personal_wbcode", "");
+            EventTracker.get("personal_wbcode").post("");
         } else if ("login".equals(scope_tag)) {
             EventBus.getDefault().post(new EventCenter<>(180));
         } else if ("logout".equals(scope_tag)) {
@@ -74,7 +74,7 @@ public class WeiBoListener implements WbAuthListener{
     public void onCancel() {
         ToastUtils.showShort("已取消微博授权");
         if ("bind".equals(scope_tag)) {
-            RxBus.getDefault().post("personal_wbcode", "");
+            EventTracker.get("personal_wbcode").post("");
         } else if ("login".equals(scope_tag)) {
             EventBus.getDefault().post(new EventCenter<>(180));
         } else if ("logout".equals(scope_tag)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.calsaro.gpt.R;
-import com.dalsaria.net.UserInfoUtils;
+import app.network.AppState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -221,7 +221,7 @@ public class AstroConfUtils {
         } else {
             location_use = 0;
         }
-        if (UserInfoUtils.INSTANCE.isDebug()) {
+        if (AppState.INSTANCE.isDebugVersion()) {
             Log.i("astro", "--------------------setLocalPros---------------------");
             Log.i("astro", "分宫制:" + mHsys);
             Log.i("astro", "行星容显隐:" + getIntArrayStr(mArrayIPlanetsDisplay));
@@ -283,7 +283,7 @@ public class AstroConfUtils {
         // A null response stores null under the key. setLocalPros then returns at once, leaving
         // the in-memory values unchanged.
         MmKvUtils.INSTANCE.setData(key, response != null ? JacksonUtil.toJson(response) : null);
-        if (UserInfoUtils.INSTANCE.isDebug()) {
+        if (AppState.INSTANCE.isDebugVersion()) {
             Log.i("astro", "保存星图配置到本地，同时赋值本地当前的属性:" + key);
         }
         // Storage is written before the values are applied. If parsing throws here, the JSON has
@@ -324,7 +324,7 @@ public class AstroConfUtils {
         // Only the keys for the currently chosen setting type are cleared. Keys saved under other
         // setting types remain.
         for (int i = 0; i < astroTypeList.size(); i++) {
-            String key = getAstroSettingKey(UserInfoUtils.applicationContext, astroTypeList.get(i));
+            String key = getAstroSettingKey(AppState.appContext, astroTypeList.get(i));
             MmKvUtils.INSTANCE.setData(key, null);
         }
     }

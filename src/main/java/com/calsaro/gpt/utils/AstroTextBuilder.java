@@ -74,27 +74,27 @@ public class AstroTextBuilder {
         // example, sign id 3 becomes "3".
         AstroBasePlanetInfo sign = settings.getSign().get(houseEntity.getIn_sign_id() + "");
         AstroBasePlanetInfo almuten = settings.getPlanet().get(houseEntity.getHouse_almuten() + "");
-        sb.a(cusp).q(
-                        ValueFormatUtils.parseColor(settings.getHouse().get(cusp).getColor())).l()
-                .c(6).a("宫头落").q(Color.BLACK).l().c(6)
-                .a(null != sign && null != sign.getGlyph() ? sign.getGlyph() : "").t(typeface).l()
-                .q(ValueFormatUtils.parseColor(sign.getColor())).a(sign.getWhole()).t(Typeface.DEFAULT).q(Color.BLACK).l()
-                .b().a(houseEntity.getIn_sign_deg().trim()).j(accentColor, labelSize)
-                .b().a("宫主星：");
+        sb.append(cusp).setForegroundColor(
+                        ValueFormatUtils.parseColor(settings.getHouse().get(cusp).getColor())).setBold()
+                .appendSpace(6).append("宫头落").setForegroundColor(Color.BLACK).setBold().appendSpace(6)
+                .append(null != sign && null != sign.getGlyph() ? sign.getGlyph() : "").setTypeface(typeface).setBold()
+                .setForegroundColor(ValueFormatUtils.parseColor(sign.getColor())).append(sign.getWhole()).setTypeface(Typeface.DEFAULT).setForegroundColor(Color.BLACK).setBold()
+                .appendLine().append(houseEntity.getIn_sign_deg().trim()).setBackgroundColor(accentColor, labelSize)
+                .appendLine().append("宫主星：");
         //古典模式使用古典宫主星
         if ("古典".equals(mode)) {
             AstroBasePlanetInfo ancientmuten = settings.getPlanet().get(houseEntity.getProtect_ancient_id() + "");
-            sb.a(null != ancientmuten && null != ancientmuten.getGlyph() ? ancientmuten.getGlyph() : "")
-                    .t(typeface).q(ValueFormatUtils.parseColor(ancientmuten.getColor())).a(ancientmuten.getWhole());
+            sb.append(null != ancientmuten && null != ancientmuten.getGlyph() ? ancientmuten.getGlyph() : "")
+                    .setTypeface(typeface).setForegroundColor(ValueFormatUtils.parseColor(ancientmuten.getColor())).append(ancientmuten.getWhole());
         } else {
             // Every mode except "古典", including null before setMode is called, uses protect_id.
             AstroBasePlanetInfo signmuten = settings.getPlanet().get(houseEntity.getProtect_id() + "");
-            sb.a(null != signmuten && null != signmuten.getGlyph() ? signmuten.getGlyph() : "")
-                    .t(typeface).q(ValueFormatUtils.parseColor(signmuten.getColor())).a(signmuten.getWhole());
+            sb.append(null != signmuten && null != signmuten.getGlyph() ? signmuten.getGlyph() : "")
+                    .setTypeface(typeface).setForegroundColor(ValueFormatUtils.parseColor(signmuten.getColor())).append(signmuten.getWhole());
         }
         // The almuten line is shown in both modes.
-        sb.b().a("宫神星：").a(null != almuten && null != almuten.getGlyph() ? almuten.getGlyph() : "")
-                .t(typeface).q(ValueFormatUtils.parseColor(almuten.getColor())).a(almuten.getWhole());
+        sb.appendLine().append("宫神星：").append(null != almuten && null != almuten.getGlyph() ? almuten.getGlyph() : "")
+                .setTypeface(typeface).setForegroundColor(ValueFormatUtils.parseColor(almuten.getColor())).append(almuten.getWhole());
         return sb;
     }
 
@@ -114,10 +114,10 @@ public class AstroTextBuilder {
                 .get(arabic.getIn_sign_id() + "");
         // If neither the id nor "other" is configured, nothing is appended.
         if (null != arabicBasePlanetInfo) {
-            sb.a(arabicBasePlanetInfo.getGlyph()).q(ValueFormatUtils.parseColor(arabicBasePlanetInfo.getColor())).l()
-                    .t(typeface).a(arabic.getName()).l().q(ValueFormatUtils.parseColor(arabicBasePlanetInfo.getColor())).c(8)
-                    .a("落" + inSignInfo.getWhole()).l().c(8)
-                    .b().a(arabic.getIn_sign_deg().trim()).j(accentColor, labelSize);
+            sb.append(arabicBasePlanetInfo.getGlyph()).setForegroundColor(ValueFormatUtils.parseColor(arabicBasePlanetInfo.getColor())).setBold()
+                    .setTypeface(typeface).append(arabic.getName()).setBold().setForegroundColor(ValueFormatUtils.parseColor(arabicBasePlanetInfo.getColor())).appendSpace(8)
+                    .append("落" + inSignInfo.getWhole()).setBold().appendSpace(8)
+                    .appendLine().append(arabic.getIn_sign_deg().trim()).setBackgroundColor(accentColor, labelSize);
         }
         return sb;
     }
@@ -145,58 +145,58 @@ public class AstroTextBuilder {
         if (null == targetPlanetBasePlanetInfo) {
             return sb;
         }
-        sb.a(targetPlanetBasePlanetInfo.getGlyph() != null ? targetPlanetBasePlanetInfo.getGlyph() : "")
-                .q(ValueFormatUtils.parseColor(targetPlanetBasePlanetInfo.getColor())).l()
-                .t(typeface).a(targetPlanetBasePlanetInfo.getWhole()).l().q(ValueFormatUtils.parseColor(targetPlanetBasePlanetInfo.getColor())).c(8);
-        sb.a(speedLabel(targetPlanetEntity.getSpeed())).l();
+        sb.append(targetPlanetBasePlanetInfo.getGlyph() != null ? targetPlanetBasePlanetInfo.getGlyph() : "")
+                .setForegroundColor(ValueFormatUtils.parseColor(targetPlanetBasePlanetInfo.getColor())).setBold()
+                .setTypeface(typeface).append(targetPlanetBasePlanetInfo.getWhole()).setBold().setForegroundColor(ValueFormatUtils.parseColor(targetPlanetBasePlanetInfo.getColor())).appendSpace(8);
+        sb.append(speedLabel(targetPlanetEntity.getSpeed())).setBold();
         AstroBasePlanetInfo inSignInfo = settings.getSign().get(targetPlanetEntity.getIn_sign_id() + "");
-        sb.a("落" + inSignInfo.getWhole()).l().c(8);
-        sb.a(targetPlanetEntity.getIn_house_id() + "宫").l().b()
-                .a(targetPlanetEntity.getIn_sign_deg().trim()).j(accentColor, labelSize);
+        sb.append("落" + inSignInfo.getWhole()).setBold().appendSpace(8);
+        sb.append(targetPlanetEntity.getIn_house_id() + "宫").setBold().appendLine()
+                .append(targetPlanetEntity.getIn_sign_deg().trim()).setBackgroundColor(accentColor, labelSize);
         if ("古典".equals(mode)) {
             //古典清空下面增加圣君的逼格信息
             BaseInfoAncientEntity planetAncientEntity = targetPlanetEntity.getAncient();
             // Shows the term ruler glyph with "界", then the face ruler glyph with "面", then the
             // dignity score followed by "分".
-            sb.a(settings.getPlanet().get(planetAncientEntity.getOr_extent_planet_id() + "").getGlyph())
-                    .t(typeface).a("界")
-                    .a(settings.getPlanet().get(planetAncientEntity.getOr_period_planet_id() + "").getGlyph())
-                    .t(typeface).a("面")
-                    .c(16).a(planetAncientEntity.getPower() + "分").i(Layout.Alignment.ALIGN_OPPOSITE)
-                    .l()
-                    .p(14, true).b();
+            sb.append(settings.getPlanet().get(planetAncientEntity.getOr_extent_planet_id() + "").getGlyph())
+                    .setTypeface(typeface).append("界")
+                    .append(settings.getPlanet().get(planetAncientEntity.getOr_period_planet_id() + "").getGlyph())
+                    .setTypeface(typeface).append("面")
+                    .appendSpace(16).append(planetAncientEntity.getPower() + "分").setAlign(Layout.Alignment.ALIGN_OPPOSITE)
+                    .setBold()
+                    .setFontSize(14, true).appendLine();
             //只有在古典模式下有圣君高亮
             boolean ssss = false;
             // Each dignity with a count above zero adds its own badge. ssss records whether any
             // were added, so b() runs once after the badges and only if at least one exists.
             if (planetAncientEntity.getWalls() > 0) {
                 ssss = true;
-                sb.a(planetAncientEntity.getWalls_cn()).q(Color.WHITE).k(badgeColor, Color.WHITE, 9).c(8);
+                sb.append(planetAncientEntity.getWalls_cn()).setForegroundColor(Color.WHITE).setBackgroundColor(badgeColor, Color.WHITE, 9).appendSpace(8);
             }
             if (planetAncientEntity.getPromote() > 0) {
                 ssss = true;
-                sb.a(planetAncientEntity.getPromote_cn()).q(Color.WHITE).k(badgeColor, Color.WHITE, 9).c(8);
+                sb.append(planetAncientEntity.getPromote_cn()).setForegroundColor(Color.WHITE).setBackgroundColor(badgeColor, Color.WHITE, 9).appendSpace(8);
             }
             if (planetAncientEntity.getTrisection() > 0) {
                 ssss = true;
-                sb.a(planetAncientEntity.getTrisection_cn()).q(Color.WHITE).k(badgeColor, Color.WHITE, 9).c(8);
+                sb.append(planetAncientEntity.getTrisection_cn()).setForegroundColor(Color.WHITE).setBackgroundColor(badgeColor, Color.WHITE, 9).appendSpace(8);
             }
             if (planetAncientEntity.getExtent() > 0) {
                 ssss = true;
-                sb.a(planetAncientEntity.getExtent_cn()).q(Color.WHITE).k(badgeColor, Color.WHITE, 9).c(8);
+                sb.append(planetAncientEntity.getExtent_cn()).setForegroundColor(Color.WHITE).setBackgroundColor(badgeColor, Color.WHITE, 9).appendSpace(8);
             }
             if (planetAncientEntity.getPeriod() > 0) {
                 ssss = true;
-                sb.a(planetAncientEntity.getPeriod_cn()).q(Color.WHITE).k(badgeColor, Color.WHITE, 9).c(8);
+                sb.append(planetAncientEntity.getPeriod_cn()).setForegroundColor(Color.WHITE).setBackgroundColor(badgeColor, Color.WHITE, 9).appendSpace(8);
             }
             if (planetAncientEntity.getMigration() > 0) {
                 ssss = true;
-                sb.a(planetAncientEntity.getMigration_cn()).q(Color.WHITE).k(badgeColor, Color.WHITE, 9)
-                        .c(8);
+                sb.append(planetAncientEntity.getMigration_cn()).setForegroundColor(Color.WHITE).setBackgroundColor(badgeColor, Color.WHITE, 9)
+                        .appendSpace(8);
             }
-            if (ssss) sb.b();
+            if (ssss) sb.appendLine();
         } else {
-            sb.b();
+            sb.appendLine();
         }
 
         if (null != targetPlanetEntity.getPhase() && targetPlanetEntity.getPhase().size() > 0) {
@@ -234,31 +234,31 @@ public class AstroTextBuilder {
                 // The counter lets b() run between entries but not after the last one.
                 int i = 0;
                 for (BaseInfoPlanetPhaseEntity phase : phases) {
-                    sb.a("与").c(8)
-                            .a(settings.getPlanet().get(phase.getId() + "").getGlyph())
-                            .t(typeface).c(12).a(settings.getPlanet().get(phase.getId() + "").getWhole())
-                            .a(settings.getPhase().get(phase.getPhase_e() + "").getGlyph())
-                            .t(typeface).q(ValueFormatUtils.parseColor(settings.getPhase().get(phase.getPhase_e() + "").getColor()))
-                            .a(phase.getPhase_e() + "°");
+                    sb.append("与").appendSpace(8)
+                            .append(settings.getPlanet().get(phase.getId() + "").getGlyph())
+                            .setTypeface(typeface).appendSpace(12).append(settings.getPlanet().get(phase.getId() + "").getWhole())
+                            .append(settings.getPhase().get(phase.getPhase_e() + "").getGlyph())
+                            .setTypeface(typeface).setForegroundColor(ValueFormatUtils.parseColor(settings.getPhase().get(phase.getPhase_e() + "").getColor()))
+                            .append(phase.getPhase_e() + "°");
                     // An empty scope also suppresses the change label, as does any scope
                     // containing "synastry". The default scope is "now", so the label shows.
                     if (!TextUtils.isEmpty(scope) && !scope.contains("synastry")) {
                         //非合盘时显示入相出相
-                        sb.a(phaseChangeLabel(phase.getPhase_change())).q(0xFF656565);
+                        sb.append(phaseChangeLabel(phase.getPhase_change())).setForegroundColor(0xFF656565);
                     }
-                    sb.c(8).a(ValueFormatUtils.formatNumber(phase.getPhase_orb()) + "°").q(0xFF999999);
+                    sb.appendSpace(8).append(ValueFormatUtils.formatNumber(phase.getPhase_orb()) + "°").setForegroundColor(0xFF999999);
                     i++;
                     if (i < phases.size()) {
-                        sb.b();
+                        sb.appendLine();
                     }
                 }
             } else {
                 // An empty phase map and a list emptied by the draw filter both produce the same
                 // text.
-                sb.a("空相(当前配置)");
+                sb.append("空相(当前配置)");
             }
         } else {
-            sb.a("空相(当前配置)");
+            sb.append("空相(当前配置)");
         }
         return sb;
     }
@@ -299,29 +299,29 @@ public class AstroTextBuilder {
         // con_planet_id.
         AstroBasePlanetInfo star_sign = settings.getSign().get(star.getIn_sign() + "");
         AstroBasePlanetInfo star_planet = settings.getPlanet().get(star.getCon_planet_id() + "");
-        sb.a(star.getName()).l()
-                .c(8).a(star_sign.getCn())
-                .q(ValueFormatUtils.parseColor(star_sign.getColor())).l()
-                .c(8).a(star.getIn_sign_deg().trim()).j(accentColor, labelSize)
-                .c(8).a("合").l().c(8)
-                .a(star_planet.getGlyph()).t(typeface)
-                .q(ValueFormatUtils.parseColor(star_planet.getColor())).c(12).a(star_planet.getWhole())
-                .q(ValueFormatUtils.parseColor(star_planet.getColor())).b()
-                .a("性质:");
+        sb.append(star.getName()).setBold()
+                .appendSpace(8).append(star_sign.getCn())
+                .setForegroundColor(ValueFormatUtils.parseColor(star_sign.getColor())).setBold()
+                .appendSpace(8).append(star.getIn_sign_deg().trim()).setBackgroundColor(accentColor, labelSize)
+                .appendSpace(8).append("合").setBold().appendSpace(8)
+                .append(star_planet.getGlyph()).setTypeface(typeface)
+                .setForegroundColor(ValueFormatUtils.parseColor(star_planet.getColor())).appendSpace(12).append(star_planet.getWhole())
+                .setForegroundColor(ValueFormatUtils.parseColor(star_planet.getColor())).appendLine()
+                .append("性质:");
         // Each nature id in planet_attr is looked up as a planet, so every attribute must be a
         // configured planet id.
         for (int attr : star.getPlanet_attr()) {
             AstroBasePlanetInfo attrBasePlanetInfo =
                     settings.getPlanet().get("" + attr);
-            sb.a(attrBasePlanetInfo.getGlyph()).t(typeface).a(attrBasePlanetInfo.getWhole())
-                    .q(ValueFormatUtils.parseColor(attrBasePlanetInfo.getColor()));
+            sb.append(attrBasePlanetInfo.getGlyph()).setTypeface(typeface).append(attrBasePlanetInfo.getWhole())
+                    .setForegroundColor(ValueFormatUtils.parseColor(attrBasePlanetInfo.getColor()));
         }
         // The constellation badge and the description are added only when their text is non-empty.
         if (!TextUtils.isEmpty(star.getBelong_sign())) {
-            sb.b().a(star.getBelong_sign()).q(Color.WHITE).k(badgeColor, Color.WHITE, 9);
+            sb.appendLine().append(star.getBelong_sign()).setForegroundColor(Color.WHITE).setBackgroundColor(badgeColor, Color.WHITE, 9);
         }
         if (!TextUtils.isEmpty(star.getDescription())) {
-            sb.b().a(star.getDescription());
+            sb.appendLine().append(star.getDescription());
         }
         return sb;
     }
@@ -341,12 +341,12 @@ public class AstroTextBuilder {
         String mainstr = basic +
                 ((main.getId() == firdariaMainLuck) ? " (经历中)" : "");
         //开始到结束时间，行星，
-        sb.a(mainstr).q(0xFF333333).b()
-                .a(main.getStart() + " => " + main.getEnd())
-                .q(0xFF666666).b()
-                .a(ValueFormatUtils.formatNumber(main.getYear_min()) + "岁 - " +
+        sb.append(mainstr).setForegroundColor(0xFF333333).appendLine()
+                .append(main.getStart() + " => " + main.getEnd())
+                .setForegroundColor(0xFF666666).appendLine()
+                .append(ValueFormatUtils.formatNumber(main.getYear_min()) + "岁 - " +
                         ValueFormatUtils.formatNumber(main.getYear_max()) + "岁")
-                .q(0xFF666666)
+                .setForegroundColor(0xFF666666)
         ;
         return sb;
     }
@@ -379,12 +379,12 @@ public class AstroTextBuilder {
                 ((baseInfoFirdariaEntity.getMain_luck() == originMain.getId() &&
                         baseInfoFirdariaEntity.getSub_luck() == main.getId()) ? " (经历中)" : "");
         //开始到结束时间，行星，
-        sb.a(mainstr).q(0xFF333333).b()
-                .a(main.getStart() + " => " + main.getEnd())
-                .q(0xFF666666).b()
-                .a(ValueFormatUtils.formatNumber(main.getYear_min()) + "岁 - " +
+        sb.append(mainstr).setForegroundColor(0xFF333333).appendLine()
+                .append(main.getStart() + " => " + main.getEnd())
+                .setForegroundColor(0xFF666666).appendLine()
+                .append(ValueFormatUtils.formatNumber(main.getYear_min()) + "岁 - " +
                         ValueFormatUtils.formatNumber(main.getYear_max()) + "岁")
-                .q(0xFF666666)
+                .setForegroundColor(0xFF666666)
         ;
         return sb;
     }
@@ -418,19 +418,19 @@ public class AstroTextBuilder {
                 Integer.parseInt(profetionIndex))) {
             sbb.append("(经历中)");
         }
-        sb.a(sbb.toString()).q(0xFF333333).b();
+        sb.append(sbb.toString()).setForegroundColor(0xFF333333).appendLine();
         //开始到结束时间，行星，
         if (VOY) {
-            sb.a(detailEntity.getStart_year() + " => "
+            sb.append(detailEntity.getStart_year() + " => "
                             + detailEntity.getEnd_year())
-                    .q(0xFF666666).b()
-                    .a(ValueFormatUtils.formatNumber(detailEntity.getYears_old_start()) + "岁 - " +
+                    .setForegroundColor(0xFF666666).appendLine()
+                    .append(ValueFormatUtils.formatNumber(detailEntity.getYears_old_start()) + "岁 - " +
                             ValueFormatUtils.formatNumber(detailEntity.getYears_old_end()) + "岁")
-                    .q(0xFF666666);
+                    .setForegroundColor(0xFF666666);
         } else {
-            sb.a(detailEntity.getStart_month() + " => "
+            sb.append(detailEntity.getStart_month() + " => "
                     + detailEntity.getEnd_month())
-                    .q(0xFF666666);
+                    .setForegroundColor(0xFF666666);
         }
         return sb;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Environment;
 
-import app.image.GlideKit;
+import com.bumptech.glide.Glide;
 import win.regin.utils.FileModifiedComparator;
 
 import java.io.BufferedReader;
@@ -36,7 +36,7 @@ public abstract class CacheUtils {
                     deleteRecursively(context.getExternalFilesDir("shareDir"));
                     deleteRecursively(context.getExternalFilesDir("apk"));
                     deleteRecursively(new File(context.getExternalCacheDir(), "takephoto_cache"));
-                    GlideKit.getGlide(context).clearDiskCache();
+                    Glide.get(context).clearDiskCache();
                 }
             }
 
@@ -200,7 +200,7 @@ public abstract class CacheUtils {
             cacheSize += getFolderSize(new File(context.getExternalCacheDir(), "takephoto_cache"));
         }
         // 图片加载的磁盘缓存
-        cacheSize += getFolderSize(GlideKit.getDiskCacheDir(context));
+        cacheSize += getFolderSize(Glide.getPhotoCacheDir(context));
         return formatFileSize(cacheSize);
     }
 

@@ -3,7 +3,7 @@ package com.calsaro.gpt.utils;
 import android.text.TextUtils;
 
 import com.calsaro.gpt.entity.ArchivesInfo;
-import com.dalsaria.net.utils.TimeUtils;
+import app.net.DateUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,12 +36,12 @@ public class CheckDataUtils {
         if (!addrList.contains(birthProvice)) {
             // Six yearly windows, 1986 to 1991, each running from 02:00 to 02:00 at a fixed +08:00
             // offset. Any name not in the list, null included, is checked here.
-            return TimeUtils.isDateDuration(birthDateTime, new DateTime(1986, 5, 4, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1986, 9, 14, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
-                    TimeUtils.isDateDuration(birthDateTime, new DateTime(1987, 4, 12, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1987, 9, 13, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
-                    TimeUtils.isDateDuration(birthDateTime, new DateTime(1988, 4, 10, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1988, 9, 11, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
-                    TimeUtils.isDateDuration(birthDateTime, new DateTime(1989, 4, 16, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1989, 9, 17, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
-                    TimeUtils.isDateDuration(birthDateTime, new DateTime(1990, 4, 15, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1990, 9, 16, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
-                    TimeUtils.isDateDuration(birthDateTime, new DateTime(1991, 4, 14, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1991, 9, 15, 2, 0, 0, 0, DateTimeZone.forID("+08:00")));
+            return DateUtils.isBetween(birthDateTime, new DateTime(1986, 5, 4, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1986, 9, 14, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
+                    DateUtils.isBetween(birthDateTime, new DateTime(1987, 4, 12, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1987, 9, 13, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
+                    DateUtils.isBetween(birthDateTime, new DateTime(1988, 4, 10, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1988, 9, 11, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
+                    DateUtils.isBetween(birthDateTime, new DateTime(1989, 4, 16, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1989, 9, 17, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
+                    DateUtils.isBetween(birthDateTime, new DateTime(1990, 4, 15, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1990, 9, 16, 2, 0, 0, 0, DateTimeZone.forID("+08:00"))) ||
+                    DateUtils.isBetween(birthDateTime, new DateTime(1991, 4, 14, 2, 0, 0, 0, DateTimeZone.forID("+08:00")), new DateTime(1991, 9, 15, 2, 0, 0, 0, DateTimeZone.forID("+08:00")));
         }
         // Reached only for the listed places, which never count as summer time.
         return false;

@@ -35,7 +35,7 @@ fun selectByFlag(isTrue: String, isFalse: String): String =
  * Both a thrown request and an entity failing dataRight() end in onError, and onFinish runs once
  * after either onSuccess or onError.
  */
-inline fun BaseViewModel<*, *, *>.launchComposeRequest(
+inline fun BaseViewModel.launchComposeRequest(
     crossinline request: suspend () -> BaseEntity<Any>,
     crossinline onSuccess: (Any?) -> Unit = {},
     crossinline onError: (AppException) -> Unit = {},
@@ -89,9 +89,9 @@ fun ImageView.loadImage(
     // A null url is passed to Glide as null instead of being resolved.
     Glide.with(this)
         .load(url?.resolveUrl())
-        .i(placeholder)
-        .T(error)
-        .d()
+        .placeholder(placeholder)
+        .error(error)
+        .clone()
         .into(this)
 }
 
@@ -103,9 +103,9 @@ fun ImageView.loadImageNullable(
     // The error drawable is set only when one is given, while the placeholder is passed through
     // even when null.
     if (error != null) {
-        Glide.with(this).load(url.resolveUrl()).p0(placeholder).T(error).into(this)
+        Glide.with(this).load(url.resolveUrl()).placeholder(placeholder ?: 0).error(error).into(this)
     } else {
-        Glide.with(this).load(url.resolveUrl()).p0(placeholder).into(this)
+        Glide.with(this).load(url.resolveUrl()).placeholder(placeholder ?: 0).into(this)
     }
 }
 
@@ -114,18 +114,18 @@ fun BasePopupView.showPopup(
     dismissOnTouchOutside: Boolean = true,
     hasShadowBg: Boolean = false,
     dismissOnBackPressed: Boolean = true,
-    offset: Int = 0,
-    destroyOnDismiss: Boolean = false,
-    animation: PopupAnimation = PopupAnimation.NoAnimation
+    offsetY: Int = 0,
+    isDestroyOnDismiss: Boolean = false,
+    popupAnimation: PopupAnimation = PopupAnimation.NoAnimation
 ) {
     // The builder takes the popup's own context, so no separate context is needed.
     XPopup.Builder(context)
         .dismissOnTouchOutside(dismissOnTouchOutside)
-        .offsetY(offset)
+        .offsetY(offsetY)
         .hasShadowBg(hasShadowBg)
         .dismissOnBackPressed(dismissOnBackPressed)
-        .popupAnimation(animation)
-        .isDestroyOnDismiss(destroyOnDismiss)//是否对话框消失视为销毁
+        .popupAnimation(popupAnimation)
+        .isDestroyOnDismiss(isDestroyOnDismiss)//是否对话框消失视为销毁
         .asCustom(this)
         .show()
 }

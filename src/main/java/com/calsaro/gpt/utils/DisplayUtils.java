@@ -37,6 +37,14 @@ public abstract class DisplayUtils {
     }
 
     /**
+     * Vertical offset that centres a popup in the area below the status bar.
+     */
+    public static int popupOffset(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) / 2 : 0;
+    }
+
+    /**
      * colorRes is passed straight to setColor, so it must be a resolved ARGB value, not a resource
      * id. The background must already be a GradientDrawable or the cast throws ClassCastException.
      */

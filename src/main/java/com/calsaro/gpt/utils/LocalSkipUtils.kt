@@ -28,7 +28,7 @@ import com.calsaro.gpt.view.pay.PayDialog
 import com.calsaro.gpt.view.pay.order.view.PlaceOrderActivity
 import com.calsaro.gpt.webview.WebViewActivity
 import com.lxj.xpopup.XPopup
-import com.dalsaria.net.UserInfoUtils
+import app.network.AppState
 import com.dalsaria.net.utils.DeviceUtils
 
 import java.net.URLDecoder
@@ -106,9 +106,9 @@ object LocalSkipUtils {
                 // test. Otherwise a logged-in user falls through to normal dispatch.
                 if (need_auth == `LiveLiterals$LocalSkipUtilsKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`()) {
                     loginBundle.putBoolean(`LiveLiterals$LocalSkipUtilsKt`.`String$arg_0$call_putBoolean$branch$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`(), `LiveLiterals$LocalSkipUtilsKt`.`Boolean$arg_1$call_putBoolean$branch$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`())
-                    if (UserInfoUtils.getUid() != null) {
+                    if (AppState.uid != null) {
                         //登陆了 但是没有档案  跳转到 添加档案界面
-                        if ((!target_link.contains("rid=") || target_link.contains("rid=0")) && (!target_link.contains(`LiveLiterals$LocalSkipUtilsKt`.`String$arg_0$call_contains$cond$else$$this$call_not$cond_1$if$branch$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`()) || target_link.contains(`LiveLiterals$LocalSkipUtilsKt`.`String$arg_0$call_contains$$this$call_not$branch$else$$this$call_not$cond_1$if$branch$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`())) && UserInfoUtils.getMineArchivesId() == null) {
+                        if ((!target_link.contains("rid=") || target_link.contains("rid=0")) && (!target_link.contains(`LiveLiterals$LocalSkipUtilsKt`.`String$arg_0$call_contains$cond$else$$this$call_not$cond_1$if$branch$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`()) || target_link.contains(`LiveLiterals$LocalSkipUtilsKt`.`String$arg_0$call_contains$$this$call_not$branch$else$$this$call_not$cond_1$if$branch$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`())) && AppState.archivesId == null) {
                             skipToActivity(context, AddArchivesActivity::class.java, loginBundle, `LiveLiterals$LocalSkipUtilsKt`.`Boolean$arg_3$call_skipToActivity$branch$if$branch_1$if$branch$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`())
                             return
                         }
@@ -119,7 +119,7 @@ object LocalSkipUtils {
                     }
                 } else if (need_auth == `LiveLiterals$LocalSkipUtilsKt`.`Int$arg_1$call_EQEQ$cond_1$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`()) {
                     //如果 需求uid
-                    if (UserInfoUtils.getUid() == null) {
+                    if (AppState.uid == null) {
                         //跳转登录页面
                         skipToActivity(context, LoginActivity::class.java, loginBundle, `LiveLiterals$LocalSkipUtilsKt`.`Boolean$arg_3$call_skipToActivity$branch$if$branch_1$if$branch$if_1$branch$if$fun_skipToApp$class_LocalSkipUtils`())
                         return
@@ -252,7 +252,7 @@ object LocalSkipUtils {
         } else if (target_type == `LiveLiterals$LocalSkipUtilsKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_skipToLocal$class_LocalSkipUtils`()) {
             showDialog(PayDialog(context))
         } else if (target_type == `LiveLiterals$LocalSkipUtilsKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_skipToLocal$class_LocalSkipUtils`()) {
-            if (UserInfoUtils.isSub()) {
+            if (AppState.isSubscribed()) {
                 //已订阅 选择档案
                 val intent = Intent(context, ArchivesChoiceAndPackageActivity::class.java)
                 // Requires an Activity context: any other Context fails this cast with
@@ -292,7 +292,7 @@ object LocalSkipUtils {
             skipToActivity(context, PlaceOrderActivity::class.java, bundle, `LiveLiterals$LocalSkipUtilsKt`.`Boolean$arg_3$call_skipToActivity$branch_8$when$fun_skipToLocal$class_LocalSkipUtils`())
         } else if (target_type == `LiveLiterals$LocalSkipUtilsKt`.`String$arg_1$call_EQEQ$cond_9$when$fun_skipToLocal$class_LocalSkipUtils`()) {
             // Without an own archive, the user is sent to create one first.
-            if (UserInfoUtils.getMineArchivesId() == null) {
+            if (AppState.archivesId == null) {
                 skipToActivity(context, AddArchivesActivity::class.java, bundle, `LiveLiterals$LocalSkipUtilsKt`.`Boolean$arg_3$call_skipToActivity$branch$if$branch_9$when$fun_skipToLocal$class_LocalSkipUtils`())
             } else {
                 //跳转到合盘界面
@@ -324,7 +324,7 @@ object LocalSkipUtils {
             skipToActivity(context, DiceQuestionActivity::class.java, null, `LiveLiterals$LocalSkipUtilsKt`.`Boolean$arg_3$call_skipToActivity$branch_13$when$fun_skipToLocal$class_LocalSkipUtils`())
         } else if (target_type == `LiveLiterals$LocalSkipUtilsKt`.`String$arg_1$call_EQEQ$cond_14$when$fun_skipToLocal$class_LocalSkipUtils`()) {
             // Same archive requirement as above before the single chart screen opens.
-            if (UserInfoUtils.getMineArchivesId() == null) {
+            if (AppState.archivesId == null) {
                 skipToActivity(context, AddArchivesActivity::class.java, bundle, `LiveLiterals$LocalSkipUtilsKt`.`Boolean$arg_3$call_skipToActivity$branch$if$branch_14$when$fun_skipToLocal$class_LocalSkipUtils`())
             } else {
                 //跳转单项排盘页面

@@ -9,14 +9,14 @@ import com.bun.miitmdid.interfaces.IdSupplier
 import com.bun.miitmdid.pojo.IdSupplierImpl
 import com.calsaro.gpt.utils.`LiveLiterals$OaidDemoHelperKt` as LiveLiterals
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.dalsaria.net.UserInfoUtils
+import app.network.AppState
 
 /**
  * Wraps MdidSdkHelper. It loads the native library on construction, initializes the certificate
  * and the SDK, and reports the identifiers to appIdsUpdater as one formatted text.
  */
 @StabilityInferred(parameters = 0)
-class OaidDemoHelper(private val appIdsUpdater: AppIdsUpdater?, private val lib: String?) :
+class OaidHelper(private val appIdsUpdater: Callback?, private val lib: String?) :
     IIdentifierListener {
     private var isSDKLogOn = true
     private var isArchSupport = false
@@ -32,7 +32,7 @@ class OaidDemoHelper(private val appIdsUpdater: AppIdsUpdater?, private val lib:
         private var endTimeMillis: Long = 0
     }
 
-    fun getDeviceIds(
+    fun requestOaid(
         cxt: Context?,
         isGetOAID: Boolean,
         isGetVAID: Boolean,
@@ -46,7 +46,7 @@ class OaidDemoHelper(private val appIdsUpdater: AppIdsUpdater?, private val lib:
             // reaches the caller.
             try {
                 startTimeMillis = System.nanoTime()
-                isCertInit = MdidSdkHelper.InitCert(cxt, PemDownload.loadPemFromAssetFile(fileName))
+                isCertInit = MdidSdkHelper.InitCert(cxt, PemDownload.readFile(fileName.orEmpty()))
             } catch (error: Error) {
                 error.printStackTrace()
             }
@@ -101,7 +101,7 @@ class OaidDemoHelper(private val appIdsUpdater: AppIdsUpdater?, private val lib:
                 // The post happens only while isError is false, and this branch then reassigns the
                 // flag.
                 if (!isError) {
-                    LiveEventBus.get("RefreshOAid").post(null)
+                    LiveEventBus.get<Any?>("RefreshOAid").post(null)
                     isError = LiveLiterals.`Boolean$arg_0$call_$set_isError$$branch$if$branch$when$fun_getDeviceIds_1$class_OaidDemoHelper`()
                 }
                 onSupport(idsSupplier)
@@ -146,8 +146,8 @@ class OaidDemoHelper(private val appIdsUpdater: AppIdsUpdater?, private val lib:
             ).trimIndent()
         Log.d("OAID", LiveLiterals.`String$0$str$arg_1$call_d$fun_onSupport$class_OaidDemoHelper`() + ids)
         // oaid may be null here, for example when isArchSupport is false.
-        UserInfoUtils.setOAID(oaid)
-        appIdsUpdater.onIdsValid(ids)
+        AppState.oaid = oaid
+        appIdsUpdater.onIds(ids)
         // This is set after the updater returns, so the logged cost includes the updater's own
         // work.
         endTimeMillis = System.nanoTime()
@@ -204,7 +204,7 @@ class OaidDemoHelper(private val appIdsUpdater: AppIdsUpdater?, private val lib:
      * Declared as a fun interface so callers can pass a lambda. onSupport always passes non-null
      * text.
      */
-    fun interface AppIdsUpdater {
-        fun onIdsValid(ids: String?)
+    fun interface Callback {
+        fun onIds(ids: String)
     }
 }

@@ -61,7 +61,7 @@ object PemDownload {
     }
 
     // 使用 withContext 方法避免调用线程阻塞：
-    suspend fun downloadFileAsync(): String = withContext(Dispatchers.b()) {
+    suspend fun downloadFileAsync(): String = withContext(Dispatchers.IO) {
         val file = File(AppState.appContext.filesDir, fileName)
         // An existing file is returned without another request.
         if (file.exists()) {

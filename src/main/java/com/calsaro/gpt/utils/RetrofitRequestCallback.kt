@@ -24,8 +24,8 @@ import java.util.concurrent.TimeoutException
 /**
  * 网络请求回调封装
  */
-abstract class RetrofitRequestCallback : Callback<Any>{
-    abstract fun onSuccess(data: Any)
+abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>>{
+    abstract fun onSuccess(data: T)
 
     abstract fun onErrorMessage(message: String)
 
@@ -51,7 +51,7 @@ abstract class RetrofitRequestCallback : Callback<Any>{
      * Every failure ends in exactly one onErrorMessage call; only a connect error or a timeout
      * gets a more specific message than the default.
      */
-    override fun onFailure(call: Call<Any>, throwable: Throwable) {
+    override fun onFailure(call: Call<AppBaseEntity<T>>, throwable: Throwable) {
         var message = "网络数据异常"
         if (throwable is ConnectException) {
             message = "网络连接异常"
@@ -73,15 +73,14 @@ abstract class RetrofitRequestCallback : Callback<Any>{
      * Business codes other than 200 come inside HTTP-successful responses. Codes 403, 405, 406,
      * 408 and 202 never reach onErrorMessage, so callers get no callback for them.
      */
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<AppBaseEntity<T>>, response: Response<AppBaseEntity<T>>) {
         Logger.warn("esponse.isSuccessful():" + response.isSuccessful)
         if (response.isSuccessful) {
-            // A non-null body of any other type makes this cast throw.
-            val entity = response.body() as AppBaseEntity?
+            val entity = response.body()
             if (entity != null) {
                 if (entity.code == 200) {
                     //返回成功信息
-                    onSuccess(entity.getData())
+                    onSuccess(entity.data)
                     if (entity.msg != null) {
                         handleMessage(entity.msg)
                     }
@@ -150,7 +149,7 @@ abstract class RetrofitRequestCallback : Callback<Any>{
                 onErrorMessage(errorMessage)
             } else {
                 try {
-                    val entity2 = JsonUtils.parseObject(response.errorBody()!!.string(), AppBaseEntity::class.java)
+                    val entity2 = JsonUtils.parseObject(response.errorBody()!!.string(), AppBaseEntity::class.java) as AppBaseEntity<*>?
                     if (entity2 != null) {
                         val mMessage = entity2.msg
                         // A parsed error body with a null msg fires no callback at all.

@@ -30,7 +30,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.tauth.Tencent;
-import com.dalsaria.net.UserInfoUtils;
+import app.network.AppState;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -296,7 +296,7 @@ public class ThirdShareUtils {
     public static IWBAPI mWBAPI;
     public static void shareUrlToWeibo(Context context, String title, String desc, String url, String UMKey, String UMValue) {
         checkWBInit(context);
-        mWBAPI.setLoggerEnable(UserInfoUtils.INSTANCE.isDebug());
+        mWBAPI.setLoggerEnable(AppState.INSTANCE.isDebugVersion());
         if (!mWBAPI.isWBAppInstalled()){
             ToastUtils.showShortSafe("您还未安装微博客户端！");
         }else {
@@ -566,7 +566,7 @@ public class ThirdShareUtils {
             umEvent(context,UMKey,UMValue,"-微博");
         }
         // Runs even when Weibo is not installed, after checkWBInit has set mWBAPI.
-        mWBAPI.setLoggerEnable(UserInfoUtils.INSTANCE.isDebug());
+        mWBAPI.setLoggerEnable(AppState.INSTANCE.isDebugVersion());
     }
 
     /**
