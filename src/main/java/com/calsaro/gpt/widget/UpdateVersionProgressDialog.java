@@ -151,8 +151,8 @@ public class UpdateVersionProgressDialog implements View.OnClickListener {
                     .setTitleTextSize(20)
                     .setContent("请在设置中开启下载管理")
                     .setContentTextSize(17)
-                    .setButtonsTextSize(17)
-                    .setEnsureText(null, new View.OnClickListener() {
+                    .setButtonTextSize(17)
+                    .setEnsureButton(null, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
