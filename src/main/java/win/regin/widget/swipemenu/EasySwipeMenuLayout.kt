@@ -71,7 +71,11 @@ class EasySwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Att
                 lastX = ev.x
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                if (dragging) settleTo(if (scrollX > menuWidth / 2) menuWidth else 0)
+                if (dragging) {
+                    settleTo(if (scrollX > menuWidth / 2) menuWidth else 0)
+                } else if (scrollX > 0 && ev.x < width - scrollX) {
+                    settleTo(0)
+                }
                 dragging = false
             }
         }
