@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.calsaro.gpt.utils.LocalSkipUtils;
+import com.calsaro.gpt.utils.SkipRouter;
 import com.calsaro.gpt.utils.SensorEventUtilsKt;
 
 import kotlin.Pair;
@@ -35,7 +35,7 @@ public class PushReceivedUtil {
       case 2:
         Bundle bundle = new Bundle();
         bundle.putString("forward_address_name", "推送");
-          LocalSkipUtils.skipToApp(context, target, link,bundle);
+          SkipRouter.skipToApp(context, target, link,bundle);
 
         break;
       case 3:
@@ -85,7 +85,7 @@ public class PushReceivedUtil {
       Bundle b = new Bundle();
       b.putString("forward_address_name", "推送");
 
-      LocalSkipUtils.skipToApp(context, target, link);
+      SkipRouter.skipToApp(context, target, link);
     } else {
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       LogUtils.d("============"+intent);

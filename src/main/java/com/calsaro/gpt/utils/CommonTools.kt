@@ -32,20 +32,20 @@ fun selectByFlag(isTrue: String, isFalse: String): String =
     if (AppState.isAndroidCheck()) isTrue else isFalse
 
 /**
- * Both a thrown request and an entity failing dataRight() end in onError, and onFinish runs once
+ * Both a thrown request and an entity failing dataRight() end in onError, and onComplete runs once
  * after either onSuccess or onError.
  */
-inline fun BaseViewModel.launchComposeRequest(
-    crossinline request: suspend () -> BaseEntity<Any>,
-    crossinline onSuccess: (Any?) -> Unit = {},
+inline fun <T> BaseViewModel.launchComposeRequest(
+    crossinline block: suspend () -> BaseEntity<T>,
+    crossinline onSuccess: (T) -> Unit = {},
     crossinline onError: (AppException) -> Unit = {},
-    crossinline onFinish: () -> Unit = {},
+    crossinline onComplete: () -> Unit = {},
     // 是否在错误时自动 Toast（可选）
     showToastOnError: Boolean = true
 ) {
     viewModelScope.launch {
         runCatching {
-            request()
+            block()
         }.onSuccess { entity ->
             if (entity.dataRight()) {
                 onSuccess(entity.data)
@@ -55,7 +55,7 @@ inline fun BaseViewModel.launchComposeRequest(
                 }
                 onError(AppException(entity.msg, entity.code))
             }
-            onFinish()
+            onComplete()
         }.onFailure { ex ->
             if (showToastOnError) {
                 ToastUtils2.showShortFormat(ex.message)
@@ -65,7 +65,7 @@ inline fun BaseViewModel.launchComposeRequest(
                 ToastUtils2.showShortFormat("网络断开了~")
             }
             onError(AppException(ex))
-            onFinish()
+            onComplete()
         }
     }
 }

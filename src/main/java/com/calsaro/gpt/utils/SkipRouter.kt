@@ -70,6 +70,7 @@ object SkipRouter {
      * 如：Toast等，相当于响应消息
      */
     @JvmStatic
+    @JvmOverloads
     fun skipToApp(context: Context, target: String, link: String, bundle: Bundle? = null) {
         Logger.debug("=======LocalSkipUtils skipToApp=====target = $target, link = $link")
         var skipStr = link
@@ -169,7 +170,7 @@ object SkipRouter {
                     intent.putExtra("address", local)
                     context.startActivity(intent)
                 }
-                "toast" -> ToastUtils2.show(skipStr)
+                "toast" -> ToastUtils2.showShort(skipStr)
             }
         } else AppTaskHelper.bringAppToFront(context)
     }

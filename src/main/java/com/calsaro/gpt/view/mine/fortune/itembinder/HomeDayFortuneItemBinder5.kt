@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.FragmentHomeFortuneDayLayoutItem5Binding
 import com.calsaro.gpt.entity.HomeDayItem5Entity
-import com.calsaro.gpt.utils.LocalSkipUtils
+import com.calsaro.gpt.utils.SkipRouter
 
 class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity, FragmentHomeFortuneDayLayoutItem5Binding>() {
     private var index: Int = 0L.toInt()
@@ -85,7 +85,7 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
                         setOnClickListener {
                             try {
                                 // index already points past the item currently shown
-                                LocalSkipUtils.skipToApp(context,
+                                SkipRouter.skipToApp(context,
                                     response.guess_list.get(0)[index - 1].target.toString(),
                                     response.guess_list.get(0)[index - 1].link.toString()
                                 )
