@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.calsaro.gpt.R;
 
 /**
- * Holds the views of login_bottom_layout. container and the root are the same object, so changes
+ * Holds the views of login_bottom_layout. loginBottomLayout and the root are the same object, so changes
  * made through either one apply to both.
  */
 public final class LoginBottomLayoutBinding implements ViewBinding {
@@ -23,7 +23,7 @@ public final class LoginBottomLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout loginBottomLayout;
 
   @NonNull
   public final ImageView loginQq;
@@ -40,11 +40,11 @@ public final class LoginBottomLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView textPrelogin;
 
-  private LoginBottomLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
+  private LoginBottomLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout loginBottomLayout,
       @NonNull ImageView loginQq, @NonNull LinearLayout loginThirdLayout,
       @NonNull ImageView loginWechat, @NonNull ImageView loginWeibo, @NonNull TextView textPrelogin) {
     this.rootView = rootView;
-    this.container = container;
+    this.loginBottomLayout = loginBottomLayout;
     this.loginQq = loginQq;
     this.loginThirdLayout = loginThirdLayout;
     this.loginWechat = loginWechat;
@@ -82,9 +82,9 @@ public final class LoginBottomLayoutBinding implements ViewBinding {
     // A failed lookup exits to the throw with id holding that view's id, so the first view missing
     // in this order is the one named.
     missingId: {
-      // container is the root itself, not a looked-up child, so it can never be reported missing.
+      // loginBottomLayout is the root itself, not a looked-up child, so it can never be reported missing.
       // A root that is not a LinearLayout throws ClassCastException here, before any lookup runs.
-      LinearLayout container = (LinearLayout) rootView;
+      LinearLayout loginBottomLayout = (LinearLayout) rootView;
 
       id = R.id.login_qq;
       ImageView loginQq = ViewBindings.findChildViewById(rootView, id);
@@ -116,7 +116,7 @@ public final class LoginBottomLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LoginBottomLayoutBinding((LinearLayout) rootView, container, loginQq,
+      return new LoginBottomLayoutBinding((LinearLayout) rootView, loginBottomLayout, loginQq,
           loginThirdLayout, loginWechat, loginWeibo, textPrelogin);
     }
     String missingId = rootView.getResources().getResourceName(id);
