@@ -1,7 +1,7 @@
 package com.calsaro.gpt.base;
 
 /**
- * T is the paired Presenter type, e.g. PersonArchivesListContract$Presenter for its View.
+ * T is the paired Presenter type, e.g. PersonArchivesListContract.Presenter for its View.
  */
 public interface BaseView<T> {
 

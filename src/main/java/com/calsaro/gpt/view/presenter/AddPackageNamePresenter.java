@@ -19,11 +19,11 @@ import retrofit2.Response;
  * Keeps the local package table in step with the server. Each successful add or edit is written
  * through ArchivesListManager before the view is told.
  */
-public class AddPackageNamePresenter implements AddPackageNameContact$Presenter {
-    private AddPackageNameContact$View contentView;
+public class AddPackageNamePresenter implements AddPackageNameContact.Presenter {
+    private AddPackageNameContact.View contentView;
     private ArchivesModelService archivesModelService;
 
-    public AddPackageNamePresenter(AddPackageNameContact$View contentView){
+    public AddPackageNamePresenter(AddPackageNameContact.View contentView){
         this.contentView = contentView;
         contentView.setPresenter(this);
         archivesModelService = NetWorkApi.INSTANCE.getApi(ArchivesModelService.class);

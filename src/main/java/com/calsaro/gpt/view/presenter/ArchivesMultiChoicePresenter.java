@@ -28,13 +28,13 @@ import win.regin.utils.LogUtils;
  * The last query result is kept in searchResultList, so getResultArchives(null) can rebuild the
  * letter index from it.
  */
-public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract$Presenter {
-    private ArchivesMultiChoiceContract$View contentView;
+public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract.Presenter {
+    private ArchivesMultiChoiceContract.View contentView;
     private ArchivesModelService archivesModelService;
     private List<ArchivesInfo> searchResultList;
     private List<LetterAndPositionEntity> letterList;
 
-    public ArchivesMultiChoicePresenter(ArchivesMultiChoiceContract$View contentView){
+    public ArchivesMultiChoicePresenter(ArchivesMultiChoiceContract.View contentView){
         this.contentView = contentView;
         contentView.setPresenter(this);
         archivesModelService = NetWorkApi.INSTANCE.getApi(ArchivesModelService.class);

@@ -4,8 +4,7 @@ import com.calsaro.gpt.entity.AppBaseEntity;
 import com.calsaro.gpt.entity.ArchivesPackageInfo;
 import com.calsaro.gpt.entity.BaseNullResponse;
 import com.calsaro.gpt.entity.ListWithCat;
-import com.calsaro.gpt.listener.ArchivesPackageChoiceContact$Presenter;
-import com.calsaro.gpt.listener.ArchivesPackageChoiceContact$View;
+import com.calsaro.gpt.listener.ArchivesPackageChoiceContact;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.archives.mode.ArchivesModelService;
 import com.dalsaria.net.NetWorkApi;
@@ -25,13 +24,13 @@ import win.regin.utils.LogUtils;
  * Assigns one archive, identified by qrCode, to any number of packages. The package list is read
  * from the local database, not the server.
  */
-public class ArchivesPackageChoicePresenter implements ArchivesPackageChoiceContact$Presenter {
-    private ArchivesPackageChoiceContact$View contentView;
+public class ArchivesPackageChoicePresenter implements ArchivesPackageChoiceContact.Presenter {
+    private ArchivesPackageChoiceContact.View contentView;
 
     private ArchivesModelService archivesModelService;
     private List<ArchivesPackageInfo> packageList;
 
-    public ArchivesPackageChoicePresenter(ArchivesPackageChoiceContact$View contentView){
+    public ArchivesPackageChoicePresenter(ArchivesPackageChoiceContact.View contentView){
         this.contentView = contentView;
         contentView.setPresenter(this);
         archivesModelService = NetWorkApi.INSTANCE.getApi(ArchivesModelService.class);
