@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.network.AppState
-import b6.c_2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.calsaro.UserInfo
 import com.calsaro.gpt.MainActivity
@@ -21,6 +20,7 @@ import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import com.calsaro.gpt.view.archives.mode.AddArchivesViewModel
 import com.calsaro.gpt.widget.ChoiceBirthLocationDialog
 import com.calsaro.gpt.widget.ChoiceTimeDialog
+import org.greenrobot.eventbus.EventBus
 import org.koin.java.KoinJavaComponent
 import win.regin.base.common.withExtras
 import win.regin.base.ext.isFastClick
@@ -96,7 +96,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
 
         viewModel.setArchivesId(archivesId)
 
-        initAvatarView(binding.birthInfoHeadimg)
+        initAvatarView(binding.birthInfoHeadImg)
 
         // Returning false leaves the touch unconsumed, so the scroll view still scrolls after the
         // keyboard is hidden.
@@ -122,7 +122,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
         })
 
         binding.archivesTagLayout.setOnClickListener {
-            if (isFastClick(it)) {
+            if (it.isFastClick()) {
                 binding.archivesTagRecyclerView.visibility =
                     if (binding.archivesTagRecyclerView.visibility == View.VISIBLE) {
                         View.GONE
@@ -141,21 +141,21 @@ class AddArchivesActivity : UploadAvatarActivity() {
                         with(adapter as TagAdapter) {
                             // Tags come from a string array resource, so the cast to String holds
                             // for every position.
-                            viewModel.updateComments(this.tags[position] as String)
+                            viewModel.updateComments(this.getTags()[position] as String)
                         }
                     }
                 }
         }
 
         binding.archivesSexMen.setOnClickListener {
-            if (isFastClick(it)) {
+            if (it.isFastClick()) {
                 // 1 is the value the type observer maps to archivesSexMen, 2 to archivesSexWomen.
                 viewModel.type.postValue(1)
             }
         }
 
         binding.archivesSexWomen.setOnClickListener {
-            if (isFastClick(it)) {
+            if (it.isFastClick()) {
                 viewModel.type.postValue(2)
             }
         }
@@ -165,7 +165,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
         }
 
         binding.archivesBirthlocLayout.setOnClickListener {
-            if (isFastClick(it)) {
+            if (it.isFastClick()) {
                 showBirthLocationDialog()
                 birthLocationDialog?.showDialog(true) {
                     // Runs once the dialog is shown, pre-filling it with the birth location
@@ -176,7 +176,7 @@ class AddArchivesActivity : UploadAvatarActivity() {
         }
 
         binding.archivesNowlocLayout.setOnClickListener {
-            if (isFastClick(it)) {
+            if (it.isFastClick()) {
                 this.showNowLocationDialog()
                 nowLocationDialog?.showDialog(false) {
                 }
@@ -184,9 +184,9 @@ class AddArchivesActivity : UploadAvatarActivity() {
         }
 
         binding.btnSubmit.setOnClickListener {
-            if (isFastClick(it)) {
+            if (it.isFastClick()) {
                 // Without a new avatar, the own archives keep the stored avatar
-                viewModel.submitArchivesInfo(if (avatarUrl.isNullOrEmpty() && archivesId == AppState.instance.archivesId) UserInfo.instance.archivesInfo?.avatar else avatarUrl) { aid ->
+                viewModel.submitArchivesInfo(if (avatarUrl.isNullOrEmpty() && archivesId == AppState.instance.archivesId) UserInfo.getArchivesInfo()?.avatar else avatarUrl) { aid ->
                     if (aid == AppState.instance.archivesId) {
                         sendChannelEvent("refreshSelfArchives")
                     }
@@ -205,12 +205,12 @@ class AddArchivesActivity : UploadAvatarActivity() {
                         showProgress()
                         viewModel.moveToPackage(packageId!!, aid)
                         KoinJavaComponent.getKoin().get<ArchivesListManager>().addPackageArchives(packageId!!, aid)
-                        c_2.c().k(EventCenter(239, packageId))
-                        c_2.c().k(EventCenter<Any>(238))
+                        EventBus.getDefault().post(EventCenter(239, packageId))
+                        EventBus.getDefault().post(EventCenter<Any>(238))
                     }
                     // Sent on every successful submit, whether or not the package branch above
                     // ran.
-                    c_2.c().k(EventCenter<Any>(238))
+                    EventBus.getDefault().post(EventCenter<Any>(238))
                     if (this@AddArchivesActivity.intent.getBooleanExtra("isWeek", false)) {
                         startActivity(Intent(this, MainActivity::class.java).withExtras())
                     }

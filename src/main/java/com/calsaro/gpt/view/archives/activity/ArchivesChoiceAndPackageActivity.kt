@@ -53,26 +53,18 @@ class ArchivesChoiceAndPackageActivity : BaseVmActivity() {
         // Users who are not logged in go to the login screen instead of an add screen.
         if (!AppState.instance.isLoggedIn) {
             //未登录...
-            startActivity(withExtras(Intent(this, LoginActivity::class.java)))
+            startActivity(Intent(this, LoginActivity::class.java).withExtras())
         } else {
             // 根据选中的Fragment来进行添加....
             if (binding.viewPager.currentItem == 0) {
                 // 选中的是档案
                 this.startActivity(
-                    withExtras(
-                        Intent(
-                            this, AddArchivesActivity::class.java
-                        )
-                    )
+                    Intent(this, AddArchivesActivity::class.java).withExtras()
                 )
             } else {
                 // 选中的是档案袋
                 this.startActivity(
-                    withExtras(
-                        Intent(
-                            this, AddPackageNameActivity::class.java
-                        )
-                    )
+                    Intent(this, AddPackageNameActivity::class.java).withExtras()
                 )
             }
         }

@@ -15,7 +15,7 @@ import com.calsaro.gpt.view.archives.fragment.ArchivesFragment
 import com.calsaro.gpt.view.archives.fragment.ArchivesPackageFragment
 import com.calsaro.gpt.view.archives.mode.ArchivesListViewModel
 import com.calsaro.gpt.view.login.activity.LoginActivity
-import app.listener.IndexListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import app.network.AppState
 import bus.EventDispatcher
 import di.AppContainer
@@ -47,7 +47,7 @@ class ArchivesListActivity : BaseVmActivity() {
      * The indexes here must match the fragments list: 0 is the archives tab and 1 is the package
      * tab.
      */
-    private val titles = arrayListOf("档案", "档案袋")
+    private val titles = arrayListOf<CharSequence>("档案", "档案袋")
     private var fragments: ArrayList<Fragment> = arrayListOf()
 
     override fun isImmersive(): Boolean = true
@@ -57,7 +57,7 @@ class ArchivesListActivity : BaseVmActivity() {
     }
 
     override fun initData() {
-        initStatusBar(false)
+        setStatusBarDarkMode(false)
         val backView = binding.includeTitle.ivBack
         backView.setOnClickListener(FinishClickListener(backView, 1000, this))
 
@@ -83,11 +83,11 @@ class ArchivesListActivity : BaseVmActivity() {
             // Tab 0 is styled at start. Both listeners below restyle on tab taps and on swipes,
             // keeping the tabs and pages in step.
             includeTitle.tabLayout.updateTabStyle(0)
-            includeTitle.tabLayout.setOnTabSelectListener(object : IndexListener {
-                override fun onIndexChanged(position: Int) {
+            includeTitle.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+                override fun onTabReselect(position: Int) {
                 }
 
-                override fun onIndexSelected(position: Int) {
+                override fun onTabSelect(position: Int) {
                     binding.includeTitle.tabLayout.updateTabStyle(position)
                 }
 
@@ -111,8 +111,7 @@ class ArchivesListActivity : BaseVmActivity() {
         viewModel.updateStatusData.observe(this, Observer {
             // The list is refreshed only when the server asks for it and a user is logged in.
             if (it.update_status == 1 && AppState.instance.isLoggedIn) {//1表示需要去更新
-                (AppContainer.instance.context().get()
-                    .rootScope()
+                (AppContainer.instance.context()
                     .get(ArchivesListManager::class, null, null) as ArchivesListManager)
                     .refreshArchivesList()
             }
@@ -267,8 +266,7 @@ class ArchivesListActivity : BaseVmActivity() {
                 // A null event is ignored.
                 128 ->
                     if (AppState.instance.isLoggedIn)
-                        (AppContainer.instance.context().get()
-                            .rootScope()
+                        (AppContainer.instance.context()
                             .get(ArchivesListManager::class, null, null) as ArchivesListManager)
                             .refreshArchivesList()
             }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.calsaro.gpt.view.archives.activity
 
 import androidx.compose.runtime.State
@@ -68,7 +70,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
     fun `Boolean$fun_isBindEventBusHere$class_ArchivesListActivity`(): Boolean {
         // With live literals off, the plain default field is returned and no State is ever
         // created, so the State field stays null for as long as they stay off.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_fun_isBindEventBusHere_class_ArchivesListActivity
         }
         // The State is created lazily on the first read made while live literals are on, then
@@ -103,7 +105,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
         offset = 1935
     )
     fun `Boolean$arg_0$call_setCanSwipe$fun_initData$class_ArchivesListActivity`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setCanSwipe_fun_initData_class_ArchivesListActivity
         }
         val tmp0 = State_Boolean_arg_0_call_setCanSwipe_fun_initData_class_ArchivesListActivity
@@ -125,7 +127,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
         offset = 1824
     )
     fun `Boolean$arg_0$call_setHeadVisibility$fun_initData$class_ArchivesListActivity`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setHeadVisibility_fun_initData_class_ArchivesListActivity
         }
         val tmp0 = State_Boolean_arg_0_call_setHeadVisibility_fun_initData_class_ArchivesListActivity
@@ -153,7 +155,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
      * live literals are off.
      */
     fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initData$class_ArchivesListActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_1_call_observe_fun_initData_class_ArchivesListActivity
         }
         val tmp0 =
@@ -180,7 +182,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
      * With live literals off, this returns the stored default of 0.
      */
     fun `Int$arg_0$call_setOffscreenPageLimit$fun_initData$class_ArchivesListActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_setOffscreenPageLimit_fun_initData_class_ArchivesListActivity
         }
         val tmp0 = State_Int_arg_0_call_setOffscreenPageLimit_fun_initData_class_ArchivesListActivity
@@ -203,7 +205,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
         offset = 2395
     )
     fun `Int$arg_0$call_updateTabView$fun_initData$class_ArchivesListActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_updateTabView_fun_initData_class_ArchivesListActivity
         }
         val tmp0 = State_Int_arg_0_call_updateTabView_fun_initData_class_ArchivesListActivity
@@ -232,7 +234,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
      * The default returned here is 8 whenever live literals are off.
      */
     fun `Int$class_ArchivesListActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_ArchivesListActivity
         }
         val tmp0 = State_Int_class_ArchivesListActivity
@@ -258,7 +260,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
      * setRepeatListener callback, with a default of 0.
      */
     fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_initView$class_ArchivesListActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_1_call_setRepeatListener_fun_initView_class_ArchivesListActivity
         }
         val tmp0 =
@@ -286,7 +288,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
      * States. Changing one default, or one live value, has no effect on the other.
      */
     fun `Int$arg_0$call_startActivityForResult$else$if$branch$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_initView$class_ArchivesListActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_startActivityForResult_else_if_branch_if_fun__anonymous__arg_1_call_setRepeatListener_fun_initView_class_ArchivesListActivity
         }
         val tmp0 =
@@ -315,7 +317,7 @@ object `LiveLiterals$ArchivesListActivityKt` {
      * default text.
      */
     fun `String$arg_0$call_to$0$vararg$arg_1$call_startActivityForResult$else$if$branch$if$fun_$anonymous$$arg_1$call_setRepeatListener$fun_initView$class_ArchivesListActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_arg_0_call_to_0_vararg_arg_1_call_startActivityForResult_else_if_branch_if_fun__anonymous__arg_1_call_setRepeatListener_fun_initView_class_ArchivesListActivity
         }
         val tmp0 =

@@ -46,8 +46,8 @@ class PackageArchivesDetailActivity : BaseFilterActivity(), LoginCallback {
             menuPopup?.show(menuButton)
         }
         ImmersionBar.with(this)
-            .n0(R.id.toolbar)
-            .l0(true).H()
+            .titleBar(R.id.toolbar)
+            .statusBarDarkFont(true).init()
 
         menuButton?.setImageResource(R.drawable.icon_archives_package_menu)
         // This throws if the layout has no package_title view.
@@ -61,7 +61,7 @@ class PackageArchivesDetailActivity : BaseFilterActivity(), LoginCallback {
                 // The fragment receives the same extras, so it also sees packageId and
                 // packageName.
                 childFragment?.arguments = intent.extras
-                childFragment?.setHostActivity(this@PackageArchivesDetailActivity)
+                childFragment?.setFilterListener(this@PackageArchivesDetailActivity)
                 add(R.id.container, childFragment!!)
             }
         transaction.commit()
@@ -89,6 +89,6 @@ class PackageArchivesDetailActivity : BaseFilterActivity(), LoginCallback {
      * been created yet.
      */
     override fun onData(it: List<Any>) {
-        childFragment?.setFilterResult(it)
+        childFragment?.setFilterConditions(it)
     }
 }

@@ -84,7 +84,7 @@ class ArchivesListAdapter(private val allowOption: Boolean = false,private val i
                 holder.getView<RoundImageView>(R.id.archives_avatar).setImageResource(AstroUtils.getConstellationIcon(item.sun.split("-")[0].toInt()))
             } else {
                 Glide.with(context).load(item.avatar.toFullImageUrl())
-                    .i(R.drawable.icon_default_avatar)
+                    .error(R.drawable.icon_default_avatar)
                     .into(holder.getView<ImageView>(R.id.archives_avatar))
             }
             val checkboxView = holder.getView(R.id.archives_check) as ImageView
@@ -98,7 +98,7 @@ class ArchivesListAdapter(private val allowOption: Boolean = false,private val i
                 .setGone(R.id.archives_check, !isCheck)
                 .setText(
                     R.id.archives_tag,
-                    if (item.isFirst()) formatFirstLetter(item.firstLetter) else if (item.isself == 1) "ME" else null
+                    if (item.isFirst) formatFirstLetter(item.firstLetter) else if (item.isself == 1) "ME" else null
                 )
                 .setGone(R.id.archives_birthicon, !(AppState.isCalendarBirthdayEnabled() && isBirthdayToday(item)))
         } else {
@@ -113,7 +113,7 @@ class ArchivesListAdapter(private val allowOption: Boolean = false,private val i
                     holder.getView<RoundImageView>(R.id.archives_avatar).setImageResource(AstroUtils.getConstellationIcon(item.sun.split("-")[0].toInt()))
                 } else {
                     Glide.with(context).load(item.avatar.toFullImageUrl())
-                        .i(R.drawable.icon_default_avatar)
+                        .error(R.drawable.icon_default_avatar)
                         .into(holder.getView<ImageView>(R.id.archives_avatar))
                 }
                 val checkboxView = holder.getView(R.id.archives_check) as ImageView
@@ -125,7 +125,7 @@ class ArchivesListAdapter(private val allowOption: Boolean = false,private val i
                     .setGone(R.id.archives_check, !isCheck)
                     .setText(
                         R.id.archives_tag,
-                        if (item.isFirst()) formatFirstLetter(item.firstLetter) else null
+                        if (item.isFirst) formatFirstLetter(item.firstLetter) else null
                     )
                     .setGone(R.id.archives_birthicon, !(AppState.isCalendarBirthdayEnabled() && isBirthdayToday(item)))
 

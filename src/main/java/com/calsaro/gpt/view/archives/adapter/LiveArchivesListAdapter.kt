@@ -56,15 +56,15 @@ class LiveArchivesListAdapter(selectArchivesId: String? = null): BaseQuickAdapte
 
         if (!TextUtils.isEmpty(item.avatar)) {
             Glide.with(context).load(item.avatar.toFullImageUrl())
-                .i(R.drawable.icon_fortune_day_img)
+                .error(R.drawable.icon_fortune_day_img)
                 .into(holder.getView<ImageView>(R.id.archives_avatar))
         }else{
             holder.getView<RoundImageView>(R.id.archives_avatar).setImageResource(AstroUtils.getConstellationIcon(item.sun.split("-")[0].toInt()))
         }
 
 
-        Logger.d("selectArchivesId=====$selectedId====itemid====${item.id}")
-        Logger.d("currentId=====$currentId====itemid====${item.id}")
+        Logger.debug("selectArchivesId=====$selectedId====itemid====${item.id}")
+        Logger.debug("currentId=====$currentId====itemid====${item.id}")
         // The grey mark applies only to the selected row while highlightSelected is false. Every
         // other row gets the selector drawable, which follows isSelected.
         if(selectedId==item.id  && !highlightSelected){
@@ -83,7 +83,7 @@ class LiveArchivesListAdapter(selectArchivesId: String? = null): BaseQuickAdapte
             .setImageResource(R.id.archives_sex, if (item.type == 1) R.drawable.icon_sex_men else R.drawable.icon_sex_women)
             .setText(
                 R.id.archives_tag,
-                if (item.isFirst()) formatFirstLetter(item.firstLetter) else if (item.isself == 1) "ME" else null
+                if (item.isFirst) formatFirstLetter(item.firstLetter) else if (item.isself == 1) "ME" else null
             )
             .setGone(R.id.archives_birthicon, !(AppState.isCalendarBirthdayEnabled() && isBirthdayToday(item)))
     }
@@ -92,7 +92,7 @@ class LiveArchivesListAdapter(selectArchivesId: String? = null): BaseQuickAdapte
      * Rebinds every row, so the check marks move at once.
      */
     fun setCurrentId(currentId: String) {
-        Logger.d("======currentId=====$currentId")
+        Logger.debug("======currentId=====$currentId")
         this.currentId = currentId
         notifyDataSetChanged()
     }
@@ -101,7 +101,7 @@ class LiveArchivesListAdapter(selectArchivesId: String? = null): BaseQuickAdapte
      * This does not rebind. Rows show the new id on their next bind.
      */
     fun setSelectedId(selectedId: String) {
-        Logger.d("======selectedId=====$selectedId")
+        Logger.debug("======selectedId=====$selectedId")
         this.selectedId = selectedId
     }
 

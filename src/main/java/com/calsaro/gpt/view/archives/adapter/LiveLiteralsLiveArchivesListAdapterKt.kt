@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.calsaro.gpt.view.archives.adapter
 
 import androidx.compose.runtime.State
@@ -140,7 +142,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       Boolean {
     // The flag is checked before the cache, so while live literals are off no State is ever
     // created and the cache field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setCanLeftSwipe$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = canLeftSwipeState
@@ -168,7 +170,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `Int$arg-0$call-get$$$this$call-toInt$arg-0$call-getSimpleIconBySign$arg-0$call-setImageResource$branch$if$fun-convert$class-LiveArchivesListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$$$this$call-toInt$arg-0$call-getSimpleIconBySign$arg-0$call-setImageResource$branch$if$fun-convert$class-LiveArchivesListAdapter`
     }
     // Each accessor must read and write only its own cache field. Sharing one between two literals
@@ -193,7 +195,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `Int$arg-1$call-EQEQ$$this$call-not$branch$arg-1$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$$this$call-not$branch$arg-1$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`
     }
     // The field for this key. The accessor below uses a key that differs only in branch versus
@@ -217,7 +219,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `Int$arg-1$call-EQEQ$$this$call-not$cond$arg-1$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$$this$call-not$cond$arg-1$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`
     }
     // Separate from the field used just above even though the keys are nearly alike. Only the cond
@@ -241,7 +243,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `Int$arg-1$call-EQEQ$cond$if$arg-1$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$arg-1$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = condImageIndexState
@@ -263,7 +265,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `Int$arg-1$call-EQEQ$cond$if$arg-1$call-setText$$this$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$arg-1$call-setText$$this$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = condTextIndexState
@@ -285,7 +287,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `Int$arg-1$call-EQEQ$cond-1$if$arg-1$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-1$if$arg-1$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = condOneTextIndexState
@@ -314,7 +316,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
    * where the rest carry positive offsets.
    */
   fun `Int$class-LiveArchivesListAdapter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-LiveArchivesListAdapter`
     }
     // Same lazy pattern as the other accessors. The default stays as declared on the backing
@@ -336,7 +338,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 2065
   )
   fun `String$0$str$arg-0$call-e$fun-convert$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = selectArchivesIdLogState
@@ -357,7 +359,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 1210
   )
   fun `String$0$str$arg-0$call-e$fun-setSelect$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e$fun-setSelect$class-LiveArchivesListAdapter`
     }
     val cached = currentIdLogState
@@ -378,7 +380,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 1378
   )
   fun `String$0$str$arg-0$call-e$fun-setSelected$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e$fun-setSelected$class-LiveArchivesListAdapter`
     }
     val cached = selectedIdLogState
@@ -399,7 +401,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 2150
   )
   fun `String$0$str$arg-0$call-e-1$fun-convert$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-e-1$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = currentIdConvertLogState
@@ -421,7 +423,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `String$0$vararg$arg-0$call-split$$this$call-get$$$this$call-toInt$arg-0$call-getSimpleIconBySign$arg-0$call-setImageResource$branch$if$fun-convert$class-LiveArchivesListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg-0$call-split$$this$call-get$$$this$call-toInt$arg-0$call-getSimpleIconBySign$arg-0$call-setImageResource$branch$if$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = splitDelimiterState
@@ -442,7 +444,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 2103
   )
   fun `String$2$str$arg-0$call-e$fun-convert$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-e$fun-convert$class-LiveArchivesListAdapter`
     }
     val cached = itemIdLogState
@@ -463,7 +465,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 2174
   )
   fun `String$2$str$arg-0$call-e-1$fun-convert$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-e-1$fun-convert$class-LiveArchivesListAdapter`
     }
     // Kept apart from itemIdLogState even though both start with the same text.
@@ -486,7 +488,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `String$arg-0$call-toString$arg-0$call-EQEQ$fun-isBirthDay$class-LiveArchivesListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-toString$arg-0$call-EQEQ$fun-isBirthDay$class-LiveArchivesListAdapter`
     }
     // The field for the first "MM-dd" literal. The second uses birthDayPatternBState.
@@ -509,7 +511,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `String$arg-0$call-toString$arg-1$call-EQEQ$fun-isBirthDay$class-LiveArchivesListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-toString$arg-1$call-EQEQ$fun-isBirthDay$class-LiveArchivesListAdapter`
     }
     // Starts equal to the pattern above but is changed independently through its own key.
@@ -532,7 +534,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `String$arg-1$call-EQEQ$cond$when$fun-getArchivesTag$class-LiveArchivesListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$when$fun-getArchivesTag$class-LiveArchivesListAdapter`
     }
     // Separate from tagHashCondState. The two defaults, "!" and "#", are distinct one-character
@@ -556,7 +558,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `String$arg-1$call-EQEQ$cond-1$when$fun-getArchivesTag$class-LiveArchivesListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-1$when$fun-getArchivesTag$class-LiveArchivesListAdapter`
     }
     val cached = tagHashCondState
@@ -578,7 +580,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `String$branch$if$arg-1$call-setText$$this$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$if$arg-1$call-setText$$this$call-setGone$$this$call-setImageResource$$this$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`
     }
     // The default is a non-ASCII string. The key and the value are independent, so editing the
@@ -601,7 +603,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 3658
   )
   fun `String$branch$when$fun-getArchivesTag$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$fun-getArchivesTag$class-LiveArchivesListAdapter`
     }
     // The field for the "ME" literal of getArchivesTag. The "ME" literal of convert uses
@@ -625,7 +627,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
   )
   fun `String$branch-1$if$arg-1$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch-1$if$arg-1$call-setText$$this$call-setGone$fun-convert$class-LiveArchivesListAdapter`
     }
     // Kept apart from tagMeState even though both start as "ME".
@@ -647,7 +649,7 @@ internal object `LiveLiterals$LiveArchivesListAdapterKt` {
       offset = 3678
   )
   fun `String$branch-1$when$fun-getArchivesTag$class-LiveArchivesListAdapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch-1$when$fun-getArchivesTag$class-LiveArchivesListAdapter`
     }
     // The default is a non-ASCII string and it is cached like the rest. Only the first enabled

@@ -26,7 +26,7 @@ class PackageBgAdapter(context: Context?) : BaseQuickAdapter<String, BaseViewHol
         }
         val view = holder.getView<GlideImageView>(R.id.package_archives_item_bg)
         Glide.with(context).load(item.toFullImageUrl())
-            .i(R.drawable.package_archives_bg_default)
+            .error(R.drawable.package_archives_bg_default)
             .override(itemWidth, itemHeight)
             .into(view)
 

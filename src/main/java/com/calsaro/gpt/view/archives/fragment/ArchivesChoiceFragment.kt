@@ -13,7 +13,7 @@ import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.ActivityArchivesChoiceBinding
 import com.calsaro.gpt.entity.ArchivesInfo
 import com.calsaro.gpt.utils.ColorUtils
-import com.calsaro.gpt.view.archives.adapter.ArchivesIndexAdapter
+import com.calsaro.gpt.view.archives.adapter.LetterFirstCharAdapter
 import com.calsaro.gpt.view.archives.adapter.ArchivesListAdapter
 import com.calsaro.gpt.view.archives.adapter.LiveArchivesListAdapter
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
@@ -38,7 +38,7 @@ class ArchivesChoiceFragment : BaseVmFragment() {
 
 	companion object
 
-	override fun getLayoutId(): Int {
+	public override fun getLayoutId(): Int {
 		return R.layout.activity_archives_choice
 	}
 
@@ -111,14 +111,14 @@ class ArchivesChoiceFragment : BaseVmFragment() {
 				updateSearch(uidKey, isNotInSelect?: false)
 			}
 
-			EventTracker.with("selectBackOrConfirm").observe(this@ArchivesChoiceFragment, Observer<Any?> {
+			EventTracker.with<Any?>("selectBackOrConfirm").observe(this@ArchivesChoiceFragment, Observer<Any?> {
 				liveAdapter.setCurrentId("")
 				liveAdapter.setSelectedId("")
 			})
 
 			// Sticky delivery hands over the last posted id even if it was sent before this
 			// fragment subscribed. Only the value "single" turns highlighting on.
-			EventTracker.with("selectedId").observeSticky(this@ArchivesChoiceFragment, Observer<String> {
+			EventTracker.with<String>("selectedId").observeSticky(this@ArchivesChoiceFragment, Observer<String> {
 				selectedId = it
 				liveAdapter.setHighlightSelected(it == "single")
 
@@ -127,7 +127,7 @@ class ArchivesChoiceFragment : BaseVmFragment() {
 		}
 	}
 
-	private val indexAdapter = ArchivesIndexAdapter()
+	private val indexAdapter = LetterFirstCharAdapter()
 	fun initView() {
 		(AppContainer.instance().di().scope().get(ArchivesListManager::class, null, null) as ArchivesListManager).refreshArchivesList()
 		// Ideal-type mode takes its limit from multiMaxNum, which defaults to 20, in place of the
@@ -200,7 +200,7 @@ class ArchivesChoiceFragment : BaseVmFragment() {
 					}
 				}
 			} else {
-				archivesAdapter = ArchivesListAdapter(isMultiChoice = isMultiChoice ?: false, choices = choiceList).apply {
+				archivesAdapter = ArchivesListAdapter(isCheck = isMultiChoice ?: false, choiceList = choiceList).apply {
 					setMenuEnabled(isShowOwner)
 				}
 				adapter = archivesAdapter
@@ -243,7 +243,7 @@ class ArchivesChoiceFragment : BaseVmFragment() {
 							archivesAdapter.notifyDataSetChanged()
 							binding.selectNum.text = "当前已选择${choiceList.size}人(最多${multiMaxNum}人）"
 						} else {
-							EventTracker.with("5001").compose(item.id)
+							EventTracker.with<String>("5001").compose(item.id)
 							// A single pick returns rid_index and the original choiceList
 							// arguments unchanged, together with the chosen id.
 							intent.putExtra("rid_index",
@@ -315,7 +315,7 @@ class ArchivesChoiceFragment : BaseVmFragment() {
 		if (isLiveChoiceSelect == true) {
 			with(binding) {
 				// Live choice shows only the list, so search, index and save are hidden.
-				hideViews(btnSave, bottomLine, searchLayout, archivesIndexRecyclerview)
+				arrayOf(btnSave, bottomLine, searchLayout, archivesIndexRecyclerview).hideViews()
 				layoutBaseToolbarView.root.hideView()
 				archivesListRecyclerview.layoutParams = (archivesListRecyclerview.layoutParams as ConstraintLayout.LayoutParams).apply {
 					topMargin = 0

@@ -25,13 +25,13 @@ import com.calsaro.gpt.popup.ArchivesFilterPopup
 import com.calsaro.gpt.utils.ColorUtils
 import com.calsaro.gpt.view.archives.activity.AddArchivesActivity
 import com.calsaro.gpt.view.archives.activity.PackageChoiceActivity
-import com.calsaro.gpt.view.archives.adapter.ArchivesIndexAdapter
+import com.calsaro.gpt.view.archives.adapter.LetterFirstCharAdapter
 import com.calsaro.gpt.view.archives.adapter.ArchivesListAdapter
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import com.calsaro.gpt.view.archives.mode.ArchivesListViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
-import com.mivizo.project.mvvm.core.widget.dialog.alert
+import com.mivizo.project.mvvm.core.widget.dialog.showMessageDialog
 
 import eventbus.EventTracker
 
@@ -76,7 +76,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
      * 字母索引的adapter
      */
     private val archivesIndexAdapter by lazy {
-        ArchivesIndexAdapter()
+        LetterFirstCharAdapter()
     }
 
     private var archivesList: List<ArchivesInfo>? = null
@@ -87,7 +87,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
     private var pendingPosition: Int = -1
 
     override fun initData() {
-        viewModel.getAllArchivesData().observe(requireActivity()) { messages ->
+        viewModel.allArchivesData.observe(requireActivity()) { messages ->
             binding.refreshLayout.isRefreshing = false
             // Keeps the unfiltered list so cancelling a filter can restore it without a new query.
             archivesList = messages
@@ -95,12 +95,12 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
             // back to its idle state.
             resetFilterButton()
             viewModel.indexByFirstLetter(messages)
-            archivesIndexAdapter.setList(viewModel.getLetterPositions())
+            archivesIndexAdapter.setList(viewModel.letterPositions)
             listAdapter.setList(messages)
             binding.listNumText.text = "(${listAdapter.itemCount})"
         }
 
-        viewModel.getDeleteResult().observe(requireActivity()) {
+        viewModel.deleteResult.observe(requireActivity()) {
             binding.refreshLayout.isRefreshing = false
             // Deleting the archive that is currently selected clears the current selection and
             // user archive info, then notifies listeners to refresh.
@@ -110,7 +110,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                 sendChannelEvent("refreshSelfArchives")
                 Logger.warn("UserInstance.mineArchivesId======${MmkvStore.getStringOrEmpty("mine_archives_id")}")
             }
-            EventTracker.get("isRefreshing").post(it)
+            EventTracker.get<String>("isRefreshing").post(it)
             binding.listNumText.text = "(${listAdapter.itemCount})"
         }
     }
@@ -150,11 +150,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                     R.id.menu_add_package -> {
                         activity?.let {
                             it.startActivity(
-                                    withExtras(
-                                            Intent(
-                                                    it,
-                                                    PackageChoiceActivity::class.java
-                                            ),
+                                    Intent(it, PackageChoiceActivity::class.java).withExtras(
                                             "archivesId" to item.id
                                     )
                             )
@@ -169,8 +165,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                         }
                         activity?.let {
                             it.startActivity(
-                                    withExtras(
-                                            Intent(it, AddArchivesActivity::class.java),
+                                    Intent(it, AddArchivesActivity::class.java).withExtras(
                                             "archives_id" to item.id,
                                             "forward_address_name" to "互动",
                                             "avatarUrl" to item.avatar
@@ -180,39 +175,38 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                     }
                     R.id.menu_delete -> {
                         context?.let { ctx ->
-                            ctx.alert(
+                            ctx.showMessageDialog(
                                     String.format(item.name, getString(R.string.delete_archives_title_hint)),
                                     getString(R.string.delete_archives_hint)
-                            ) {
-                                title(
+                            ) { dialog ->
+                                dialog.setTitle(
                                         String.format(getString(R.string.delete_archives_title_hint), item.name),
                                         18f,
-                                        textColor = resources.getColor(R.color.color_24252A),
+                                        color = resources.getColor(R.color.color_24252A),
                                         typeface = Typeface.DEFAULT_BOLD
                                 )
-                                message(
+                                dialog.setMessage(
                                         getString(R.string.delete_archives_hint),
                                         textSize = 16f,
-                                        textColor = resources.getColor(R.color.color_8a8c97)
+                                        color = resources.getColor(R.color.color_8a8c97)
                                 )
-                                negativeButton("取消")
+                                dialog.leftButton("取消") { dialog.dismiss() }
                                 // Deletion runs through the view model. The list is refreshed when
                                 // the delete result observer fires.
-                                positiveButton("确定") {
-                                    EventTracker.get("update_gender").post("123", 2000L)
+                                dialog.rightButton("确定") {
+                                    EventTracker.get<String>("update_gender").postDelay("123", 2000L)
                                     viewModel.deleteArchives(item.id)
                                     listAdapter.notifyDataSetChanged()
-                                    dismiss()
+                                    dialog.dismiss()
                                 }
-                            }?.show()
+                            }.show()
                         }
                     }
 
                     R.id.archives_item_content_layout -> {
                         activity?.let {
                             it.startActivity(
-                                    withExtras(
-                                            Intent(it, MainActivity::class.java),
+                                    Intent(it, MainActivity::class.java).withExtras(
                                             "archives_id" to item.id
                                     )
                             )
@@ -232,9 +226,9 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
             setOnTouchListener { _, event ->
                 val position: Int = (event.y / letterHeight).toInt()
                 Logger.debug("======touch====" + event.y + "=======position = $position" + "=====latterHeight==$letterHeight")
-                if (position >= 0 && position < viewModel.getLetterPositions().size) {
-                    viewModel.getLetterPositions()[position].position.let {
-                        Logger.warn("====model.indexList[position]:" + viewModel.getLetterPositions()[position].letter)
+                if (position >= 0 && position < viewModel.letterPositions.size) {
+                    viewModel.letterPositions[position].position.let {
+                        Logger.warn("====model.indexList[position]:" + viewModel.letterPositions[position].letter)
                         (binding.dataList.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(it, 0)
                     }
                 }
@@ -246,14 +240,14 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
     }
 
     override fun initListeners() {
-        binding.filterArchivesConfig.apply {
+        binding.filterConfigText.apply {
             setOnClickListener {
                 // Clicks are blocked for one second (re-enabled below) so a double tap can't open
                 // two filter popups.
                 isClickable = false
                 // A true tag means a filter is active. Clicking then cancels the filter and
                 // restores the full list kept in archivesList.
-                if (binding.filterArchivesConfig.tag == true) {
+                if (binding.filterConfigText.tag == true) {
                     resetFilterButton()
 
                     listAdapter.setList(archivesList)
@@ -267,7 +261,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                             .isRequestFocus(false)
                             .asCustom(this@ArchivesFragment.context?.let { it1 ->
                                 ArchivesFilterPopup(it1) { list ->
-                                    setCascadingAnimator()
+                                    showProgress()
                                     applyFilterResults(list)
                                 }
                             })
@@ -287,18 +281,18 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
 
     private fun resetFilterButton() {
         filterResults?.clear()
-        binding.filterArchivesConfig.text = "配置过滤"
-        binding.filterArchivesConfig.tag = false
+        binding.filterConfigText.text = "配置过滤"
+        binding.filterConfigText.tag = false
     }
 
     private fun applyFilterResults(resultList: List<ArchivesFilterResultEntity>?) {
         if (resultList != null && resultList.size > 0) {
-            binding.filterArchivesConfig.tag = true
-            binding.filterArchivesConfig.text = "取消过滤"
+            binding.filterConfigText.tag = true
+            binding.filterConfigText.text = "取消过滤"
             buildFilterSql(resultList)
         } else {
-            binding.filterArchivesConfig.text = "配置过滤"
-            binding.filterArchivesConfig.tag = false
+            binding.filterConfigText.text = "配置过滤"
+            binding.filterConfigText.tag = false
         }
     }
 
@@ -434,32 +428,32 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                 // pending. Otherwise the result just closes the dialog.
                 if (::recodeOrders.isInitialized && pendingPosition != -1) {
                     context?.let { ctx ->
-                        ctx.alert(recodeOrders.title, getString(R.string.delete_archives_hint)) {
-                            title(
+                        ctx.showMessageDialog(recodeOrders.title, getString(R.string.delete_archives_hint)) { dialog ->
+                            dialog.setTitle(
                                     recodeOrders.title,
                                     18f,
-                                    textColor = resources.getColor(R.color.color_24252A),
+                                    color = resources.getColor(R.color.color_24252A),
                                     typeface = Typeface.DEFAULT_BOLD
                             )
-                            message(
+                            dialog.setMessage(
                                     getString(R.string.delete_archives_hint),
                                     textSize = 16f,
-                                    textColor = resources.getColor(R.color.color_8a8c97)
+                                    color = resources.getColor(R.color.color_8a8c97)
                             )
-                            negativeButton("取消")
-                            positiveButton("确定") {
+                            dialog.leftButton("取消") { dialog.dismiss() }
+                            dialog.rightButton("确定") {
                                 viewModel.deleteArchives(deleteArchivesInfo.id)
                                 // Removes the row locally at the remembered position instead of
                                 // waiting for a reload.
                                 listAdapter.removeAt(pendingPosition)
-                                dismiss()
+                                dialog.dismiss()
                             }
-                        }?.show()
+                        }.show()
                     }
                 }
             }
         } else if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
-            viewModel.refreshData()
+            refreshList()
         }
 
     }

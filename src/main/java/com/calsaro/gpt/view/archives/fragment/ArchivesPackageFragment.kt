@@ -40,7 +40,7 @@ class ArchivesPackageFragment(private val layoutRes:Int = R.layout.fragment_crea
     private val viewModel=ArchivesPackageViewModel()
 
     override fun createObserver() {
-        viewModel.getAllPackages().observe(requireActivity(), Observer { list ->
+        viewModel.allPackages.observe(requireActivity(), Observer { list ->
             binding.refreshLayout.setRefreshing(false)
             // A null list counts as empty and shows the empty-state texts instead of the list.
             val size = list?.size ?: 0
@@ -66,7 +66,7 @@ class ArchivesPackageFragment(private val layoutRes:Int = R.layout.fragment_crea
 
     override fun initData() {
         Logger.warn("======initData====")
-        viewModel.loadAllPackages()
+        viewModel.getAllArchives()
     }
 
     override fun onViewReady(root: View, savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class ArchivesPackageFragment(private val layoutRes:Int = R.layout.fragment_crea
                         .setTitleTextSize(17)
                         .setButtonTextSize(14)
                         .setEnsureButton(null) {
-                            viewModel.deletePackage(entity.id)
+                            viewModel.deleteArchives(entity.id)
                             // The row is removed from the adapter right away rather than waiting
                             // for a reload, so `position` must still index the clicked row when
                             // the user confirms.

@@ -207,12 +207,12 @@ class AddArchivesViewModel : BaseViewModel() {
                                 } else {
                                     manager.addArchivesInfo(it)
                                 }
-                                EventTracker.track("addArchivesInfo").addParams(id)
+                                EventTracker.track<String>("addArchivesInfo").addParams(id)
                                 Logger.warn(">>> archivesInfo submit success <<< ")
                                 successBlock.invoke(id)
                             }
                         }
-                        onError = {
+                        this.onError = {
                             ToastUtils2.postShortFormat(it.errorMsg)
                             onError.invoke()
                         }
@@ -254,15 +254,15 @@ class AddArchivesViewModel : BaseViewModel() {
             birthTime.postValue(DateTimeUtils.createDateTime(this.year, this.month, this.day, this.hour, this.minute, this.timezone))
             birthLocation.postValue(
                 BirthLocationParams(
-                    birth_country = this.birth_country,
-                    birth_province = this.birth_province,
-                    birth_city = this.birth_city,
-                    ns = this.ns,
-                    lat_deg = this.lat_deg,
-                    lat_min = this.lat_min,
-                    ew = this.ew,
-                    long_deg = this.long_deg,
-                    long_min = this.long_min
+                    this.birth_country,
+                    this.birth_province,
+                    this.birth_city,
+                    this.ew,
+                    this.long_deg,
+                    this.long_min,
+                    this.ns,
+                    this.lat_deg,
+                    this.lat_min
                 )
             )
             liveLocation.postValue(BirthLocationParams(this.live_country, this.live_province, this.live_city))

@@ -28,7 +28,7 @@ class ArchivesListViewModel : BaseViewModel() {
 
     val searchResults = MutableLiveData<List<ArchivesInfo>>()
 
-    val archivesListData: MutableLiveData<List<ArchivesInfo>> = MutableLiveData()
+    val archivesListData: MutableLiveData<String> = MutableLiveData()
 
     val allArchivesData: LiveData<List<ArchivesInfo>> = archivesDao.getAllArchives().asLiveData()
 
@@ -47,7 +47,7 @@ class ArchivesListViewModel : BaseViewModel() {
             block = {
                 modelService.deleteArchivesInfo(archivesId)
             },
-            resultState = {
+            result = {
                 onSuccess = {
                     val manager = AppContainer.koin.get<ArchivesListManager>()
                     manager.deleteArchivesInfo(archivesId)
@@ -69,7 +69,7 @@ class ArchivesListViewModel : BaseViewModel() {
             val archivesInfo = archivesList[index]
             if (currentLetter != archivesInfo.firstLetter) {
                 if (archivesInfo.isself != 1) {
-                    archivesInfo.first = true
+                    archivesInfo.isFirst = true
                     // "#" groups are labelled 最近 and "~" groups "*"; any other letter is used as
                     // it is.
                     if (archivesInfo.firstLetter == "#") {
@@ -97,7 +97,7 @@ class ArchivesListViewModel : BaseViewModel() {
             block = {
                 modelService.getUpdateStatus()
             },
-            resultState = {
+            result = {
                 onSuccess = {
                     updateStatusData.postValue(it)
                 }

@@ -3,8 +3,9 @@ package com.calsaro.gpt.view.archives.mode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import network.ApiClient
+import app.network.ApiClientManager as ApiClient
 
+import com.calsaro.gpt.entity.ArchivesPackageInfo
 import com.calsaro.gpt.view.archives.db.XznsDatabase
 import com.calsaro.gpt.view.archives.db.dao.ArchivesPackageInfoDao
 
@@ -18,7 +19,7 @@ class ArchivesPackageViewModel : BaseViewModel() {
     val api = ApiClient.createService(ArchivesPackageApi::class.java)
     private val archivesPackageDao: ArchivesPackageInfoDao = XznsDatabase.getDatabase().archivesPackageInfoDao()
     
-    val allPackages = MutableLiveData<Any?>()
+    val allPackages = MutableLiveData<List<ArchivesPackageInfo>?>()
 
     fun deleteArchives(id: Long) {
         launchVmRequest(

@@ -1,9 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.calsaro.gpt.view.archives.mode
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import androidx.compose.runtime.internal.LiveLiteralKt
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/app_pack_sign/git/haozhungpt_android/app/src/main/java/com/calsaro/gpt/view/archives/mode/ArchivesPackageViewModel.kt")
 object `LiveLiterals$ArchivesPackageViewModelKt` {
@@ -13,14 +16,14 @@ object `LiveLiterals$ArchivesPackageViewModelKt` {
     fun `Int$class_ArchivesPackageViewModel`(): Int {
         // With live literals disabled, the stored default is returned and no State is ever
         // created.
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return intClassArchivesPackageViewModelValue
         }
         // The State is created on the first enabled call and cached; later calls read its current,
         // possibly updated, value.
         var state = intClassArchivesPackageViewModelState
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral(
+            state = liveLiteral(
                 "Int\$class-ArchivesPackageViewModel",
                 intClassArchivesPackageViewModelValue
             )

@@ -13,13 +13,13 @@ internal suspend fun addArchivesInfoBody(
     if (archivesInfo.isself == 1) {
         archivesInfo.firstLetter = manager.getFirstLetter(1, archivesInfo.name)
         AppState.instance.setArchivesId(archivesInfo.id)
-        UserInfo.instance.replaceArchivesInfo(archivesInfo)
+        UserInfo.replaceArchivesInfo(archivesInfo)
     } else {
         manager.addToRecentList(archivesInfo.id)
         archivesInfo.firstLetter = manager.getFirstLetter(
             archivesInfo.isself,
             archivesInfo.name,
-            isLetter = true
+            isRecent = true
         )
     }
     // Both branches set firstLetter first, so the inserted row carries it.

@@ -5,7 +5,7 @@ internal suspend fun addToRecentListBody(manager: ArchivesListManager) {
     val id = manager.recentList[0]
     val archivesInfo = manager.archivesDao.selectArchivesById(id)
     archivesInfo?.let {
-        it.firstLetter = manager.getFirstLetter(it.isself, it.name, isLetter = false)
+        it.firstLetter = manager.getFirstLetter(it.isself, it.name, isRecent = false)
         manager.archivesDao.updateArchives(*arrayOf(it))
     }
 }

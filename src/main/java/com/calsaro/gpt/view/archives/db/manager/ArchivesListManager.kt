@@ -12,6 +12,8 @@ import com.calsaro.gpt.view.archives.db.dao.ArchivesInfoDao
 import com.calsaro.gpt.view.archives.db.dao.ArchivesPackageInfoDao
 import com.calsaro.gpt.view.archives.db.dao.ListWithCatDao
 import com.calsaro.gpt.view.archives.db.model.ArchivesModelService
+import androidx.lifecycle.viewModelScope
+import androidx.sqlite.db.SimpleSQLiteQuery
 import event.EventTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,21 +36,21 @@ class ArchivesListManager : BaseViewModel() {
 
     private val archivesService: ArchivesModelService =
         ApiClientManager.instance.getService(ArchivesModelService::class.java)
-    private val archivesDao: ArchivesInfoDao = XznsDatabase.getDatabase().archivesDao()
-    private val archivesPackageInfoDao: ArchivesPackageInfoDao = XznsDatabase.getDatabase().archivesPackageInfoDao()
-    private val listWithCatDao: ListWithCatDao = XznsDatabase.getDatabase().listWithCatDao()
+    internal val archivesDao: ArchivesInfoDao = XznsDatabase.getDatabase().archivesDao()
+    internal val archivesPackageInfoDao: ArchivesPackageInfoDao = XznsDatabase.getDatabase().archivesPackageInfoDao()
+    internal val listWithCatDao: ListWithCatDao = XznsDatabase.getDatabase().listWithCatDao()
     /**
      * Ids of recently opened archives, oldest first, kept to at most three and persisted under
      * "recent_archives_list".
      */
-    private val recentList: MutableList<String> by lazy {
-        MmkvStore.getSetStringValue("recent_archives_list", setOf()).toMutableList()
+    internal val recentList: MutableList<String> by lazy {
+        recentList()
     }
 
     /**
      * @param isRecent 是否是最近搜索
      */
-    private fun getFirstLetter(
+    internal fun getFirstLetter(
         isSelf: Int,
         name: String,
         isRecent: Boolean = false
@@ -90,8 +92,8 @@ class ArchivesListManager : BaseViewModel() {
     fun refreshArchivesList() {
         launchVmRequest({ archivesService.getAllArchivesList() }) {
             // Server results are written to the local table, which the getters below read from.
-            onSuccess { archivesDao.insertAll(it) }
-            onError { }
+            onSuccess(RefreshArchivesListCallback(this@ArchivesListManager))
+            onError(RefreshArchivesListErrorHandler)
         }
     }
 
@@ -100,7 +102,7 @@ class ArchivesListManager : BaseViewModel() {
      */
     fun refreshArchivesPackageList() {
         launchVmRequest({ archivesService.getAllArchivesPackageList() }) {
-            onSuccess { archivesPackageInfoDao.insertAll(it) }
+            onSuccess(RefreshArchivesPackageListCallback(this@ArchivesListManager))
         }
     }
 
@@ -111,7 +113,7 @@ class ArchivesListManager : BaseViewModel() {
     }
 
     fun addArchivesInfo(archivesInfo: ArchivesInfo): Unit = runBlocking {
-        archivesDao.insert(archivesInfo)
+        addArchivesInfoBody(archivesInfo, this@ArchivesListManager)
     }
 
     fun updateArchivesInfo(
@@ -120,12 +122,12 @@ class ArchivesListManager : BaseViewModel() {
         // The user's own archive is also copied into UserInfo so the in-memory profile matches the
         // row updated below.
         if (archivesInfo.isself == 1) {
-            UserInfo.instance.replaceArchivesInfo(archivesInfo)
-            EventTracker.track("uploadAvatar").report(null)
+            UserInfo.replaceArchivesInfo(archivesInfo)
+            EventTracker.track<Any?>("uploadAvatar").report(null)
         }
-        EventTracker.track("updateArchivesInfo").report(archivesInfo)
+        EventTracker.track<ArchivesInfo>("updateArchivesInfo").report(archivesInfo)
         runBlocking {
-            archivesDao.update(archivesInfo)
+            UpdateArchivesInfoBlock(archivesInfo, this@ArchivesListManager)(this)
         }
     }
 
@@ -143,7 +145,7 @@ class ArchivesListManager : BaseViewModel() {
         // finishes.
         runBlocking {
             launch(Dispatchers.IO) {
-                archivesDao.updateMine(avatar, name, sex, nowLoc)
+                updateMineArchivesInfoInner(avatar, name, sex, nowLoc)
             }
         }
     }
@@ -155,14 +157,14 @@ class ArchivesListManager : BaseViewModel() {
                 // runBlocking waits for the launched child, so the flag is cleared before the list
                 // entry is removed.
                 launch {
-                    archivesDao.updateRecent(recentList[0], false)
+                    addToRecentListBody(this@ArchivesListManager)
                 }
             }
             recentList.removeAt(0)
         }
         runBlocking {
             launch {
-                archivesDao.updateRecent(archivesId, true)
+                addToRecentListIndexBody(this@ArchivesListManager, archivesId)
             }
         }
 
@@ -182,12 +184,8 @@ class ArchivesListManager : BaseViewModel() {
     }
 
     fun deleteArchivesInfo(archivesId: String): Unit = runBlocking {
-        archivesDao.deleteById(archivesId)
-
-        // A deleted archive is also dropped from the recent list so it is not shown or evicted
-        // later.
-        recentList.remove(archivesId)
-        updateRecentList()
+        // The archive is also dropped from the recent list so it is not shown or evicted later.
+        deleteArchivesInfoBody(archivesId, this@ArchivesListManager)
     }
 
 
@@ -207,7 +205,7 @@ class ArchivesListManager : BaseViewModel() {
         // The returned Job is the inner launch, which has already completed when this returns.
         runBlocking {
             launch {
-                listWithCatDao.delete(cid, rid)
+                archivesPackageInfoDao.removeFromPackage(cid, rid)
             }
         }
     }
@@ -215,7 +213,7 @@ class ArchivesListManager : BaseViewModel() {
     fun addPackageArchives(cid: Long, rid: String) {
         runBlocking {
             launch {
-                listWithCatDao.add(cid, rid)
+                addPackageArchivesBody(this@ArchivesListManager, cid, rid)
             }
         }
     }
@@ -226,40 +224,40 @@ class ArchivesListManager : BaseViewModel() {
     ) {
         runBlocking {
             launch {
-                listWithCatDao.deleteById(id)
+                deleteArchivesInfoForPackageBody(this@ArchivesListManager, id)
             }
         }
     }
 
     fun getAllArchivesInfo(): List<ArchivesInfo> = runBlocking {
         async {
-            archivesDao.getAll()
+            getAllArchivesInfoJob()
         }.await()
     }
 
     fun getAllPackage(): List<ArchivesPackageInfo> = runBlocking {
         async {
-            archivesPackageInfoDao.getAll()
+            getAllPackageJob()
         }.await()
     }
 
     fun getArchivesInfo(archivesId: String?): ArchivesInfo? = runBlocking {
         async {
-            archivesDao.getById(archivesId)
+            archivesDao.selectArchivesById(archivesId)
         }.await()
     }
 
 
-    fun getPackageInfo(cid: Long): ArchivesPackageInfo = runBlocking {
+    fun getPackageInfo(cid: Long): ArchivesPackageInfo? = runBlocking {
         async {
-            archivesPackageInfoDao.getById(cid)
+            archivesPackageInfoDao.getArchives(cid)
         }.await()
     }
 
 
     fun getContainsPackage(cid: Long): List<String> = runBlocking {
         async {
-            listWithCatDao.getRidsByCid(cid)
+            listWithCatDao.getArchives(cid)
         }.await()
     }
 
@@ -267,7 +265,7 @@ class ArchivesListManager : BaseViewModel() {
         rid: String
     ): List<ArchivesPackageInfo> = runBlocking {
         async {
-            archivesPackageInfoDao.getByRid(rid)
+            listWithCatDao.getPackageForArchives(rid).orEmpty()
         }.await()
     }
 
@@ -275,7 +273,13 @@ class ArchivesListManager : BaseViewModel() {
         filterText: String?
     ): List<ArchivesInfo>? = runBlocking {
         async {
-            archivesDao.filter(filterText)
+            archivesPackageInfoDao.getArchivesListFilterByPackage(
+                SimpleSQLiteQuery(
+                    "select * from archives_info  left join listsWithCat  " +
+                            "on archives_info.archivesId = listsWithCat.rid " +
+                            "where " + filterText
+                )
+            )
         }.await()
     }
 
@@ -283,7 +287,7 @@ class ArchivesListManager : BaseViewModel() {
         cid: Long
     ): List<ArchivesInfo>? = runBlocking {
         async {
-            archivesDao.getByCid(cid)
+            archivesPackageInfoDao.getArchivesListByPackage(cid)
         }.await()
     }
 
@@ -296,23 +300,23 @@ class ArchivesListManager : BaseViewModel() {
         text: String? = "",
         filterText: String?
     ): List<ArchivesInfo>? = runBlocking {
-        archivesDao.filterByPackage(
-            cid,
+        filterArchivesByPackage(
+            filterText,
             text,
-            filterText
+            cid
         )
     }
 
     fun moveToPackage(rid: String, list: List<ListWithCat>?) {
         runBlocking {
-            listWithCatDao.moveToPackage(rid, list)
+            moveToPackageUpdate(list, rid)
         }
     }
 
     fun moveMultiToPackage(cid: Long, list: List<ListWithCat>) {
         runBlocking {
             launch {
-                listWithCatDao.moveMulti(cid, list)
+                moveMultiToPackageInsert(cid, list)
             }
         }
     }
@@ -320,14 +324,14 @@ class ArchivesListManager : BaseViewModel() {
     //根据搜索文字，查询档案列表内可匹配的档案
     fun getSearchArchivesInfo(text: String): List<ArchivesInfo>? = runBlocking {
         async {
-            archivesDao.search(text)
+            archivesDao.queryUser(text)
         }.await()
     }
 
     fun rectificationUseUpdate(response: RectificationUseResultInfoEntity) {
         runBlocking {
             launch(Dispatchers.IO) {
-                archivesDao.updateRectification(response)
+                rectificationUseUpdateInner(response)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.calsaro.gpt.view.archives.db.manager
 
 import com.calsaro.gpt.entity.RectificationUseResultInfoEntity
 
-suspend fun ArchivesListManager.rectificationUseUpdate(response: RectificationUseResultInfoEntity) {
+suspend fun ArchivesListManager.rectificationUseUpdateInner(response: RectificationUseResultInfoEntity) {
     // An unknown rid returns without writing anything.
     val item = archivesDao.selectArchivesById(response.rid) ?: return
     item.year = response.year
@@ -25,5 +25,5 @@ suspend fun ArchivesListManager.rectificationUseUpdate(response: RectificationUs
     item.asc = response.asc
     item.mc = response.mc
     // The changes above are only in memory until this one update persists them.
-    archivesDao.updateArchives(arrayOf(item))
+    archivesDao.updateArchives(*arrayOf(item))
 }

@@ -11,6 +11,6 @@ internal fun CoroutineScope.updateArchivesInfo(
     archivesInfo: ArchivesInfo, manager: ArchivesListManager
 ) =
     launch {
-        manager.updateArchivesInfoInner(archivesInfo)
+        UpdateArchivesInfoBlock(archivesInfo, manager)(this)
 
     }

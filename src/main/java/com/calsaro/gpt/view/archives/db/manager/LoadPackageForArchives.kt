@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun ArchivesListManager.getPackageForArchives(rid: String) : List<ArchivesPackageInfo> = coroutineScope {
     val job = async {
-        listWithCatDao.getPackageForArchives(rid)
+        listWithCatDao.getPackageForArchives(rid).orEmpty()
     }
     job.await()
 }

@@ -16,7 +16,7 @@ class RefreshArchivesListCallback(private val manager: ArchivesListManager): Fun
         // list then skips the DAO work below.
         if (list.isNullOrEmpty()) {
             runBlocking {
-                manager.handleEmptyArchives()
+                manager.deleteAllArchives()
             }
         }
         if (list == null) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * ArchivesListManager.removePackage
  */
-class RemovePackageJobBlock(private val manager: ArchivesListManager, private val cid: Long, private val rid: String): suspend CoroutineScope.() -> Job {
+class RemovePackageJobBlock(private val manager: ArchivesListManager, private val cid: Long, private val rid: String): suspend (CoroutineScope) -> Job {
     override suspend fun invoke(scope: CoroutineScope): Job {
         // Returns without waiting; join the Job to know the removal has finished.
         return scope.launch {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * ArchivesListManager.updateArchivesInfo
  */
-class UpdateArchivesInfoBlock(private val archivesInfo: ArchivesInfo, private val manager: ArchivesListManager): suspend CoroutineScope.() -> Unit {
+class UpdateArchivesInfoBlock(private val archivesInfo: ArchivesInfo, private val manager: ArchivesListManager): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Recomputed so the stored letter matches the current name; the recentList flag is never
         // passed here.
