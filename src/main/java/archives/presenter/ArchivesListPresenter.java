@@ -51,7 +51,7 @@ public class ArchivesListPresenter implements ArchivesListView {
             // This runs for any response, whatever the body holds. The view is updated first, then
             // the local store, then events 239 and 238 are posted in that order.
             ArchivesListPresenter.this.view.showMoveResult(this.builder.toString());
-            ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).moveMultiToPackage(this.id, this.packageList);
+            ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveMultiToPackage(this.id, this.packageList);
             EventDispatcher.getInstance().post(new EventCenter(239, this.id));
             EventDispatcher.getInstance().post(new EventCenter(238));
         }
@@ -125,22 +125,22 @@ public class ArchivesListPresenter implements ArchivesListView {
 
     @Override // archives.presenter.ArchivesListView
     public void onRecentUpdated() {
-        ArchivesListManager archivesManager = (ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class);
+        ArchivesListManager archivesManager = (ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class);
         archivesManager.updateRecentList();
     }
 
     @Override // archives.presenter.ArchivesListView
     public void onPackageArchivesLoaded(Long currPage, String updateTime) {
         new ArrayList<>();
-        List packageArchivesList = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getContainsPackage(currPage);
+        List packageArchivesList = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getContainsPackage(currPage);
         Logger.warn("===========packageArchivesList====" + packageArchivesList);
         // Package contents are shown before the sections are rebuilt.
         this.view.showPackageArchives(packageArchivesList);
         // A non-empty updateTime is used as the search key; otherwise every archive is loaded.
         if (!TextUtils.isEmpty(updateTime)) {
-            this.allArchives = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getSearchArchivesInfo(updateTime);
+            this.allArchives = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getSearchArchivesInfo(updateTime);
         } else {
-            this.allArchives = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getAllArchivesInfo();
+            this.allArchives = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getAllArchivesInfo();
         }
         buildSections(this.allArchives);
     }
@@ -149,9 +149,9 @@ public class ArchivesListPresenter implements ArchivesListView {
     public void onSearch(String keyWord) {
         // An empty keyword means the full list.
         if (!TextUtils.isEmpty(keyWord)) {
-            this.allArchives = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getSearchArchivesInfo(keyWord);
+            this.allArchives = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getSearchArchivesInfo(keyWord);
         } else {
-            this.allArchives = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getAllArchivesInfo();
+            this.allArchives = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getAllArchivesInfo();
         }
         buildSections(this.allArchives);
     }

@@ -59,7 +59,7 @@ public class ArchivesPresenter implements ArchivesModelView {
             @Override // retrofit2.Callback
             public void onResponse(Call<AppBaseEntity<ArchivesPackageInfo>> call, Response<AppBaseEntity<ArchivesPackageInfo>> response) {
                 if (response.body() != null && response.body().getData() != null) {
-                    ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).insertPackageInfo(response.body().getData());
+                    ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).insertPackageInfo(response.body().getData());
                     ArchivesPresenter.this.view.onPackageCreated(response.body().getData());
                 }
             }
@@ -84,7 +84,7 @@ public class ArchivesPresenter implements ArchivesModelView {
             @Override // retrofit2.Callback
             public void onResponse(Call<AppBaseEntity<ArchivesPackageInfo>> call, Response<AppBaseEntity<ArchivesPackageInfo>> response) {
                 if (response.body() != null && response.body().getData() != null) {
-                    ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).insertPackageInfo(response.body().getData());
+                    ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).insertPackageInfo(response.body().getData());
                     if (ArchivesPresenter.this.view != null) {
                         ArchivesPresenter.this.view.showPackageInfo(response.body().getData());
                     }

@@ -33,7 +33,7 @@ public class PackagePresenter implements ContentView {
     @Override // app.share.ContentView
     public void hideLoading() {
         // Reloads every package from the local store and hands the list to the view.
-        this.packages = ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).getAllPackage();
+        this.packages = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getAllPackage();
         Logger.warn("========package===" + this.packages);
         this.view.showRefreshList(this.packages);
     }
@@ -62,14 +62,14 @@ public class PackagePresenter implements ContentView {
             public void onResponse(Call<AppBaseEntity<String>> call, Response<AppBaseEntity<String>> response) {
                 // The local move happens on any server response; a failure changes nothing.
                 PackagePresenter.this.view.showMessage(builder.toString());
-                ((ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class)).moveToPackage(name, packageList);
+                ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveToPackage(name, packageList);
             }
         });
     }
 
     @Override // app.share.ContentView
     public void showError(String archive) {
-        ArchivesListManager packageManager = (ArchivesListManager) KoinJavaComponent.a(ArchivesListManager.class);
+        ArchivesListManager packageManager = (ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class);
         List<ArchivesPackageInfo> currPackageList = packageManager.getPackageForArchives(archive);
         List<Long> ids = new ArrayList<>();
         for (int i = 0; i < currPackageList.size(); i++) {
