@@ -1,7 +1,7 @@
 package app.presenter;
 
-import app.contract.IAliPayOrderPresenter;
-import app.contract.IAliPayOrderView;
+import contract.OrderPresenter;
+import contract.OrderView;
 
 import com.calsaro.gpt.entity.AliPayOrderEntity;
 import com.calsaro.gpt.rectification.RectificationApi2;
@@ -9,9 +9,9 @@ import com.calsaro.gpt.utils.RetrofitRequestCallback;
 
 import app.network.ApiClientManager;
 
-public class AliPayOrderPresenter implements IAliPayOrderPresenter {
+public class AliPayOrderPresenter implements OrderPresenter {
 
-    private IAliPayOrderView view;
+    private OrderView view;
 
     private RectificationApi2 api;
 
@@ -19,20 +19,20 @@ public class AliPayOrderPresenter implements IAliPayOrderPresenter {
      * api is assigned after setPresenter, so the view must not start an order from inside
      * setPresenter.
      */
-    public AliPayOrderPresenter(IAliPayOrderView view) {
+    public AliPayOrderPresenter(OrderView view) {
         this.view = view;
         view.setPresenter(this);
         api = ApiClientManager.INSTANCE.getService(RectificationApi2.class);
     }
 
     @Override
-    public void startRectification(String selectId) {
+    public void createOrder(String selectId) {
         // Each call sends its own request. The result reaches the view through onOrderCreated or
         // onOrderError.
         api.startRectification(selectId).enqueue(new RetrofitRequestCallback<AliPayOrderEntity>() {
             @Override
             public void onErrorMessage(String message) {
-                view.onOrderError(message);
+                view.onCreateOrderFailed(message);
             }
 
             @Override
@@ -41,7 +41,7 @@ public class AliPayOrderPresenter implements IAliPayOrderPresenter {
             }
 
             public void handleOrder(AliPayOrderEntity data) {
-                view.onOrderCreated(data);
+                view.onCreateOrderSuccess(data);
             }
         });
     }

@@ -1,7 +1,7 @@
 package app.presenter;
 
-import app.contract.IArticleListPresenter;
-import app.contract.IArticleListView;
+import contract.ResultsPresenter;
+import contract.ResultsView;
 
 import com.calsaro.gpt.entity.BaseNullResponse;
 import com.calsaro.gpt.rectification.RectificationApi2;
@@ -12,7 +12,7 @@ import app.network.AppState;
 
 import win.regin.astrosetting.HomePageArticleListResponse;
 
-public class ArticleListPresenter implements IArticleListPresenter {
+public class ArticleListPresenter implements ResultsPresenter {
     /**
      * page is the next page to request and starts at 0. The first call should pass z true so page
      * 1 is fetched.
@@ -21,9 +21,9 @@ public class ArticleListPresenter implements IArticleListPresenter {
     private com.calsaro.gpt.rectification.RectificationApi2 api;
 
     private int lastPage;
-    private IArticleListView view;
+    private ResultsView view;
 
-    public ArticleListPresenter(IArticleListView view2) {
+    public ArticleListPresenter(ResultsView view2) {
         this.view = view2;
         view2.setPresenter(this);
         api = ApiClientManager.INSTANCE.getService(RectificationApi2.class);
@@ -37,8 +37,8 @@ public class ArticleListPresenter implements IArticleListPresenter {
         return this.page < this.lastPage;
     }
 
-    @Override // IArticleListPresenter
-    public void loadList(boolean z, String str) {
+    @Override // ResultsPresenter
+    public void loadResults(boolean z, String str) {
         if (z) {
             this.page = 1;
         }
@@ -49,17 +49,17 @@ public class ArticleListPresenter implements IArticleListPresenter {
                     // onListLoaded, so page == 1 still marks a first-page load. current_page 1
                     // makes the next request page 2.
                     lastPage = homePageArticleListResponse.getLast_page();
-                    view.onListLoaded(page == 1, homePageArticleListResponse.getData(), hasMorePages());
+                    view.onLoadSuccess(page == 1, homePageArticleListResponse.getData(), hasMorePages());
                     page = homePageArticleListResponse.getCurrent_page() + 1;
                     return;
                 }
                 // page is left unchanged, so the next call requests the same page again.
-                view.onListLoaded(page == 1, null, false);
+                view.onLoadSuccess(page == 1, null, false);
             }
 
             public void onErrorMessage(String str) {
                 // page is left unchanged on error, so a retry refetches the same page.
-                view.onListError(page == 1, str);
+                view.onLoadFailed(page == 1, str);
             }
 
             public void onSuccess(HomePageArticleListResponse homePageArticleListResponse) {
@@ -68,13 +68,13 @@ public class ArticleListPresenter implements IArticleListPresenter {
         });
     }
 
-    @Override // IArticleListPresenter
-    public void deleteRectification(String str, String str2) {
+    @Override // ResultsPresenter
+    public void deleteResult(String str, String str2) {
         // Page state is untouched. The view must reload to reflect the deletion.
         api.deleteRectification(str, str2).enqueue(new RetrofitRequestCallback<BaseNullResponse>() {
             @Override // com.calsaro.gpt.utils.RetrofitRequestCallback
             public void onErrorMessage(String str) {
-                view.onDeleteError(str);
+                view.onDeleteFailed(str);
             }
 
             @Override // com.calsaro.gpt.utils.RetrofitRequestCallback
@@ -88,7 +88,7 @@ public class ArticleListPresenter implements IArticleListPresenter {
         });
     }
 
-    @Override // IArticleListPresenter
+    @Override // ResultsPresenter
     public String getArchivesId() {
         return AppState.INSTANCE.getArchivesId();
     }

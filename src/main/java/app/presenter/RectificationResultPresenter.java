@@ -1,7 +1,7 @@
 package app.presenter;
 
-import app.contract.IRectificationResultPresenter;
-import app.contract.IRectificationResultView;
+import contract.RectificationDetailPresenter;
+import contract.RectificationDetailView;
 
 import com.calsaro.gpt.entity.RectificationResultDetailEntity;
 import com.calsaro.gpt.entity.RectificationUseResultInfoEntity;
@@ -10,9 +10,9 @@ import com.calsaro.gpt.utils.RetrofitRequestCallback;
 
 import app.network.ApiClientManager;
 
-public class RectificationResultPresenter implements IRectificationResultPresenter {
+public class RectificationResultPresenter implements RectificationDetailPresenter {
 
-    private IRectificationResultView view;
+    private RectificationDetailView view;
 
     private RectificationApi2 api;
 
@@ -20,19 +20,19 @@ public class RectificationResultPresenter implements IRectificationResultPresent
      * api is assigned after setPresenter, so the view must not call presenter methods from inside
      * setPresenter.
      */
-    public RectificationResultPresenter(IRectificationResultView view2) {
+    public RectificationResultPresenter(RectificationDetailView view2) {
         this.view = view2;
         view2.setPresenter(this);
         api = ApiClientManager.INSTANCE.getService(RectificationApi2.class);
     }
 
-    @Override // IRectificationResultPresenter
+    @Override // RectificationDetailPresenter
     public void useRectificationResult(String str, String str2) {
         api.useRectificationResult(str, str2).enqueue(new RetrofitRequestCallback<RectificationUseResultInfoEntity>() {
             // This str shadows the method's parameter, so the view gets the error message, not the
             // first argument.
             public void onErrorMessage(String str) {
-                RectificationResultPresenter.this.view.onUseResultError(str);
+                RectificationResultPresenter.this.view.onUseError(str);
             }
 
             public void onSuccess(RectificationUseResultInfoEntity rectificationUseResultInfoEntity) {
@@ -40,13 +40,13 @@ public class RectificationResultPresenter implements IRectificationResultPresent
             }
 
             public void handleUseResult(RectificationUseResultInfoEntity rectificationUseResultInfoEntity) {
-                RectificationResultPresenter.this.view.onUseResultSuccess(rectificationUseResultInfoEntity);
+                RectificationResultPresenter.this.view.onUseSuccess(rectificationUseResultInfoEntity);
             }
         });
     }
 
-    @Override // IRectificationResultPresenter
-    public void loadRectificationDetail(String str) {
+    @Override // RectificationDetailPresenter
+    public void getRectificationDetail(String str) {
         // Asynchronous. The detail or the error message reaches the view only through its
         // callbacks.
         api.getRectificationDetail(str).enqueue(new RetrofitRequestCallback<RectificationResultDetailEntity>() {

@@ -1,7 +1,7 @@
 package app.presenter;
 
-import app.contract.ITextRectificationPresenter;
-import app.contract.ITextRectificationView;
+import contract.AstroSettingLoader;
+import contract.OrderArchivesView;
 
 import com.calsaro.gpt.rectification.RectificationApi2;
 import com.calsaro.gpt.utils.RetrofitRequestCallback;
@@ -10,8 +10,8 @@ import app.network.ApiClientManager;
 
 import java.util.List;
 
-public class TextRectificationPresenter implements ITextRectificationPresenter {
-     private ITextRectificationView view;
+public class TextRectificationPresenter implements AstroSettingLoader {
+     private OrderArchivesView view;
 
      private RectificationApi2 api;
 
@@ -19,7 +19,7 @@ public class TextRectificationPresenter implements ITextRectificationPresenter {
      * api is assigned after setPresenter, so the view must not start a load from inside
      * setPresenter.
      */
-    public TextRectificationPresenter(ITextRectificationView view) {
+    public TextRectificationPresenter(OrderArchivesView view) {
         this.view = view;
         view.setPresenter(this);
         api = ApiClientManager.INSTANCE.getService(RectificationApi2.class);
@@ -33,7 +33,7 @@ public class TextRectificationPresenter implements ITextRectificationPresenter {
         api.getOrderArchives(orderId).enqueue(new RetrofitRequestCallback<List>() {
             @Override
             public void onErrorMessage(String message) {
-                view.onOrderArchivesError(message);
+                view.onArchivesError(message);
             }
 
             @Override
@@ -42,7 +42,7 @@ public class TextRectificationPresenter implements ITextRectificationPresenter {
             }
 
             public void handleList(List list) {
-                view.onOrderArchivesLoaded(list);
+                view.onArchivesLoaded(list);
             }
         });
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.calsaro.gpt.entity.AppBaseEntity;
 import com.calsaro.gpt.entity.ArchivesInfo;
+import com.calsaro.gpt.entity.BaseNullResponse;
 import com.calsaro.gpt.entity.LetterAndPositionEntity;
 import com.calsaro.gpt.entity.ListWithCat;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
@@ -31,7 +32,7 @@ public class ArchivesListPresenter implements ArchivesListView {
     /**
      * Finishes a move once the server answers.
      */
-    class MoveCallback implements Callback<AppBaseEntity<String>> {
+    class MoveCallback implements Callback<AppBaseEntity<BaseNullResponse>> {
         final StringBuilder builder;
         final Long id;
         final List packageList;
@@ -43,11 +44,11 @@ public class ArchivesListPresenter implements ArchivesListView {
         }
 
         @Override // retrofit2.Callback
-        public void onFailure(Call<AppBaseEntity<String>> call, Throwable t) {
+        public void onFailure(Call<AppBaseEntity<BaseNullResponse>> call, Throwable t) {
         }
 
         @Override // retrofit2.Callback
-        public void onResponse(Call<AppBaseEntity<String>> call, Response<AppBaseEntity<String>> response) {
+        public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
             // This runs for any response, whatever the body holds. The view is updated first, then
             // the local store, then events 239 and 238 are posted in that order.
             ArchivesListPresenter.this.view.showMoveResult(this.builder.toString());

@@ -2,6 +2,7 @@ package archives.presenter;
 
 import com.calsaro.gpt.entity.AppBaseEntity;
 import com.calsaro.gpt.entity.ArchivesPackageInfo;
+import com.calsaro.gpt.entity.BaseNullResponse;
 import com.calsaro.gpt.entity.ListWithCat;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.archives.mode.ArchivesPackageApi;
@@ -35,7 +36,7 @@ public class PackagePresenter implements ContentView {
         // Reloads every package from the local store and hands the list to the view.
         this.packages = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getAllPackage();
         Logger.warn("========package===" + this.packages);
-        this.view.showRefreshList(this.packages);
+        this.view.showRefreshList((List) this.packages);
     }
 
     @Override // app.share.ContentView
@@ -53,13 +54,13 @@ public class PackagePresenter implements ContentView {
             }
         }
         Logger.warn("========sb===" + builder);
-        this.archivesModel.moveRecodeInWithId(name, builder.toString()).enqueue(new Callback<AppBaseEntity<String>>() {
+        this.archivesModel.moveRecodeInWithId(name, builder.toString()).enqueue(new Callback<AppBaseEntity<BaseNullResponse>>() {
             @Override // retrofit2.Callback
-            public void onFailure(Call<AppBaseEntity<String>> call, Throwable t) {
+            public void onFailure(Call<AppBaseEntity<BaseNullResponse>> call, Throwable t) {
             }
 
             @Override // retrofit2.Callback
-            public void onResponse(Call<AppBaseEntity<String>> call, Response<AppBaseEntity<String>> response) {
+            public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
                 // The local move happens on any server response; a failure changes nothing.
                 PackagePresenter.this.view.showMessage(builder.toString());
                 ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveToPackage(name, packageList);
@@ -76,6 +77,6 @@ public class PackagePresenter implements ContentView {
             Logger.warn("========currPackageList.get(i).getId()===" + currPackageList.get(i).getId());
             ids.add(Long.valueOf(currPackageList.get(i).getId()));
         }
-        this.view.showMoreList(ids);
+        this.view.showMoreList((List) ids);
     }
 }

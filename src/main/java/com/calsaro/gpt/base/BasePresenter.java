@@ -5,6 +5,7 @@ package com.calsaro.gpt.base;
  */
 public interface BasePresenter {
 
-    void start();
+    default void start() {
+    }
 
 }

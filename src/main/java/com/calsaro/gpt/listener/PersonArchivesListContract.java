@@ -28,6 +28,11 @@ public interface PersonArchivesListContract {
         void addDataToRecentList(String archivesId);
 
         void moveFromPackage(String packageId);
+
+        /**
+         * Drops the last search result, so the next load starts from the database again.
+         */
+        void resetPage();
     }
 
     interface View extends BaseView<Presenter> {

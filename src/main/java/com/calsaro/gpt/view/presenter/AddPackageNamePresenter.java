@@ -4,8 +4,8 @@ import com.calsaro.gpt.entity.AppBaseEntity;
 import com.calsaro.gpt.entity.ArchivesPackageInfo;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.archives.mode.ArchivesModelService;
-import com.dalsaria.net.NetWorkApi;
-import com.dalsaria.net.UserInfoUtils;
+import app.network.ApiClientManager;
+import app.network.AppState;
 
 import java.util.List;
 
@@ -26,15 +26,15 @@ public class AddPackageNamePresenter implements AddPackageNameContact.Presenter 
     public AddPackageNamePresenter(AddPackageNameContact.View contentView){
         this.contentView = contentView;
         contentView.setPresenter(this);
-        archivesModelService = NetWorkApi.INSTANCE.getApi(ArchivesModelService.class);
+        archivesModelService = ApiClientManager.instance.getService(ArchivesModelService.class);
     }
 
     @Override
     public void getpackageBgList() {
         // A non-empty cached list is served without a network call. The list is fetched only when
         // the cache is null or empty.
-        if (UserInfoUtils.INSTANCE.getPackageBgList()!=null && UserInfoUtils.INSTANCE.getPackageBgList().size()>0){
-            contentView.onGetPackageBgListSuccess(UserInfoUtils.INSTANCE.getPackageBgList());
+        if (AppState.instance.getPendingList()!=null && AppState.instance.getPendingList().size()>0){
+            contentView.onGetPackageBgListSuccess(AppState.instance.getPendingList());
         }else{
             archivesModelService.getPackageBgList().enqueue(new Callback<AppBaseEntity<List<String>>>() {
                 @Override
@@ -42,7 +42,7 @@ public class AddPackageNamePresenter implements AddPackageNameContact.Presenter 
                     // An empty or missing list is neither cached nor passed on, and failures are
                     // ignored. In those cases the view gets no callback.
                     if (response.body()!=null&&response.body().getData()!=null&&response.body().getData().size()>0) {
-                        UserInfoUtils.INSTANCE.setPackageBgList(response.body().getData());
+                        AppState.instance.setPendingList(response.body().getData());
                         contentView.onGetPackageBgListSuccess(response.body().getData());
                     }
                 }

@@ -9,7 +9,7 @@ import com.calsaro.gpt.entity.LetterAndPositionEntity;
 import com.calsaro.gpt.entity.ListWithCat;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.archives.mode.ArchivesModelService;
-import com.dalsaria.net.NetWorkApi;
+import app.network.ApiClientManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract
     public ArchivesMultiChoicePresenter(ArchivesMultiChoiceContract.View contentView){
         this.contentView = contentView;
         contentView.setPresenter(this);
-        archivesModelService = NetWorkApi.INSTANCE.getApi(ArchivesModelService.class);
+        archivesModelService = ApiClientManager.instance.getService(ArchivesModelService.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.calsaro.gpt.entity.ListWithCat;
 import com.calsaro.gpt.listener.ArchivesPackageChoiceContact;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.archives.mode.ArchivesModelService;
-import com.dalsaria.net.NetWorkApi;
+import app.network.ApiClientManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class ArchivesPackageChoicePresenter implements ArchivesPackageChoiceCont
     public ArchivesPackageChoicePresenter(ArchivesPackageChoiceContact.View contentView){
         this.contentView = contentView;
         contentView.setPresenter(this);
-        archivesModelService = NetWorkApi.INSTANCE.getApi(ArchivesModelService.class);
+        archivesModelService = ApiClientManager.instance.getService(ArchivesModelService.class);
     }
 
     @Override

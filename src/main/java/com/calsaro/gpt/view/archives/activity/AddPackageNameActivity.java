@@ -207,14 +207,14 @@ public class AddPackageNameActivity extends BaseVmActivity implements TextWatche
     public void showPackageInfo(ArchivesPackageInfo packageInfo) {
         Logger.warn("=========addPackageInfoSuccess======");
         // Posts event 238 with TRUE and closes. onPackageCreated does the same.
-        b6.c_2.c().k(new EventCenter<>(238, Boolean.TRUE));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter<>(238, Boolean.TRUE));
         onBackPressed();
     }
 
     @Override
     public void onPackageCreated(ArchivesPackageInfo packageInfo) {
         Logger.warn("=========editPackageInfoSuccess======");
-        b6.c_2.c().k(new EventCenter<>(238, Boolean.TRUE));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter<>(238, Boolean.TRUE));
         onBackPressed();
     }
     @Override

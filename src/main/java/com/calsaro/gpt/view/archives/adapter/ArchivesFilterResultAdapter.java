@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calsaro.gpt.R;
 import com.calsaro.gpt.entity.ArchivesFilterResultEntity;
-import com.calsaro.gpt.utils.ZodiacUtils;
+import com.calsaro.gpt.utils.AstroUtils;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class ArchivesFilterResultAdapter extends BaseQuickAdapter<ArchivesFilter
             sb.append(entity.getPlanet());
         }
         if (!TextUtils.isEmpty(entity.getSign())) {
-            sb.append(ZodiacUtils.toZodiacSymbol(entity.getSign()));
+            sb.append(AstroUtils.toZodiacSymbol(entity.getSign()));
         }
         if (!TextUtils.isEmpty(entity.getHouse())) {
             sb.append(entity.getHouse() + "宫");

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b6.c_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,6 +36,7 @@ import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 import com.calsaro.gpt.R;
 import com.calsaro.gpt.entity.ArchivesInfo;
 import com.calsaro.gpt.entity.LetterAndPositionEntity;
+import com.calsaro.gpt.listener.PersonArchivesListContract;
 import com.calsaro.gpt.view.archives.activity.AddArchivesActivity;
 import com.calsaro.gpt.view.archives.adapter.LetterFirstCharAdapter;
 import com.calsaro.gpt.view.archives.adapter.PersonArchivesAdapter;
@@ -44,8 +44,6 @@ import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils;
 
 import app.dialog.ArchivesMenu;
 import app.share.Dismissible;
-import app.share.ListPairView;
-import app.share.SocialAuthCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +52,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+
+import org.greenrobot.eventbus.EventBus;
 
 import tracking.EventTracker;
 
@@ -72,7 +72,7 @@ import win.regin.utils.ToastUtils2;
  * optional check mode that returns selected ids. Subclasses supply the presenter, detail
  * navigation and result delivery.
  */
-public abstract class BasePersonArchivesFragment extends BaseVmFragment implements View.OnFocusChangeListener, ListPairView, TextView.OnEditorActionListener, View.OnTouchListener, SwipeRefreshLayout.OnRefreshListener, OnItemChildClickListener, OnItemChildLongClickListener {
+public abstract class BasePersonArchivesFragment extends BaseVmFragment implements View.OnFocusChangeListener, PersonArchivesListContract.View, TextView.OnEditorActionListener, View.OnTouchListener, SwipeRefreshLayout.OnRefreshListener, OnItemChildClickListener, OnItemChildLongClickListener {
 
     private AlertDialog loadingDialog;
     protected String pendingDeleteId;
@@ -82,7 +82,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
     Button btn_save;
     @BindView(R.id.deleteHint)
     TextView deleteHint;
-    protected SocialAuthCallback presenter;
+    protected PersonArchivesListContract.Presenter presenter;
     private Dismissible filterListener;
     protected PersonArchivesAdapter adapter;
     private LetterFirstCharAdapter letterAdapter;
@@ -178,7 +178,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
                 bundle.putString("astroAvatar", archivesInfo.getAvatar());
                 bundle.putString("astroSign", AstroUtils.buildSignTitle(astroSetting, archivesInfo.getSun(), archivesInfo.getMoon(), archivesInfo.getAsc()));
                 bundle.putString("astroType", "本命");
-                EventTracker.forPage("5001").track(archivesId);
+                EventTracker.<String>forPage("5001").track(archivesId);
                 openArchivesDetail(bundle, archivesId);
             }
         } else if (view.getId() == R.id.tv_edit) {//编辑
@@ -192,7 +192,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
         } else if (view.getId() == R.id.tv_delete) {//删除
             // The id is kept in pendingDeleteId after handing the delete to the presenter, so
             // subclasses can read which item the delete was for.
-            presenter.onBindResult(archivesId, pos);
+            presenter.getOrderNum(archivesId, pos);
             pendingDeleteId = archivesId;
         } else if (view.getId() == R.id.tv_archives) {//归档
             // The row is removed locally by position before onArchiveRemoved is notified.
@@ -226,7 +226,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
 
     private void applySearchCondition() {
         Logger.warn("=======searchCondition===");
-        presenter.onAuthData(searchKeyword, filterList);
+        presenter.searchArchivesList(searchKeyword, filterList);
     }
 
     private void showSearchEdit() {
@@ -368,21 +368,21 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
             createPresenter();
         }
         resetSearch();
-        presenter.onAuthStart();
-        presenter.onAuthData(null, null);
+        presenter.updateFirstLetter();
+        presenter.searchArchivesList(null, null);
     }
 
     protected void createAdapter() {
         adapter = new PersonArchivesAdapter(checkMode, false);
     }
 
-    public void setPresenter(SocialAuthCallback presenter) {
-        this.presenter = (SocialAuthCallback) ClickThrottle.requireNonNull(presenter);
+    @Override
+    public void setPresenter(PersonArchivesListContract.Presenter presenter) {
+        this.presenter = (PersonArchivesListContract.Presenter) ClickThrottle.requireNonNull(presenter);
     }
 
-    @Override
     public void attachPresenter(Object presenter) {
-        setPresenter((SocialAuthCallback) presenter);
+        setPresenter((PersonArchivesListContract.Presenter) presenter);
     }
 
     public void setFilterListener(Dismissible listener) {
@@ -479,7 +479,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
     }
 
     @Override
-    public void showDiff(List archivesList, List letterList) {
+    public void getPersonArchivesListSuccess(List<ArchivesInfo> archivesList, List<LetterAndPositionEntity> letterList) {
         if (isAdded() && person_archives_recyclerView != null) {
             if (archivesList != null && archivesList.size() > 0) {
                 // Excluded ids are collected first and removed afterwards, so the list is not
@@ -517,7 +517,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
     public void onDestroy() {
         super.onDestroy();
         // Paired with the o(this) call in onViewCreated. Views are unbound only after that.
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -578,7 +578,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
             if (presenter == null) {
                 createPresenter();
             }
-            presenter.onAuthStart();
+            presenter.updateFirstLetter();
             applySearchCondition();
         }
     }
@@ -617,7 +617,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
     public void onRefresh() {
         // The dialog is not dismissed here.
         showRefreshDialog();
-        presenter.onCancelled();
+        presenter.getArchivesListInfo();
     }
 
     @Override
@@ -637,9 +637,9 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
                 if (selectedIds != null && selectedIds.size() == 2) {
                     Bundle bundle = new Bundle();
                     bundle.putString("archivesId1", (String) selectedIds.get(0));
-                    bundle.putString("astroName1", presenter.getCachedToken((String) selectedIds.get(0)));
+                    bundle.putString("astroName1", presenter.getArchivesName((String) selectedIds.get(0)));
                     bundle.putString("archivesId2", (String) selectedIds.get(1));
-                    bundle.putString("astroName2", presenter.getCachedToken((String) selectedIds.get(1)));
+                    bundle.putString("astroName2", presenter.getArchivesName((String) selectedIds.get(1)));
                     bundle.putStringArray("choiceList", new String[]{(String) selectedIds.get(0), (String) selectedIds.get(1)});
                     returnChoiceResult(bundle);
                 } else {
@@ -702,7 +702,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     protected void resetSearch() {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import b6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.calsaro.gpt.MainActivity;
 import com.calsaro.gpt.R;
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.koin.java.KoinJavaComponent;
 
-import presenter.ArchivesPresenter;
+import com.calsaro.gpt.view.presenter.PersonChildArchivesListPresenter;
 
 import app.dialog.ArchivesMenu;
 
@@ -68,7 +68,7 @@ public class PersonChildArchivesFragment extends BasePersonArchivesFragment {
 
             @Override
             public void onMove(String archivesId) {
-                presenter.moveArchives(archivesId);
+                presenter.moveFromPackage(archivesId);
             }
         });
         // Shows the move entry, which this second-level page handles through onMove.
@@ -95,15 +95,15 @@ public class PersonChildArchivesFragment extends BasePersonArchivesFragment {
     public void createPresenter() {
         // Passes packageId as it stands at this moment, with this fragment as the presenter's
         // view.
-        new ArchivesPresenter(requireActivity(), this, packageId);
+        new PersonChildArchivesListPresenter(requireActivity(), this, packageId);
     }
 
     @Override
     void onArchiveRemoved(String archivesId) {
         Logger.warn("========packageId===" + packageId);
         ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).removePackage(packageId, archivesId);
-        presenter.moveArchives(archivesId);
-        c_2.c().k(new EventCenter(238));
+        presenter.moveFromPackage(archivesId);
+        EventBus.getDefault().post(new EventCenter(238));
     }
 
     @Override
@@ -125,39 +125,39 @@ public class PersonChildArchivesFragment extends BasePersonArchivesFragment {
                 getActivity().setResult(Activity.RESULT_OK, intent);
                 getActivity().finish();
             }
-            presenter.recordSelectedArchives(archivesId);
-            c_2.c().k(new EventCenter(302,bundle));
+            presenter.addDataToRecentList(archivesId);
+            EventBus.getDefault().post(new EventCenter(302,bundle));
         } else if ("compositeExplain".equals(returnPage)) {
             Intent intent = new Intent();
             intent.putExtras(bundle);
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
-            c_2.c().k(new EventCenter(301,bundle));
+            EventBus.getDefault().post(new EventCenter(301,bundle));
         }else if("natalExplain".equals(returnPage) || "natal_predict".equals(returnPage)){
-            c_2.c().k(new EventCenter(302,bundle));
+            EventBus.getDefault().post(new EventCenter(302,bundle));
             Intent intent = new Intent();
             intent.putExtras(bundle);
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
-            presenter.recordSelectedArchives(archivesId);
+            presenter.addDataToRecentList(archivesId);
         } else if ("acgmap".equals(returnPage)){
             // Event 302 carries null data here, unlike the branches that pass the bundle.
-            c_2.c().k(new EventCenter(302,null));
-            c_2.c().k(new EventCenter(115,archivesId));
+            EventBus.getDefault().post(new EventCenter(302,null));
+            EventBus.getDefault().post(new EventCenter(115,archivesId));
             getActivity().finish();
-            presenter.recordSelectedArchives(archivesId);
+            presenter.addDataToRecentList(archivesId);
         } else if ("place_order".equals(returnPage)){
-            c_2.c().k(new EventCenter(10047,archivesId));
-            c_2.c().k(new EventCenter(302,null));
+            EventBus.getDefault().post(new EventCenter(10047,archivesId));
+            EventBus.getDefault().post(new EventCenter(302,null));
 
             if(getActivity()!=null){ getActivity().finish();}
         }  else if("main_astrolabe".equals(returnPage)){
-            c_2.c().k(new EventCenter(302,bundle));
+            EventBus.getDefault().post(new EventCenter(302,bundle));
             Intent intent = new Intent();
             intent.putExtras(bundle);
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
-            presenter.recordSelectedArchives(archivesId);
+            presenter.addDataToRecentList(archivesId);
         } else if("toastro".equals(returnPage)){
             Intent intent = new Intent(requireActivity(), MainActivity.class);
             intent.putExtra("archives_id", archivesId);
@@ -180,7 +180,7 @@ public class PersonChildArchivesFragment extends BasePersonArchivesFragment {
             getActivity().finish();
         }
          // Posted for every returnPage, including values that match neither branch above.
-         c_2.c().k(new EventCenter(301,bundle));
+         EventBus.getDefault().post(new EventCenter(301,bundle));
     }
 
     @Override
@@ -214,7 +214,7 @@ public class PersonChildArchivesFragment extends BasePersonArchivesFragment {
                     // Search and paging state are reset before the unfiltered reload.
                     resetSearch();
                     presenter.resetPage();
-                    presenter.loadArchives(null, null);
+                    presenter.searchArchivesList(null, null);
                 }
 
                 break;

@@ -71,7 +71,7 @@ class ArchivesListManager : BaseViewModel() {
             // Upper-cased first letter of the toneless pinyin, e.g. a name starting with 张 gives
             // "Z".
             format = PinyinUtils.convertToPinyinString(name, ",", PinyinFormat.WITHOUT_TONE)
-                .toUpperCase()
+                .uppercase()
                 .substring(0, 1)
         } catch (exception: PinyinException) {
             exception.printStackTrace()

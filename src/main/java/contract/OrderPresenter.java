@@ -1,0 +1,5 @@
+package contract;
+
+public interface OrderPresenter {
+    void createOrder(String reid);
+}

@@ -1,0 +1,7 @@
+package contract;
+
+public interface RectificationDetailPresenter {
+    void getRectificationDetail(String reid);
+
+    void useRectificationResult(String reid, String id);
+}
