@@ -289,6 +289,13 @@ object ChatRoutes : Routes {
 
     private fun conversation(user: Account, rid: String?) = conversations.getOrPut("${user.uid} ${rid ?: "0"}") { Conversation() }
 
+    /** The account's conversations by rid, each with a copy of its records. */
+    fun conversationsOf(user: Account): Map<String, List<TestChat>> =
+        conversations.filterKeys { it.startsWith("${user.uid} ") }
+            .entries.associate { it.key.substringAfter(' ') to synchronized(it.value.records) { it.value.records.toList() } }
+
+    fun deleteConversation(user: Account, rid: String): Boolean = conversations.remove("${user.uid} $rid") != null
+
     private fun chatId(server: StubServer) = server.nextId().toFloat()
 
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))

@@ -1,7 +1,9 @@
-// Stand-in server routes for the system messages (system/msg_list), kept in memory per account.
+// Stand-in server routes for the saved chats (chat/record_list, chat/record_del: the account's
+// conversations in ChatRoutes) and the system messages (system/msg_list), kept in memory per account.
 package stubserver
 
 import com.calsaro.gpt.entity.LoadMoreInfo
+import com.calsaro.gpt.entity.RecordList
 import com.calsaro.gpt.entity.SystemMessage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,6 +20,20 @@ object MessageRoutes : Routes {
 
     override fun register(server: StubServer) {
         messages.clear()
+        // A saved chat is a conversation the user asked something in, the latest first.
+        server.get("/hzapi/v1/chat/record_list") { call ->
+            val user = call.user()
+            val chats = ChatRoutes.conversationsOf(user).filterValues { records -> records.any { it.type == 2 } }
+                .entries.sortedByDescending { it.value.maxOf { record -> record.chat_id } }
+                .map { (rid, records) ->
+                    RecordList(rid, user.avatar ?: "", user.nickname, records.last { !it.content.isNullOrBlank() }.content!!)
+                }
+            page(call, chats)
+        }
+        server.delete("/hzapi/v1/chat/record_del") { call ->
+            if (!ChatRoutes.deleteConversation(call.user(), call.require("rid"))) throw ApiError(400, "对话记录不存在")
+            null
+        }
         server.get("/hzapi/v1/system/msg_list") { call ->
             val user = call.user()
             user.unreadMessages = 0
