@@ -243,7 +243,7 @@ class CalendarChoiceDialog(private val context: Context?) : OnDayClickListener {
                 }
             }
             noteDays = days
-            adapter.setMarkedDays(ArrayList(), noteDays)
+            adapter.setMarkedDays(ArrayList<Int>(), noteDays)
             if (autoUpdateToday) {
                 updateTodayFlag()
             }
