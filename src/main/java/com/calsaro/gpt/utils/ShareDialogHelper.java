@@ -34,8 +34,8 @@ import java.util.ArrayList;
 
 import config.AppDebugConfig;
 import app.dialog.ShareDialog;
-import g1.h_2;
-import app.image.GlideKit;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 import app.share.QQAuthListener;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
@@ -177,7 +177,7 @@ public abstract class ShareDialogHelper {
             // Recycle only after the thumbnail has been created; the source bitmap must not be
             // drawn from after this.
             bitmap.recycle();
-            msg.thumbData = BitmapUtils.toThumbBytes(thumb, true);
+            msg.thumbData = WechatUtils.bmpToByteArray(thumb, true);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             // The timestamp keeps each image request's transaction id distinct.
             req.transaction = "img" + System.currentTimeMillis();
@@ -472,9 +472,9 @@ public abstract class ShareDialogHelper {
             // The view is never attached to a layout; it only gives the load a target, and the
             // share is sent from the listener.
             ImageView imageView = new ImageView(context);
-            GlideKit.getRequestManager(context).k().A0(en_thumbpath).c1(210, 210).x0(new RequestListener() {
+            Glide.with(context).asBitmap().load(en_thumbpath).override(210, 210).listener(new RequestListener() {
                 @Override
-                public boolean onLoadFailed(GlideException e, Object model, h_2 target, boolean
+                public boolean onLoadFailed(GlideException e, Object model, Target target, boolean
                         isFirstResource) {
                     // "live" falls back to the bundled drawable. Any other failure passes null,
                     // which sendWebpageToWechat turns into the app icon. The callback is dropped
@@ -493,18 +493,18 @@ public abstract class ShareDialogHelper {
                 }
 
                 @Override
-                public boolean onResourceReady(Object resource, Object model, h_2 target,
+                public boolean onResourceReady(Object resource, Object model, Target target,
                                                DataSource dataSource, boolean isFirstResource) {
                     return deliverBitmap((Bitmap) resource, model, target, dataSource, isFirstResource);
                 }
 
-                private boolean deliverBitmap(Bitmap bitmap, Object model, h_2 target,
+                private boolean deliverBitmap(Bitmap bitmap, Object model, Target target,
                                               DataSource dataSource, boolean isFirstResource) {
                     forwardWebpageToWechat(context, en_title, en_desc, en_shareUrl, bitmap, isSend, null,
                             SA, SK);
                     return false;
                 }
-            }).v0(imageView);
+            }).into(imageView);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class ShareDialogHelper {
         } else {
             bitmap = en_thumbData;
         }
-        msg.thumbData = BitmapUtils.toThumbBytes(bitmap, true);
+        msg.thumbData = WechatUtils.bmpToByteArray(bitmap, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         // A non-empty SK doubles as the transaction id, so repeated shares with the same SK reuse
         // it. Without SK, a timestamp keeps the id unique.

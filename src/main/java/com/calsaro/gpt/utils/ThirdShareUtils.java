@@ -220,7 +220,7 @@ public class ThirdShareUtils {
             GlideApp.with(context)
                     .asBitmap()
                     .load(logoUrl)
-                    .sizeOption(210, 210)
+                    .override(210, 210)
                     .listener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
@@ -450,8 +450,8 @@ public class ThirdShareUtils {
                 if (checkVersionValid()&&checkAndroidNotBelowN()){
                     // 通过FileProvider把文件共享给微信
                     File file = new File(path);
-                    imgObj.imagePath = PickPhotoUtils.getFileUri(context, file, "com.tencent.mm");
-                    LogUtils.e("微信path======="+PickPhotoUtils.getFileUri(context, file, "com.tencent.mm"));
+                    imgObj.imagePath = ShareImageUtils.grantFileUri(context, file, "com.tencent.mm");
+                    LogUtils.e("微信path======="+ShareImageUtils.grantFileUri(context, file, "com.tencent.mm"));
                 }else {
                     imgObj.imagePath = path;
                 }
