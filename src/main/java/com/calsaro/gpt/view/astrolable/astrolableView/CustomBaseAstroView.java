@@ -84,6 +84,7 @@ public abstract class CustomBaseAstroView extends View {
      */
     protected float phaseAlphaFactor = 0.7f;//相位线透明度系数
     protected int centerX, centerY;
+    protected float touchX, touchY;
     protected int outerRadius, extentRadius, houseRadius, innerRadius, coreRadius;
     protected float lineScale;
     protected float lineOffset;
@@ -102,15 +103,15 @@ public abstract class CustomBaseAstroView extends View {
      * initView and every drawStyledText call overwrite this with 2 dp.
      */
     protected int dotRadius = 6;//点半径
-    protected Paint fillPaint, textPaint;
+    protected Paint fillPaint, textPaint, gPaint;
     protected boolean showAspects = false, highlight, classicStyle = false;
-    protected boolean useCustomFont = false, showDetails = true, showLabels = true, extentShow, monochrome;
+    protected boolean useCustomFont = false, showDetails = true, expandedMode = true, showLabels = true, extentShow, monochrome;
     protected AstroBaseSettingInfoEntity settingInfo;
     protected AstroExtentInfoEntity extentInfo;
     protected Map extentMap;
     protected BaseInfoAstroResponse astroResponse;
     protected List planetNames;
-    protected List compareResponses;
+    protected List<BaseInfoAstroResponse> compareResponses;
     /**
      * -1 means not yet set; onDraw draws nothing until this is 0 or more.
      */
@@ -243,7 +244,7 @@ public abstract class CustomBaseAstroView extends View {
     /**
      * 合并需要绘制的行星和阿拉伯点
      */
-    protected List mergePlanetsAndArabics(Map planetMap, List arabicsList) {
+    protected List buildPlanetList(Map planetMap, List arabicsList) {
         List result = new ArrayList<>();
         if (planetMap != null && planetMap.size() > 0) {
             for (Map.Entry entry : (Set<Map.Entry>) planetMap.entrySet()) {
@@ -426,7 +427,7 @@ public abstract class CustomBaseAstroView extends View {
     protected void initView(Context context, AttributeSet attrs) {
         // 初始化
         typeface = Typeface.createFromAsset(context.getAssets(), "goddessxzns.ttf");
-        fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fillPaint = gPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setStyle(Paint.Style.FILL);
@@ -1363,7 +1364,7 @@ public abstract class CustomBaseAstroView extends View {
     /**
      * 绘制宫头所在的星座及度数、分数
      */
-    protected void drawHouseSigns(Canvas canvas, Map housesMap) {
+    protected void drawSignLabels(Canvas canvas, Map housesMap) {
         // in_sign_deg is split at "°": degrees before it, minutes after. "5°7'" draws "05°" one
         // angleDiff to one side of the cusp's sign glyph and "07'" one angleDiff to the other.
         // Text with nothing after the "°" draws only the sign glyph.
@@ -2121,7 +2122,7 @@ public abstract class CustomBaseAstroView extends View {
         // useCustomFont and monochrome are always applied; colours change only when params are
         // given.
         if ((show && !this.showDetails) || (!show && this.showDetails)) {
-            this.showDetails = show;
+            this.showDetails = expandedMode = show;
             updateLayout();
         }
         this.monochrome = monochrome;

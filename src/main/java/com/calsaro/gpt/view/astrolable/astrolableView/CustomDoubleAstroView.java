@@ -52,7 +52,7 @@ public class CustomDoubleAstroView extends CustomBaseAstroView {
     }
 
     @Override
-    public boolean isDataReady() {
+    public boolean isReady() {
         return compareResponses != null;
     }
 
@@ -132,7 +132,7 @@ public class CustomDoubleAstroView extends CustomBaseAstroView {
             }
         }
         // A miss reports empty strings and redraws; onViewClickListener must be set.
-        onViewClickListener.onClick("", "");
+        onViewClickListener.onItemClick2("", "");
         postInvalidate();
         return false;
     }
@@ -570,7 +570,7 @@ public class CustomDoubleAstroView extends CustomBaseAstroView {
                 float dx = (float) (centerX + planetRadius * Math.cos(Math.toRadians(angle)));
                 float dy = (float) (centerY + planetRadius * Math.sin(Math.toRadians(angle)));
                 if (sign != null) {
-                    drawDegreeText(canvas, dx, dy, signMinuteColor, (i == 1 ? starSize : houseTextSize),
+                    drawDegreeText(canvas, dx, dy, planetInSignMinColor, (i == 1 ? starSize : houseTextSize),
                             deg[1].trim().replace("′", ""), false);
                 }
             }

@@ -171,14 +171,14 @@ public class CustomFirdariaAstroView extends CustomBaseAstroView {
         clearArabicsClicks();
         clearHouseClicks();
         clearPlanetClicks();
-        onViewClickListener.onViewClick("", "");
+        onViewClickListener.onItemClick2("", "");
         postInvalidate();
         return false;
     }
 
     //清空主限、次限及行星设置的点击状态
     private void clearFirdariaClicks() {
-        onViewClickListener.onViewClick("", "");
+        onViewClickListener.onItemClick2("", "");
         for (int j = 0; j < astroResponse.getFirdaria().getDetails().size(); j++) {
             FirdariaDetailEntity beanList = astroResponse.getFirdaria().getDetails().get(j);
             for (int k = 0; k < beanList.getSub().size(); k++) {
@@ -223,7 +223,7 @@ public class CustomFirdariaAstroView extends CustomBaseAstroView {
                     if (touch_x > (point.x - 10) && touch_x < (point.x + 10)
                             && touch_y > (point.y - 10) && touch_y < (point.y + 10)) {
                         chartBeanList.getMain().setClick(true);
-                        onViewClickListener.onViewClick(tag, String.valueOf(i));
+                        onViewClickListener.onItemClick2(tag, String.valueOf(i));
                     }
                 }
                 for (int j = 0; j < astroResponse.getFirdaria().getDetails().size(); j++) {
@@ -276,7 +276,7 @@ public class CustomFirdariaAstroView extends CustomBaseAstroView {
                     if (angle > mainStartAngle && angle < mainStartAngle + subSweepAngle) {
                         // The id has the form "mainIndex-subIndex". For example, "2-1" is the
                         // second sub of the third main period.
-                        onViewClickListener.onViewClick(tag, i + "-" + i1);
+                        onViewClickListener.onItemClick2(tag, i + "-" + i1);
                         for (int j = 0; j < astroResponse.getFirdaria().getDetails().size(); j++) {
                             FirdariaDetailEntity beanList = astroResponse.getFirdaria().getDetails().get(j);
                             for (int k = 0; k < beanList.getSub().size(); k++) {
@@ -467,8 +467,8 @@ public class CustomFirdariaAstroView extends CustomBaseAstroView {
         }
         //画360小刻度,每5度一个长刻度
         for (int i = 0; i < 360; i++) {
-            int longCalibration = longTickLength;
-            int shortCalibration = shortTickLength;
+            float longCalibration = longTickLength;
+            float shortCalibration = shortTickLength;
             // A long tick with its own color marks every 5th degree.
             drawOpaqueLine(canvas, startX, startY, startX + (i % 5 == 0 ? longCalibration : shortCalibration), startY, i % 5 == 0 ? mark72LineColor : mark360LineColor);//画刻度
             //星座分界线

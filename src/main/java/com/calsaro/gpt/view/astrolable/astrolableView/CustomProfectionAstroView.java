@@ -90,11 +90,11 @@ public class CustomProfectionAstroView extends CustomBaseAstroView {
             // looked up by decimal keys "1" to "12".
             rotationAngle = ((BaseInfoHouseEntity) astroResponse.getHouses().get("1")).getDeg();
             // Extent type 0 selects Egyptian extents; any other value selects Ptolemy.
-            useEgyptian = astroResponse.getExtent_type() == 0;
-            if (useEgyptian) {
-                currentExtents = extentConfig.getEgyptian();
+            showLabels = astroResponse.getExtent_type() == 0;
+            if (showLabels) {
+                extentMap = extentInfo.getEgyptian();
             } else {
-                currentExtents = extentConfig.getPtolemy();
+                extentMap = extentInfo.getPtolemy();
             }
             // Without profection data, both ruler ids keep their previous values, or 0 before the
             // first set.
@@ -211,7 +211,7 @@ public class CustomProfectionAstroView extends CustomBaseAstroView {
         }
         // This is reached only when the tap misses every band. It reports an empty location,
         // clears the selection and returns false.
-        onViewClickListener.onViewClick("", "");
+        onViewClickListener.onItemClick2("", "");
         selectedValue = "";
         selectedKey = "-1";
         clearHouseClicks();
@@ -265,7 +265,7 @@ public class CustomProfectionAstroView extends CustomBaseAstroView {
                     // The sector that ends at cusp "key" is house key-1, so the listener gets
                     // key-1 while selectedKey keeps key. drawHouseLabel subtracts 1 to match. The
                     // comparisons are strict, so a tap exactly on a cusp matches no house.
-                    onViewClickListener.onViewClick(location, String.valueOf(Integer.parseInt(key) - 1));
+                    onViewClickListener.onItemClick2(location, String.valueOf(Integer.parseInt(key) - 1));
                     clearHouseClicks();
                     clearPlanetClicks();
                     clearArabicsClicks();
@@ -280,7 +280,7 @@ public class CustomProfectionAstroView extends CustomBaseAstroView {
                 // The span from the last cusp up to 360 is house 12. "13" keeps selectedKey one
                 // above the house index, as in the loop.
                 selectedKey = "13"; // 最后一个宫
-                onViewClickListener.onViewClick(location, "12");
+                onViewClickListener.onItemClick2(location, "12");
                 postInvalidate();
                 return true;
             }
@@ -456,7 +456,7 @@ public class CustomProfectionAstroView extends CustomBaseAstroView {
             // 画宫主+代主星
             drawSignLabels(canvas, astroResponse.getHouses());
             // 画行星
-            drawStars(canvas, planetItems, astroResponse.getStar());
+            drawPlanetLayer(canvas, planetItems, astroResponse.getStar());
             // 画点与点之间的线条（简洁模式）
             drawPhasesAndPoints(canvas, true, astroResponse.getPlanets(), astroResponse.getPlanets(), false);
         }
