@@ -118,6 +118,8 @@ class ArchivesChoiceAndPackageActivity : BaseVmActivity() {
         mediator.attach()
     }
 
+    override fun isRegisterEventBus(): Boolean = true
+
     override fun enableSwipeBack(): Boolean {
         return true
     }

@@ -52,6 +52,8 @@ class ArchivesListActivity : BaseVmActivity() {
 
     override fun isImmersive(): Boolean = true
 
+    override fun isRegisterEventBus(): Boolean = true
+
     override fun getLayoutId(): Int {
         return R.layout.activity_archives_list
     }
@@ -116,6 +118,7 @@ class ArchivesListActivity : BaseVmActivity() {
                     .refreshArchivesList()
             }
         })
+        viewModel.getRecodeUpdateStatus()
 
         observeLoginState()
     }

@@ -9,7 +9,7 @@ import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.ActivityArchivesNewDetailsBinding
 import com.calsaro.gpt.entity.FilterInfo
 import com.calsaro.gpt.entity.YearFilterInfoX
-import com.calsaro.gpt.utils.toFullImageUrl
+import com.calsaro.gpt.utils.TextFormatUtils
 import win.regin.base.BaseVmActivity
 
 class ArchivesNewDetailsActivity (private val layoutId: Int = R.layout.activity_archives_new_details) : BaseVmActivity() {
@@ -34,7 +34,7 @@ class ArchivesNewDetailsActivity (private val layoutId: Int = R.layout.activity_
             // Any failure here, including that cast, ends setup silently, so the views after it
             // stay unset.
             try {
-                Glide.with(this@ArchivesNewDetailsActivity).load(getInfoFromIntent().avatar.toFullImageUrl()).placeholder(
+                Glide.with(this@ArchivesNewDetailsActivity).load(TextFormatUtils.toFullImageUrl(getInfoFromIntent().avatar)).placeholder(
                     R.drawable.icon_default_avatar).into(civAvatar)
                 // Newlines are removed so the nickname shows on one line.
                 tvNickName.text = getInfoFromIntent().name.replace("\n", "")

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.ActivityArchivesNewDetails2Binding
 import com.calsaro.gpt.entity.UnlockRecodeInfo
-import com.calsaro.gpt.utils.toFullImageUrl
+import com.calsaro.gpt.utils.TextFormatUtils
 import win.regin.base.BaseVmActivity
 
 class ArchivesNewDetailsActivity2 (private val layoutId: Int = R.layout.activity_archives_new_details2) : BaseVmActivity() {
@@ -51,7 +51,7 @@ class ArchivesNewDetailsActivity2 (private val layoutId: Int = R.layout.activity
 
     class ArchivesNewDetailsAdapter : BaseQuickAdapter<UnlockRecodeInfo.Info, BaseViewHolder>(R.layout.item_archives_new_details2) {
         override fun convert(holder: BaseViewHolder, item: UnlockRecodeInfo.Info) {
-            Glide.with(context).load(item.avatar.toFullImageUrl()).placeholder(R.drawable.icon_default_avatar).into(holder.getView<ImageView>(R.id.civAvatar))
+            Glide.with(context).load(TextFormatUtils.toFullImageUrl(item.avatar)).placeholder(R.drawable.icon_default_avatar).into(holder.getView<ImageView>(R.id.civAvatar))
             holder.setText(R.id.tvNickName, item.name.replace("\n", ""))
             // One row is inflated for each info_list entry and appended to llCView. Inflating with
             // a null parent means the row root's XML layout params are not applied.

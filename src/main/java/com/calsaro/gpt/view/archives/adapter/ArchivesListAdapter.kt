@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.ArchivesInfo
-import com.calsaro.gpt.utils.toFullImageUrl
+import com.calsaro.gpt.utils.TextFormatUtils
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -83,7 +83,7 @@ class ArchivesListAdapter(private val allowOption: Boolean = false,private val i
                 // throws NumberFormatException.
                 holder.getView<RoundImageView>(R.id.archives_avatar).setImageResource(AstroUtils.getConstellationIcon(item.sun.split("-")[0].toInt()))
             } else {
-                Glide.with(context).load(item.avatar.toFullImageUrl())
+                Glide.with(context).load(TextFormatUtils.toFullImageUrl(item.avatar))
                     .error(R.drawable.icon_default_avatar)
                     .into(holder.getView<ImageView>(R.id.archives_avatar))
             }
@@ -112,7 +112,7 @@ class ArchivesListAdapter(private val allowOption: Boolean = false,private val i
                 if (TextUtils.isEmpty(item.avatar)) {
                     holder.getView<RoundImageView>(R.id.archives_avatar).setImageResource(AstroUtils.getConstellationIcon(item.sun.split("-")[0].toInt()))
                 } else {
-                    Glide.with(context).load(item.avatar.toFullImageUrl())
+                    Glide.with(context).load(TextFormatUtils.toFullImageUrl(item.avatar))
                         .error(R.drawable.icon_default_avatar)
                         .into(holder.getView<ImageView>(R.id.archives_avatar))
                 }

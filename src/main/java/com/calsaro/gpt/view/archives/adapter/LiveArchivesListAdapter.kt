@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.ArchivesInfo
-import com.calsaro.gpt.utils.toFullImageUrl
+import com.calsaro.gpt.utils.TextFormatUtils
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -55,7 +55,7 @@ class LiveArchivesListAdapter(selectArchivesId: String? = null): BaseQuickAdapte
         itemSwipeLayout.setCanLeftSwipe(false)
 
         if (!TextUtils.isEmpty(item.avatar)) {
-            Glide.with(context).load(item.avatar.toFullImageUrl())
+            Glide.with(context).load(TextFormatUtils.toFullImageUrl(item.avatar))
                 .error(R.drawable.icon_fortune_day_img)
                 .into(holder.getView<ImageView>(R.id.archives_avatar))
         }else{

@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsaro.gpt.R
-import com.calsaro.gpt.utils.toFullImageUrl
+import com.calsaro.gpt.utils.TextFormatUtils
 import win.regin.utils.ScreenUtils2
 import win.regin.widget.GlideImageView
 
@@ -25,7 +25,7 @@ class PackageBgAdapter(context: Context?) : BaseQuickAdapter<String, BaseViewHol
             checkedBg = item
         }
         val view = holder.getView<GlideImageView>(R.id.package_archives_item_bg)
-        Glide.with(context).load(item.toFullImageUrl())
+        Glide.with(context).load(TextFormatUtils.toFullImageUrl(item))
             .error(R.drawable.package_archives_bg_default)
             .override(itemWidth, itemHeight)
             .into(view)

@@ -27,7 +27,7 @@ import com.calsaro.gpt.entity.Tab
 import com.calsaro.gpt.entity.Tag
 import com.calsaro.gpt.utils.TextFormatUtils
 import com.calsaro.gpt.utils.loadImage
-import com.calsaro.gpt.view.archives.activity.ArchivesSelectActivity
+import com.calsaro.gpt.view.archives.activity.ArchivesChoiceAndPackageActivity as ArchivesSelectActivity
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import com.calsaro.gpt.view.astrolable.adapter.GoodOccasionTabAdapter
 import com.calsaro.gpt.view.astrolable.adapter.GoodOccasionTabLabelAdapter
