@@ -70,6 +70,12 @@ inline fun <T> BaseViewModel.launchComposeRequest(
     }
 }
 
+/** launchComposeRequest under the name some view models use. */
+inline fun <T> BaseViewModel.launchRequest(
+    crossinline block: suspend () -> BaseEntity<T>,
+    crossinline onSuccess: (T) -> Unit = {}
+) = launchComposeRequest(block, onSuccess)
+
 // 相对路径拼接上 baseUrl，空串返回 ""
 fun String.resolveUrl(
     baseUrl: String = "https://cdn.example/"
