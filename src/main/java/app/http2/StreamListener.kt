@@ -1,7 +1,7 @@
 package app.http2
 
 import okhttp3.internal.http2.ErrorCode
-import okio.e_2
+import okio.BufferedSource
 
 /**
  * Every callback except onRstStream returns a Boolean; the no-op listener below returns true from
@@ -14,7 +14,7 @@ interface StreamListener {
 
 	fun onRstStream(streamId: Int, errorCode: ErrorCode)
 
-	fun onData(streamId: Int, source: e_2, byteCount: Int, inFinished: Boolean): Boolean
+	fun onData(streamId: Int, source: BufferedSource, byteCount: Int, inFinished: Boolean): Boolean
 
 	companion object {
 		/** Accepts every stream event and discards incoming data. */
@@ -24,7 +24,7 @@ interface StreamListener {
 		private class NoOpListener : StreamListener {
 			// Skips the payload rather than leaving it unread, so a reader sharing this source
 			// resumes past the data.
-			override fun onData(streamId: Int, source: e_2, byteCount: Int, inFinished: Boolean): Boolean {
+			override fun onData(streamId: Int, source: BufferedSource, byteCount: Int, inFinished: Boolean): Boolean {
 				source.skip(byteCount.toLong())
 				return true
 			}

@@ -1,9 +1,9 @@
 package win.regin.utils;
 
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Abstract base with no members. Subclasses supply whatever k0_2 declares.
+ * Abstract base with no members. Subclasses supply the coroutine context.
  */
-public abstract class CoroutineScopeHolder implements k0_2 {
+public abstract class CoroutineScopeHolder implements CoroutineScope {
 }

@@ -12,6 +12,7 @@ import android.text.style.BackgroundColorSpan
 import android.text.style.BulletSpan
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.ImageSpan
 import android.text.style.LeadingMarginSpan
 import android.text.style.MaskFilterSpan
 import android.text.style.QuoteSpan
@@ -245,7 +246,7 @@ object SpanText {
                     // first.
                     var context = CountdownUtils.getAppContext()
                     builder.setSpan(
-                        ImageSpanWrapper(context, bitmap!!),
+                        ImageSpan(context, bitmap!!),
                         spanStart,
                         spanEnd,
                         spanFlags
@@ -253,18 +254,18 @@ object SpanText {
                     bitmap = null
                     hasBitmap = false
                 } else if (hasDrawable) {
-                    builder.setSpan(ImageSpanWrapper(drawable!!), spanStart, spanEnd, spanFlags)
+                    builder.setSpan(ImageSpan(drawable!!), spanStart, spanEnd, spanFlags)
                     drawable = null
                     hasDrawable = false
                 } else if (hasUri) {
                     var context = CountdownUtils.getAppContext()
-                    builder.setSpan(ImageSpanWrapper(context, uri!!), spanStart, spanEnd, spanFlags)
+                    builder.setSpan(ImageSpan(context, uri!!), spanStart, spanEnd, spanFlags)
                     uri = null
                     hasUri = false
                 } else {
                     var context = CountdownUtils.getAppContext()
                     builder.setSpan(
-                        ImageSpanWrapper(context, resourceId),
+                        ImageSpan(context, resourceId),
                         spanStart,
                         spanEnd,
                         spanFlags
