@@ -85,7 +85,8 @@ class EasySwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Att
     private fun startsDrag(ev: MotionEvent): Boolean {
         if (!dragging && (canLeftSwipe || scrollX > 0) && abs(ev.x - downX) > touchSlop) {
             dragging = true
-            lastX = ev.x
+            // The row follows the finger from where it went down.
+            lastX = downX
             parent?.requestDisallowInterceptTouchEvent(true)
         }
         return dragging
