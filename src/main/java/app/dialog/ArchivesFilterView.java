@@ -189,7 +189,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
 
         // One decoration instance is shared by all three grids.
         DividerGridItemDecoration gridDivider = new DividerGridItemDecoration(context);
-        gridDivider.d(R.drawable.archives_filter_grid_divider);
+        gridDivider.setDrawable(R.drawable.archives_filter_grid_divider);
 
         planetList.addItemDecoration(gridDivider);
         signList.addItemDecoration(gridDivider);

@@ -141,15 +141,15 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
 
         adapter1 = new ArchivesFilterAdapter(planetList);
         filter_recyclerview1.setAdapter(adapter1);
-        adapter1.setCheckedText(checkedPlanet);
+        adapter1.setFilterText(checkedPlanet);
 
         adapter2 = new ArchivesFilterAdapter(signList);
         filter_recyclerview2.setAdapter(adapter2);
-        adapter2.setCheckedText(checkedSign);
+        adapter2.setFilterText(checkedSign);
 
         adapter3 = new ArchivesFilterAdapter(houseList);
         filter_recyclerview3.setAdapter(adapter3);
-        adapter3.setCheckedText(checkedHouse);
+        adapter3.setFilterText(checkedHouse);
 
         resultAdapter = new ArchivesFilterResultAdapter(resultList);
         filter_result_recyclerview.setAdapter(resultAdapter);
@@ -169,7 +169,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
                     checkedPlanet = adapter1.getItem(position);
                 }
 
-                adapter1.setCheckedText(checkedPlanet);
+                adapter1.setFilterText(checkedPlanet);
                 checkState();
             }
         });
@@ -181,7 +181,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
                 } else {
                     checkedSign = adapter2.getItem(position);
                 }
-                adapter2.setCheckedText(checkedSign);
+                adapter2.setFilterText(checkedSign);
                 checkState();
             }
         });
@@ -193,7 +193,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
                 } else {
                     checkedHouse = adapter3.getItem(position);
                 }
-                adapter3.setCheckedText(checkedHouse);
+                adapter3.setFilterText(checkedHouse);
                 checkState();
             }
         });
@@ -268,9 +268,9 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
         checkedPlanet = null;
         checkedSign = null;
         checkedHouse = null;
-        adapter1.setCheckedText(null);
-        adapter2.setCheckedText(checkedSign);
-        adapter3.setCheckedText(checkedHouse);
+        adapter1.setFilterText(null);
+        adapter2.setFilterText(checkedSign);
+        adapter3.setFilterText(checkedHouse);
     }
 
     //恢复数据
@@ -320,7 +320,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
             }
             // Leaves edit mode after every confirm.
             currPosition = -1;
-            resultAdapter.setCurrentEditPosition(currPosition);
+            resultAdapter.setSelectedPosition(currPosition);
             resultAdapter.notifyDataSetChanged();
             filter_result_recyclerview.setVisibility(View.VISIBLE);
             filter_result_ensure.setVisibility(View.GONE);
@@ -374,7 +374,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
             checkState();
         } else {
             currPosition = position;
-            resultAdapter.setCurrentEditPosition(currPosition);
+            resultAdapter.setSelectedPosition(currPosition);
             ArchivesFilterResultEntity entity = resultAdapter.getItem(position);
             if (entity != null) {
                 checkedPlanet = entity.getPlanet();
@@ -388,9 +388,9 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
                 }
                 adapter1.notifyDataSetChanged();
 
-                adapter1.setCheckedText(checkedPlanet);
-                adapter2.setCheckedText(checkedSign);
-                adapter3.setCheckedText(checkedHouse);
+                adapter1.setFilterText(checkedPlanet);
+                adapter2.setFilterText(checkedSign);
+                adapter3.setFilterText(checkedHouse);
                 checkState();
             }
         }

@@ -18,7 +18,7 @@ import com.calsaro.gpt.view.astrolable.astrolableView.utils.BaseDateInfo;
 import com.sina.weibo.sdk.auth.AuthInfo;
 import com.sina.weibo.sdk.openapi.IWBAPI;
 import com.sina.weibo.sdk.openapi.WBAPIFactory;
-import com.dalsaria.net.UserInfoUtils;
+import app.network.AppState;
 
 import kotlin.Pair;
 
@@ -115,11 +115,10 @@ public class BottomShareView {
                         // shared like any other image.
                         if ("longPhoto".equals(UMKey) && ThirdShareUtils.checkAndroidNotBelowN()) {
                             //长图分享
-                            UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
                             // The token carries the uid and archive id and is encrypted before
                             // going into the query string. The result overwrites the url field,
                             // which stays until the next link showDialog call.
-                            String token = "uid=" + userInfoUtils.getUid() + "&rid=" + userInfoUtils.getMineArchivesId();
+                            String token = "uid=" + AppState.INSTANCE.getUid() + "&rid=" + AppState.INSTANCE.getArchivesId();
                             url = "https://share.example/web/astro_explain_new/share?token=" + BaseDateInfo.getEncryptWebToken(token, true) + "&is_encode=2";
                             LogUtils.e("======url====" +url);
                             ThirdShareUtils.shareUrl(activity, "星座女神林小雨必出精品，好准的星座解读真的太好准", "", url, imageUrl, 2, UMKey, UMValue);
@@ -180,7 +179,7 @@ public class BottomShareView {
                 "https://api.weibo.com/oauth2/default.html",
                 "email,direct_messages_read,direct_messages_write,friendships_groups_read,friendships_groups_write,statuses_to_me_read,follow_app_official_microblog,invitation_write");
         mWBAPI.registerApp(activity, mAuthInfo);
-        mWBAPI.setLoggerEnable(UserInfoUtils.INSTANCE.isDebug());
+        mWBAPI.setLoggerEnable(AppState.INSTANCE.isDebugVersion());
     }
 
     //默认分享链接

@@ -143,7 +143,7 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
             params = new BirthLocationParams();
         }
 
-        String EOW = binding.lacationpickerLongitudeText.getText().toString().trim();
+        String EOW = binding.longitudeText.getText().toString().trim();
         if ("E".equals(EOW)) {
             params.setEw(1);
         } else {
@@ -173,7 +173,7 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
             params.setLong_deg(lngDegree);
         }
 
-        String NOS = binding.lacationpickerLatitudeText.getText().toString().trim();
+        String NOS = binding.latitudeText.getText().toString().trim();
         if ("N".equals(NOS)) {
             params.setNs(1);
         } else {
@@ -223,18 +223,18 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.lacationpicker_longitude_text) {
-            String text = binding.lacationpickerLongitudeText.getText().toString();
+            String text = binding.longitudeText.getText().toString();
             if ("E".equals(text)) {
-                binding.lacationpickerLongitudeText.setText("W");
+                binding.longitudeText.setText("W");
             } else {
-                binding.lacationpickerLongitudeText.setText("E");
+                binding.longitudeText.setText("E");
             }
         } else if (v.getId() == R.id.lacationpicker_latitude_text) {
-            String text = binding.lacationpickerLatitudeText.getText().toString();
+            String text = binding.latitudeText.getText().toString();
             if ("N".equals(text)) {
-                binding.lacationpickerLatitudeText.setText("S");
+                binding.latitudeText.setText("S");
             } else {
-                binding.lacationpickerLatitudeText.setText("N");
+                binding.latitudeText.setText("N");
             }
         }
     }
@@ -255,8 +255,8 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
         binding.latitude1Edit.setEditChangeListener(rangeErrorListener);
         binding.latitude2Edit.setEditChangeListener(rangeErrorListener);
 
-        binding.lacationpickerLongitudeText.setOnClickListener(this);
-        binding.lacationpickerLatitudeText.setOnClickListener(this);
+        binding.longitudeText.setOnClickListener(this);
+        binding.latitudeText.setOnClickListener(this);
         binding.longitude2Edit.setOnImputCompleteListener(this);
         binding.latitude2Edit.setOnImputCompleteListener(this);
 
@@ -356,9 +356,9 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
             selectLocation(location.getBirth_country(), location.getBirth_province(), location.getBirth_city(), location.getEw(), location.getNs());
             if (location.getEw() != 0 && binding != null) {
                 if (location.getEw() == 1) {
-                    binding.lacationpickerLongitudeText.setText("E");
+                    binding.longitudeText.setText("E");
                 } else if (location.getEw() == -1) {
-                    binding.lacationpickerLongitudeText.setText("W");
+                    binding.longitudeText.setText("W");
                 }
                 binding.longitude1Edit.setText(location.getLong_deg() + "°");
                 binding.longitude2Edit.setText(location.getLong_min() + "′");
@@ -366,9 +366,9 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
 
             if (location.getNs() != 0 && binding != null) {
                 if (location.getNs() == 1) {
-                    binding.lacationpickerLatitudeText.setText("N");
+                    binding.latitudeText.setText("N");
                 } else if (location.getNs() == -1) {
-                    binding.lacationpickerLatitudeText.setText("S");
+                    binding.latitudeText.setText("S");
                 }
 
                 binding.latitude1Edit.setText(location.getLat_deg() + "°");

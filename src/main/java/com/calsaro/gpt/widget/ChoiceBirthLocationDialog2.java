@@ -184,8 +184,8 @@ public class ChoiceBirthLocationDialog2 implements View.OnClickListener, CustomE
         binding.longitude2Edit.setEditChangeListener(invalidInputListener);
         binding.latitude1Edit.setEditChangeListener(invalidInputListener);
         binding.latitude2Edit.setEditChangeListener(invalidInputListener);
-        binding.lacationpickerLongitudeText.setOnClickListener(this::onClick);
-        binding.lacationpickerLatitudeText.setOnClickListener(this::onClick);
+        binding.longitudeText.setOnClickListener(this::onClick);
+        binding.latitudeText.setOnClickListener(this::onClick);
         binding.longitude2Edit.setOnImputCompleteListener(this);
         binding.latitude2Edit.setOnImputCompleteListener(this);
         wheelPicker = new WheelPicker(binding.locationLayout, true);
@@ -209,16 +209,16 @@ public class ChoiceBirthLocationDialog2 implements View.OnClickListener, CustomE
         // Any label text other than "E" (or "N" below) flips to "E" (or "N"), so each label only
         // alternates between two values.
         if (v.getId() == R.id.lacationpicker_longitude_text) {
-            if ("E".equals(binding.lacationpickerLongitudeText.getText().toString())) {
-                binding.lacationpickerLongitudeText.setText("W");
+            if ("E".equals(binding.longitudeText.getText().toString())) {
+                binding.longitudeText.setText("W");
             } else {
-                binding.lacationpickerLongitudeText.setText("E");
+                binding.longitudeText.setText("E");
             }
         } else if (v.getId() == R.id.lacationpicker_latitude_text) {
-            if ("N".equals(binding.lacationpickerLatitudeText.getText().toString())) {
-                binding.lacationpickerLatitudeText.setText("S");
+            if ("N".equals(binding.latitudeText.getText().toString())) {
+                binding.latitudeText.setText("S");
             } else {
-                binding.lacationpickerLatitudeText.setText("N");
+                binding.latitudeText.setText("N");
             }
         }
     }

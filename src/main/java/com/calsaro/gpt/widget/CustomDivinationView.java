@@ -287,9 +287,9 @@ public class CustomDivinationView extends View {
         paint.setStyle(Paint.Style.FILL);
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setStyle(Paint.Style.FILL);
-        shortTickLength = ScreenUtils2.dpToPx2(3.0f);
-        longTickLength = ScreenUtils2.dpToPx2(5.0f);
-        dotRadius = ScreenUtils2.dpToPx2(2.0f);
+        shortTickLength = ScreenUtils2.dpToPx(3.0f);
+        longTickLength = ScreenUtils2.dpToPx(5.0f);
+        dotRadius = ScreenUtils2.dpToPx(2.0f);
         signSymbols = Arrays.asList(getResources().getStringArray(R.array.signProtectList));
         GestureDetector.SimpleOnGestureListener listener = new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -358,10 +358,10 @@ public class CustomDivinationView extends View {
         middleRadius = (int) (outerRadius - viewSize * 0.124f / 2);
         innerRadius = (int) (middleRadius - viewSize * 0.08f / 2);
         // These dp sizes replace the pixel defaults set in the constructor.
-        signTextSize = ScreenUtils2.dpToPx2(12.5f);
-        symbolTextSize = ScreenUtils2.dpToPx2(8.0f);
-        houseTextSize = ScreenUtils2.dpToPx2(8.0f);
-        planetTextSize = ScreenUtils2.dpToPx2(13.0f);
+        signTextSize = ScreenUtils2.dpToPx(12.5f);
+        symbolTextSize = ScreenUtils2.dpToPx(8.0f);
+        houseTextSize = ScreenUtils2.dpToPx(8.0f);
+        planetTextSize = ScreenUtils2.dpToPx(13.0f);
     }
 
     @Override

@@ -96,10 +96,10 @@ public class AreaCodeSelectActivity extends BaseVmActivity {
         }
         // Views are built after readArguments, so selectedCode is already set when loadAreaCodes
         // scrolls to it.
-        initViews();
+        initListViews();
     }
 
-    private void initViews() {
+    private void initListViews() {
         // Offset of 25dp applied when jumping to a preselected code, so that row sits below the
         // top edge.
         itemOffset = DisplayUtils.dpToPx(25.0F);
