@@ -81,6 +81,7 @@ import win.regin.astrosetting.BtnListBean
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.withExtras
 import win.regin.base.ext.setVisible
+import win.regin.base.ext.singleClick as safeClick
 import win.regin.base.ext.vmObserver
 import win.regin.base.state.VmResult
 import win.regin.utils.DensityUtils
@@ -136,8 +137,8 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        ImmersionBar.with(this).s0().j0(R.color.transparent).j(false).l0(true)
-            .H()
+        ImmersionBar.with(this).reset().statusBarColor(R.color.transparent).fitsSystemWindows(false).statusBarDarkFont(true)
+            .init()
         setToolbarShown(false)
         initNotificationStatus()
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
@@ -352,7 +353,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                 it.setOnSuccess { result ->
                     with(binding.layoutNavigationView) {
                         Glide.with(this@MainActivity).load(result.avatar?.resolveAvatarUrl())
-                            .i(R.drawable.icon_default_avatar).into(avatar)
+                            .error(R.drawable.icon_default_avatar).into(avatar)
                         nickName.text = result.nickname
                         result.subscribe_info?.let { subscribeInfo ->
                             this.bgImg.loadImageOrDefault(
@@ -571,8 +572,8 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                     0, 0, R.drawable.icon_drop_up, 0
                 )
             }
-            ImmersionBar.with(this@MainActivity).s0().j0(R.color.colorFFFFFF).j(false)
-                .l0(true).H()
+            ImmersionBar.with(this@MainActivity).reset().statusBarColor(R.color.colorFFFFFF).fitsSystemWindows(false)
+                .statusBarDarkFont(true).init()
             toolbar.setBackgroundColor(resources.getColor(R.color.colorFFFFFF))
         }
     }
@@ -587,8 +588,8 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                     0, 0, R.drawable.icon_drop_down, 0
                 )
             }
-            ImmersionBar.with(this@MainActivity).s0().j0(R.color.transparent).j(false)
-                .l0(true).H()
+            ImmersionBar.with(this@MainActivity).reset().statusBarColor(R.color.transparent).fitsSystemWindows(false)
+                .statusBarDarkFont(true).init()
             toolbar.setBackgroundColor(resources.getColor(R.color.colorF7F7F7))
         }
     }

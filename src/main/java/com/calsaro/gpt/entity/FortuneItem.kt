@@ -6,5 +6,7 @@ package com.calsaro.gpt.entity
 data class FortuneItem(
     val score: Int,
     val color: String,
-    val name: String
+    val name: String,
+    val order: String = "",
+    val tag_color: String = ""
 )

@@ -3,12 +3,12 @@ package com.calsaro.gpt.view.chat
 import com.calsaro.gpt.view.login.model.MainViewModel
 
 /**
- * Forwards the rating and item id to the view model as given, with no range check here.
+ * Sends the option picked in a chat (its chat_id and option id) to the view model as a sentence.
  */
 class ChatContentRatingLambda(
     private val model: MainViewModel
 ) : (Float, Int) -> Unit {
     override fun invoke(rating: Float, id: Int) {
-        model.submitRating(rating, id)
+        model.postChatSentence(rating, id)
     }
 }

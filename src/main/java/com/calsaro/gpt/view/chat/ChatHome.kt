@@ -56,6 +56,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material.Surface
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
@@ -63,6 +65,7 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -121,7 +124,7 @@ import coil.compose.AsyncImage
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.request.ImageRequest
-import coil.request.d
+import coil.request.onAnimationEnd
 import coil.request.repeatCount
 import com.calsaro.gpt.R
 import com.calsaro.gpt.base.compose.CommonPopDialog
@@ -291,9 +294,9 @@ private fun ForecastListItem(modifier: Modifier, item: ForecastItem) {
         )
 
         // 底部柱条
-        histogram(
+        Histogram(
             score = item.score,
-            max = 500F,
+            maxScore = 500F,
             color = item.color
         )
 
@@ -472,6 +475,7 @@ fun OptionListView(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun OptionListItemView(
     status: Int,
@@ -611,7 +615,7 @@ fun RecodeInfoView(modifier: Modifier, recodeInfo: RecodeInfo) {
             )
         }
         // A null list skips the forecast section; an empty list is still passed through.
-        recodeInfo.forecast_list?.let { forecastList(modifier, it) }
+        recodeInfo.forecast_list?.let { ForecastList(modifier, it) }
         if (!recodeInfo.tip2.isNullOrEmpty()) {
             Text(
                 text = recodeInfo.tip2,
@@ -641,16 +645,16 @@ private fun showPayDialog(context: Context, show: Boolean) {
 @Preview
 @Composable
 fun RecommendInfoPrev() {
-    recommendInfoView(
+    RecommendInfoView(
 		recommendInfo = RecommendInfo(
-            guide_msg = "推荐你使用合盘功能，了解你和ta的关系。",
-            header = "双人关系合盘解密",
-            image_url = "",
+            tip = "推荐你使用合盘功能，了解你和ta的关系。",
+            btn_name = "双人关系合盘解密",
+            icon = "",
             target = "",
-            type = "",
-            bq_color = "#F16B85",
-            bq_bg_color = "#FFF3F6",
-			city_info = CityInfo(lists = arrayListOf<CityInfo.Lists>().apply {
+            link = "",
+            color_title = "#F16B85",
+            color_bg = "#FFF3F6",
+			city_info = CityInfo(list = arrayListOf<CityInfo.Lists>().apply {
                 add(CityInfo.Lists("北京市", "84", "", "", "", ""))
 				add(CityInfo.Lists("山西市", "84", "", "", "", ""))
 				add(CityInfo.Lists("成都市", "84", "", "", "", ""))
@@ -668,7 +672,7 @@ fun RecommendOptionViewPrev() {
         "我的婚姻顺利吗？",
         "我的婚姻顺利吗？"
     )
-    recommendOptionView(
+    RecommendOptionView(
         Modifier,
         RecommendOption("我猜你还想问", exampleList)
     )
@@ -678,7 +682,7 @@ fun RecommendOptionViewPrev() {
 fun RecommendQuestionView(
     recommendQuestion: RecommendQuestion,
     id: Float,
-    onClick: (ChatInput) -> Unit
+    onClick: (ChatInput?) -> Unit
 ) {
     // viewModel() returns the MainViewModel of the nearest ViewModelStoreOwner, so refresh and
     // click act on the same instance the screen uses.
@@ -733,7 +737,7 @@ fun RecommendQuestionView(
                 )
                 .padding(12.dp)
                 .noEffectClick {
-                    onRecommendQuestionClick(it, model, onClick)
+                    ChatHomeKtRecommendQuestionView21(it, model, onClick)()
                 },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -771,12 +775,12 @@ private fun ShowFeedbackDialog(
     showFeedbackDialog: (Boolean) -> Unit
 
 ) {
-    feedbackDialog(
+    FeedbackDialog(
         {
             showFeedbackDialog(it)
         },
         content = feedBackContent,
-        list = model.getFeedbackReasons()
+        feedbackReasons = model.getFeedbackReasons()
     )
 }
 
@@ -852,7 +856,7 @@ private fun SystemMessage(
     status: InteractionStatus,
     onStatusChange: (InteractionStatus) -> Unit,
     onOptionItemSelect: (Float, Int) -> Unit,
-    onClick: (ChatInput) -> Unit,
+    onClick: (ChatInput?) -> Unit,
     model: MainViewModel = viewModel()
 ) {
     // This is remembered before the null check, so the state slot is created whether or not item
@@ -932,8 +936,8 @@ private fun SystemMessage(
                                 // the error placeholder instead of it. Dismissing the popup clears
                                 // showPop so the next long press can open it again.
                                 showCopyPop(
-                                    visible = showPop,
-                                    text = item.content
+                                    show = showPop,
+                                    content = item.content
                                 ) {
                                     showPop = false
                                 }
@@ -952,7 +956,7 @@ private fun SystemMessage(
                     // These extra blocks render only when stream == 0, so they are hidden while
                     // stream holds any other value.
                     if (item.recommend_info != null && item.stream == 0) {
-                        recommendInfoView(
+                        RecommendInfoView(
                             recommendInfo = item.recommend_info,
                             !item.content.isNullOrEmpty(),
                         )
@@ -960,7 +964,7 @@ private fun SystemMessage(
                     // && binds tighter than ||, so dice items that pass isDice2 show their view
                     // even while stream is not 0; other dice items wait for stream == 0.
                     if (item.dice_info != null && (item.stream == 0 && !item.isDice2 || item.isDice2)) {
-                        diceInfoView(item, !item.content.isNullOrEmpty())
+                        DiceInfoView(item, !item.content.isNullOrEmpty())
                     }
 
                     // 补记录 add_recode
@@ -974,21 +978,21 @@ private fun SystemMessage(
 
                     // 运势问答 fortune_info
                     if (item.fortune_info != null && item.stream == 0) {
-                        fortuneInfoView(modifier, item.fortune_info)
+                        FortuneInfoView(modifier, item.fortune_info)
                     }
 
 
                     //选项 option_info
                     if (item.option_info != null && item.stream == 0) {
                         // The selection is reported as this item's chat_id plus the option index.
-                        optionListView(modifier, item.option_info) { index ->
+                        OptionListView(modifier, item.option_info) { index ->
                             onOptionItemSelect(item.chat_id, index)
                         }
                     }
 
                     //选项 recommend_option
                     if (item.recommend_option != null && item.stream == 0) {
-                        recommendOptionView(modifier, item.recommend_option, function = onClick)
+                        RecommendOptionView(modifier, item.recommend_option, onClick = onClick)
                     }
                 }
 
@@ -1076,6 +1080,7 @@ private fun SystemMessage(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BottomEditLayout(
     modifier: Modifier,
@@ -1235,7 +1240,7 @@ fun BottomEditLayout(
                     model = if (animate) ImageRequest.Builder(LocalContext.current)
                         .data(R.drawable.icon_send_gif2)
                         .repeatCount(0)
-                        .d {
+                        .onAnimationEnd {
                             // Order matters here: sendMessage reads inputText.text before
                             // onTextChange clears the field. Resetting animate swaps the model
                             // back to a plain drawable, and onChangeSending(true) keeps the button
@@ -1264,7 +1269,7 @@ fun BottomEditLayout(
                                 if(AppState.instance.shouldUseAuthCode()){
                                     ToastUtils2.showShortFormat("内测中,仅支持授权码验证体验")
                                 }else{
-                                    activity.showUpgradePrompt()
+                                    showPayDialog(activity, true)
                                 }
                                 return@clickable
                             }
@@ -1337,13 +1342,14 @@ fun TypingIndicator() {
 }
 
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 private fun ChatContent(
     modifier: Modifier,
     lazyListState: LazyListState,
     model: MainViewModel,
     showFeedbackDialog: (String) -> Unit,
-    onClick: (ChatInput) -> Unit
+    onClick: (ChatInput?) -> Unit
 ) {
     val chatItems = model.chatList
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -1369,7 +1375,7 @@ private fun ChatContent(
     ) {
         // LazyColumn needs unique keys, so no two items in chatList may share a hashCode.
         items(chatItems, key = { data -> data.hashCode() }) { data ->
-            ChatRow(data, itemW, showFeedbackDialog, onClick, model)
+            ChatItem(Modifier, itemW.value, data, ChatContentRatingLambda(model), showFeedbackDialog, onClick)
         }
     }
 }
@@ -1549,7 +1555,7 @@ fun ChatItem(
     chat: TestChat? = null,
     onOptionItemSelect: (Float, Int) -> Unit,
     showFeedbackDialog: (String) -> Unit,
-    onClick: (ChatInput) -> Unit
+    onClick: (ChatInput?) -> Unit
 ) {
     // This resolves against the nearest ViewModelStoreOwner, so every item shares one
     // MainViewModel.
@@ -1570,7 +1576,7 @@ fun ChatItem(
             var zan by rememberSaveable {
                 mutableStateOf(InteractionStatus.fromInt(chat.zan))
             }
-            systemMessage(modifier, itemWidth, chat, model.getOfficialAvatar(), zan, {
+            SystemMessage(modifier, itemWidth, chat, model.getOfficialAvatar(), zan, {
                 // Dislike opens the feedback dialog and keeps the chat id for the dislike it sends
                 // on close; every other status is sent as its Int.
                 if (it == InteractionStatus.Dislike) {
@@ -1586,11 +1592,11 @@ fun ChatItem(
     } else if (chat?.type == 3) {
         // A type-3 chat without recommend_question renders nothing.
         chat.recommend_question?.let {
-            RecommendQuestionItem(it, chat.chat_id, onClick)
+            RecommendQuestionView(it, chat.chat_id, onClick)
         }
     } else {
         // A null chat also lands here, since a null type matches neither 1 nor 3.
-        userMessage(modifier, itemWidth, chat, model.avatarUrl)
+        UserMessage(modifier, itemWidth.dp, chat, model.avatarUrl)
     }
 }
 
@@ -1673,7 +1679,7 @@ fun LuckyAdversityListView(modifier: Modifier, luckAdversities: List<LuckAdversi
         horizontalArrangement = Arrangement.spacedBy(21.dp),
     ) {
         items(luckAdversities.size) { index ->
-            luckAdversityItem(luckAdversities[index], modifier)
+            LuckyAdversityItem(luckAdversities, index, modifier)
         }
     }
 }
@@ -1703,10 +1709,10 @@ private fun LaunchedEffectFun(
     var lastItemPosition = remember { mutableStateOf(0) }
     LaunchedEffect(model.updateCountState.value) {
         Logger.warn("scrollState.layoutInfo.visibleItemsInfo.lastOrNull()?.index:${state.layoutInfo.visibleItemsInfo.lastOrNull()?.index}")
-        Logger.warn("lastItemPosition:${lastItemPosition.readIntValue()}")
+        Logger.warn("lastItemPosition:${readIntValue(lastItemPosition)}")
         // Auto-scrolls on an update only when the last visible row equals the index recorded at
         // the last list-size change, so a user reading older messages is not pulled down.
-        if (state.layoutInfo.visibleItemsInfo.lastOrNull()?.index == lastItemPosition.readIntValue()) {
+        if (state.layoutInfo.visibleItemsInfo.lastOrNull()?.index == readIntValue(lastItemPosition)) {
             model.isLastItemState.value = true
             awaitScrollPosition(state)
         } else {
@@ -1716,7 +1722,7 @@ private fun LaunchedEffectFun(
     LaunchedEffect(model.chatList.size) {
         Logger.warn("chatItemListInfo:来了")
         // Records the bottom index when the list size changes; for example, 10 items gives 9.
-        lastItemPosition.setIntState2(state.layoutInfo.totalItemsCount - 1) // 计算滚动到底部的位置
+        setIntState2(lastItemPosition, state.layoutInfo.totalItemsCount - 1) // 计算滚动到底部的位置
         if (model.chatList.isNotEmpty()) {
             model.retryState.value = (model.chatList.maxByOrNull { it.chat_id }?.chat_id ?: 0.0f)
             if ((hasScrolled.value)) {
@@ -1786,7 +1792,7 @@ private fun applyHighlights(input: ChatInput, onInputUpdated: (ChatInput) -> Uni
     // The new value drops the previous selection and places the cursor after the last character.
     onInputUpdated(
         ChatInput(
-            way = false,
+            isInput = false,
             text = TextFieldValue(highlighted, selection = TextRange(highlighted.length))
         )
     )
@@ -1795,7 +1801,7 @@ private fun applyHighlights(input: ChatInput, onInputUpdated: (ChatInput) -> Uni
 // Bottom dialog showing the common questions, one pager page per tab.
 @Composable
 private fun QuestionDialog(commonProblem: CommonProblem,
-                           onClick: (ChatInput) -> Unit,
+                           onClick: (ChatInput?) -> Unit,
                            onDismissRequest: () -> Unit) {
     // One instance is fetched here and handed to every page, so the pages share it.
     val dialogViewModel: MainViewModel = viewModel()
@@ -1862,7 +1868,7 @@ private fun QuestionDialog(commonProblem: CommonProblem,
                     divider = {},
                     tabHeight = 24.dp
                 ) {
-                    questionTabs(
+                    QuestionDialogTabs(
                         tabTitles, currentPage, scope, pagerState
                     )
                 }
@@ -1870,7 +1876,7 @@ private fun QuestionDialog(commonProblem: CommonProblem,
                     state = pagerState,
                     modifier = Modifier.padding(top = 10.dp)
                 ) { page ->
-                    questionPage(commonProblem, page, dialogViewModel, onClick)
+                    QuestionDialogPage(page, commonProblem, dialogViewModel, onClick)
                 }
             }
         }
@@ -1992,7 +1998,7 @@ fun RecommendOptionView(
                         // The question is stored on the shared view model before onClick runs, so
                         // the callback sees it as the current question.
                         model.setCurrentQuestion(it)
-                        onClick(ChatInput(false, query = TextFieldValue(it)))
+                        onClick(ChatInput(false, text = TextFieldValue(it)))
                     },
                 color = colorResource(R.color.color9FA1AA),
                 fontSize = 12.sp, lineHeight = 19.sp
@@ -2044,7 +2050,7 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
     val pullRefreshState =
         rememberPullRefreshState(refreshStateFlag, {
             coroutineScope.launch {
-                refreshChat(model, refreshState)
+                ChatHomeRefresher(model, refreshState).refresh()
             }
         })
 
@@ -2084,11 +2090,11 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
                 modifier.weight(2f),
                 listState,
                 model,
-                onFeedback = {
+                showFeedbackDialog = {
                     feedBackContent.value = it
                     showFeedbackDialog.value = true
                 },
-                onInput = { chatInput ->
+                onClick = { chatInput ->
                     if (chatInput == null) {
                         // A null input means no archive is available, so the prompt to add one is
                         // shown instead of sending.
@@ -2099,24 +2105,24 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
                         if (AppState.instance.shouldUseAuthCode()) {
                             ToastUtils2.showShortFormat("内测中,仅支持授权码验证体验")
                         } else {
-                            onSendingNotAllowed(context)
+                            showPayDialog(context, true)
                         }
                     } else {
                         // submitInput hands the resulting input back through the callback, which
                         // replaces the edit field's state.
-                        submitInput(input = chatInput) { input -> inputState.value = input }
+                        submitInput(chatInput) { input -> inputState.value = input }
                     }
                 },
             )
             // 编辑框
-            bottomEditLayout(
+            BottomEditLayout(
                 modifier = modifier,
-                avatarUrl = model.avatarUrl,
-                text = inputState.value.text,
+                avatar = model.avatarUrl,
+                inputText = inputState.value.text,
                 imageLoader = imageLoader,
-                loading = model.loadingState.value,
-                notAllowed = notSendingAllowed.value,
-                onCheck = {
+                isSending = model.loadingState.value,
+                isNotSendingAllowed = notSendingAllowed.value,
+                onChangeSending = {
                     model.loadingState.value = it
                 },
                 onTextChange = { text ->
@@ -2129,12 +2135,12 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
                         inputState.value = ChatInput(false, text)
                     }
                 },
-                onSend = {
+                onChangeArchives = {
                     if (!model.timezoneState.value && !AppState.instance.isTestAuth()) {
                         if (AppState.instance.shouldUseAuthCode()) {
                             ToastUtils2.showShortFormat("内测中,仅支持授权码验证体验")
                         } else {
-                            context.setContextFlag(false)
+                            setContextFlag(context, false)
                         }
                     } else {
                         // The picker returns the chosen archive id through the launcher's result
@@ -2142,7 +2148,7 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
                         launcher.launch(intent)
                     }
                 },
-                onAdd = {
+                onShowRecommendQuestionDialog = {
                     showCommonProblemDialog.value = true
                 },
             )
@@ -2176,20 +2182,20 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
     if (showCommonProblemDialog.value) {
         // If commonProblem is null, the flag stays set but nothing is drawn.
         model.getCommonValue()?.let {
-            CommonProblemDialog(it, onInput = { chatInput ->
+            QuestionDialog(it, onClick = { chatInput ->
                 if (chatInput == null) {
                     showRecodeDialog.value = true
                 } else if (notSendingAllowed.value) {
                     if (AppState.instance.shouldUseAuthCode()) {
                         ToastUtils2.showShortFormat("内测中,仅支持授权码验证体验")
                     } else {
-                        onSendingNotAllowed(context)
+                        showPayDialog(context, true)
                     }
                 } else {
-                    submitInput(input = chatInput) { input -> inputState.value = input }
+                    submitInput(chatInput) { input -> inputState.value = input }
                 }
                 showCommonProblemDialog.value = false
-            }, onDismiss = {
+            }, onDismissRequest = {
                 showCommonProblemDialog.value = false
             })
         }
@@ -2272,17 +2278,17 @@ private fun DiceInfoView(chat: TestChat, isShowTopPadding: Boolean = true) {
             ) {
                 // All three cells take weight 1f, so planet, sign and house each get an equal
                 // third of the row.
-                planetSignHouseName(
+                PlanetSignHouseName(
                     Modifier.weight(1f),
                     planetId.value,
                     planetName.value
                 )
-                planetSignHouseName(
+                PlanetSignHouseName(
                     Modifier.weight(1f),
                     signId.value,
                     signName.value
                 )
-                planetSignHouseName(
+                PlanetSignHouseName(
                     Modifier.weight(1f),
                     houseId.value,
                     houseName.value
@@ -2432,11 +2438,11 @@ fun FeedbackDialog(
                     // The first row quotes the rated reply under id 0. Its click handler is empty,
                     // so it never enters feedBackId and never enables submit.
                     val feedbackReason = FeedbackReason(0, "回复:$content")
-                    feedbackReasonItem(modifier, feedbackReason, feedBackId, {}, false)
+                    FeedbackReasonItem(modifier, feedbackReason, feedBackId, {}, false)
                     feedbackReasons.forEach {
                         // Clicking a reason toggles it: a selected item is removed, otherwise it
                         // is added. A reason therefore appears in the selection at most once.
-                        feedbackReasonItem(modifier, it, feedBackId, { item ->
+                        FeedbackReasonItem(modifier, it, feedBackId, { item ->
                             if (feedBackId.contains(item)) {
                                 feedBackId.remove(item)
                             } else {
@@ -2478,16 +2484,16 @@ fun setStateFlag(
 
 @Composable
 fun showPlanetSignHouseName(modifier: Modifier, value: Int, text: String) {
-    planetSignHouseName(modifier, value, text)
+    PlanetSignHouseName(modifier, value, text)
 }
 
 @Composable
 fun showProblem(
     commonProblem: CommonProblem,
-    onSelect: (String) -> Unit,
+    onSelect: (ChatInput?) -> Unit,
     onDismiss: () -> Unit
 ) {
-    showProblemContent(
+    QuestionDialog(
         commonProblem,
         onSelect,
         onDismiss
@@ -2520,7 +2526,7 @@ fun showChatItem(
     onLongClick: (Any?) -> Unit,
     model: MainViewModel
 ) {
-    systemMessage(modifier, alpha, chat, text, status, onClick, onAction, onLongClick, model)
+    SystemMessage(modifier, alpha, chat, text, status, onClick, onAction, onLongClick, model)
 }
 
 fun setActiveState(isActive: MutableState<Boolean>, value: Boolean) {
@@ -2546,7 +2552,7 @@ fun setOpen(state: MutableState<Boolean>, open: Boolean) {
 
 @Composable
 fun showFooter(modifier: Modifier, alpha: Float, chat: TestChat, text: String, model: MainViewModel) {
-    UserMessage(modifier, alpha, chat, text, model)
+    UserMessage(modifier, alpha.dp, chat, text, model)
 }
 
 fun setExpanded(state: MutableState<Boolean>, flag: Boolean) {
@@ -2557,7 +2563,7 @@ fun setExpanded(state: MutableState<Boolean>, flag: Boolean) {
  * Suspends, so it has to run inside a coroutine such as a LaunchedEffect block. It returns
  * whatever scrollToLastItem returns.
  */
-suspend fun awaitScrollPosition(state: LazyListState) = scrollToLastItem(state)
+suspend fun awaitScrollPosition(state: LazyListState) = state.scrollToLastItem()
 
 private fun readCount(count: MutableState<Int>): Int = count.value
 
@@ -2566,7 +2572,7 @@ private fun readCount(count: MutableState<Int>): Int = count.value
  */
 fun submitInput(
     highlights: ChatInput,
-    onResult: (Any) -> Unit
+    onResult: (ChatInput) -> Unit
 ) {
     applyHighlights(
         highlights,
@@ -2689,25 +2695,25 @@ fun showRecommendation(cityInfo: RecommendInfo) {
 
 @Composable
 fun showChat(chat: TestChat, value: Boolean) {
-    diceInfoView(chat, value)
+    DiceInfoView(chat, value)
 }
 
 @Composable
 fun showSuggestions(
-    onSelect: (String) -> Unit,
+    onSelect: (Boolean) -> Unit,
     modifier: Modifier,
     tag: String,
-    suggestions: List<String?>,
+    suggestions: List<FeedbackReason>,
     model: MainViewModel
 ) {
-    feedbackDialog(onSelect, modifier, tag, suggestions, model)
+    FeedbackDialog(onSelect, modifier, tag, suggestions, model)
 }
 
 private fun readNumberState(intState: MutableState<Int>): Int = intState.value
 
 @Composable
 fun showForecast(modifier: Modifier, item: ForecastItem) {
-    forecastListItem(modifier, item)
+    ForecastListItem(modifier, item)
 }
 
 private fun readStringState(intState: MutableState<String>): String {
@@ -2716,7 +2722,7 @@ private fun readStringState(intState: MutableState<String>): String {
 
 @Composable
 fun showTip(value: Int, alpha: Float, text: String) {
-    histogram(value, alpha, text)
+    Histogram(value, alpha, text)
 }
 
 private fun readIntegerState(intState: MutableState<Int>): Int = intState.value
@@ -2742,7 +2748,7 @@ private fun readIntStateD(nativeHousePlanets: MutableState<Int>): Int {
 }
 
 fun setIntState2(state: MutableState<Int>, planetSign: Int) {
-    setIntState(state, planetSign)
+    state.setIntState(planetSign)
 }
 
 private fun readStringStateB(mapKey: MutableState<String>): String {
@@ -2758,9 +2764,29 @@ fun showOptionItem(
     isWheelView: Boolean,
     onSelect: (Int?) -> Unit
 ) {
-    optionListItemView(index, option, count, modifier, isWheelView, onSelect)
+    OptionListItemView(index, option, count, modifier, isWheelView, onSelect)
 }
 
 fun setIntStateB(state: MutableState<Int>, value: Int) {
     setIntStateValue(state, value)
 }
+
+private fun setBooleanStateValue(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+private fun setStateValue(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+private fun setStateFlag2(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+private fun setStateFlag3(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+private fun setStateOn(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+private fun setStateToggle(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+private fun setStateVisible(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+private fun setStateActive(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+private fun setIntStateValue(state: MutableState<Int>, value: Int) = state.setIntState(value)

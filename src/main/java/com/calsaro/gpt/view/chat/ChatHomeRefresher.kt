@@ -10,10 +10,10 @@ class ChatHomeRefresher(
 ) {
     suspend fun refresh() {
         model.showDialogState.value = true
-        storeRefreshing(refreshing, true)
-        model.loadChats(loadMore = false)
-        // refreshing stays true for 500 ms more after loadChats returns.
+        refreshing.value = true
+        model.getChatDetails()
+        // refreshing stays true for 500 ms more after the older page is requested.
         delay(500)
-        storeRefreshing(refreshing, false)
+        refreshing.value = false
     }
 }

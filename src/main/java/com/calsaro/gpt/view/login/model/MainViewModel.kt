@@ -254,23 +254,23 @@ class MainViewModel : BaseViewModel() {
     /**
      * Reveals an already complete answer one character at a time. The delay per character is 20 ms
      * below 10 characters, 10 ms for 10–20, 5 ms for 21–80 and 0 above 80. A 50-character answer
-     * takes about 250 ms. Empty content adds no row.
+     * takes about 250 ms. Empty content adds no row. Loading ends with the reveal.
      */
     private fun simulateStreamingData(chatInfo: TestChat) {
         viewModelScope.launch {
             var sleepTime = 10L
-            for (i in chatInfo.content.indices step 1) {
-                if (chatInfo.content.length < 10) {
+            for (i in chatInfo.content.orEmpty().indices step 1) {
+                if (chatInfo.content.orEmpty().length < 10) {
                     sleepTime = 20
                 }
-                if (chatInfo.content.length > 20) {
+                if (chatInfo.content.orEmpty().length > 20) {
                     sleepTime = 5
                 }
-                if (chatInfo.content.length > 80) {
+                if (chatInfo.content.orEmpty().length > 80) {
                     sleepTime = 0
                 }
-                val endIndex = minOf(chatInfo.content.length, i + 1)
-                val newContent = chatInfo.content.substring(0, endIndex)
+                val endIndex = minOf(chatInfo.content.orEmpty().length, i + 1)
+                val newContent = chatInfo.content.orEmpty().substring(0, endIndex)
                 // The row is looked up again on every step, because older history can be inserted
                 // at the front while the reveal is running.
                 val index = chatList.indexOfFirst { it.chat_id == chatInfo.chat_id }
@@ -282,6 +282,7 @@ class MainViewModel : BaseViewModel() {
                 updateCountState.intValue += 1
                 delay(sleepTime)
             }
+            loadingState.value = false
         }
     }
 
