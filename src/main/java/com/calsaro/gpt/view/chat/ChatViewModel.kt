@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.network.ApiClientManager
 import app.network.AppState
 import win.regin.base.BaseViewModel
-import win.regin.base.common.BaseEntity
+import win.regin.base.state.VmState
 import win.regin.base.ext.request
 
 class ChatViewModel : BaseViewModel() {
@@ -32,7 +32,7 @@ class ChatViewModel : BaseViewModel() {
      */
     val currentModel = mutableStateOf(AppState.instance.getModelName())
     val currentModelLabel = mutableStateOf(AppState.instance.getModelName())
-    val cityList: MutableLiveData<BaseEntity<AstroACGMapCityEntity>> = MutableLiveData<BaseEntity<AstroACGMapCityEntity>>()
+    val cityList: MutableLiveData<VmState<AstroACGMapCityEntity>> = MutableLiveData<VmState<AstroACGMapCityEntity>>()
 
     fun cityList(
         rid: String,
@@ -42,7 +42,7 @@ class ChatViewModel : BaseViewModel() {
         request({ service.getCityList(rid, type, cid) }, cityList)
     }
 
-    val mapLocation: MutableLiveData<BaseEntity<MapLocationDetailsEntity>> = MutableLiveData<BaseEntity<MapLocationDetailsEntity>>()
+    val mapLocation: MutableLiveData<VmState<MapLocationDetailsEntity>> = MutableLiveData<VmState<MapLocationDetailsEntity>>()
 
     fun getMapLocationDetails(
         rid: String,

@@ -52,7 +52,7 @@ class CityRankingDetailActivity : BaseVmActivity() {
     override fun initView() {
         setStatusBarColor(R.color.white)
         paddingPx = DisplayUtils.dpToPx(10f)
-        viewModel.loadMapLocation(
+        viewModel.getMapLocationDetails(
             readArchivesIdExtra(),
             readPointLongitude(),
             readPointLatitude()
@@ -133,14 +133,14 @@ class CityRankingDetailActivity : BaseVmActivity() {
         // Any emission on tracker "205" reloads with the same intent extras. showLocationDetails
         // then rebuilds all adapters.
         EventTracker.get("205").observe(this) {
-            viewModel.loadMapLocation(
+            viewModel.getMapLocationDetails(
                 readArchivesIdExtra(),
                 readPointLongitude(),
                 readPointLatitude()
             )
         }
 
-        val mapLocation = viewModel.getMapLocation()
+        val mapLocation = viewModel.mapLocation
         val result = VmResult<MapLocationDetailsEntity>().apply {
             onSuccess = {
                 showLocationDetails(it)

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.network.AppState
 import com.calsaro.gpt.R
 import com.calsaro.gpt.base.compose.BaseComposeActivity
 import com.calsaro.gpt.entity.MainEntity
@@ -61,7 +62,7 @@ class ModelSelectActivity : BaseComposeActivity() {
         // Keyed on Unit, so the list is requested once when this screen enters composition, not on
         // every recomposition.
         LaunchedEffect(key1 = Unit) {
-            model.requestModelList()
+            model.getModelList()
         }
 
         ModelListLayout(model)
@@ -74,10 +75,10 @@ class ModelSelectActivity : BaseComposeActivity() {
         // Both are delegated to view-model state, so assigning these locals writes straight back
         // into ChatViewModel.
         var currentModel by model.currentModel
-        var modelList by model.modelLabel
+        var modelList by model.currentModelLabel
         // The confirm button only shows while the selection differs from the confirmed model
         val isShowButton by remember {
-            derivedStateOf { currentModel != model.modelLabel.value }
+            derivedStateOf { currentModel != model.currentModelLabel.value }
         }
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -85,13 +86,16 @@ class ModelSelectActivity : BaseComposeActivity() {
         ) {
             LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 // No item keys are given, so rows are tracked by position in modelItems.
-                items(model.modelItems) { item ->
-                    ModelListItem(selectName = currentModel, item = item, onClick = { currentModel = it })
+                items(model.models) { item ->
+                    ModelListItem(selectName = currentModel ?: "", item = item, onClick = { currentModel = it })
                 }
             }
             if (isShowButton) {
                 Button(
-                    onClick = { modelList = currentModel },
+                    onClick = {
+                        modelList = currentModel
+                        AppState.setModelName(currentModel)
+                    },
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(horizontal = 16.dp)

@@ -43,14 +43,14 @@ class PayDialog(context: Context, val showShareDialog: Boolean = true) :
         super.onCreate()
         model.getSubGoods()
         binding.apply {
-            payList.apply {
+            recyclerView.apply {
                 this.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 this.adapter = payItemAdapter
             }
             payItemAdapter.setOnItemClickListener { adapter, _, position ->
                 (adapter as PayItemAdapter).apply {
                     val gid = (adapter.data[position] as MainEntity.GoodsEntity).gid
-                    setSelectedGid(gid)
+                    selectGid(gid)
                     this@PayDialog.selectedGid = gid
                 }
             }
@@ -75,8 +75,8 @@ class PayDialog(context: Context, val showShareDialog: Boolean = true) :
 
             // 防止重复点击
             toPay.setOnClickListener(DelayedClickListener(toPay, 1000, this@PayDialog))
-            protocolText.text = SpanUtils.with(protocolText)
-                .a("同意前请阅读").a("《订阅服务协议》")
+            protocol.text = SpanUtils.with(protocol)
+                .append("同意前请阅读").append("《订阅服务协议》")
                 .setClickSpan(
                     context.resources.getColor(R.color.color00D8D3),
                     false, View.OnClickListener {
@@ -94,8 +94,8 @@ class PayDialog(context: Context, val showShareDialog: Boolean = true) :
             onSuccess = { list ->
                 if (!list.isNullOrEmpty()) {
                     selectedGid = list[0].gid
-                    payItemAdapter.setSelectedGid(list[0].gid)
-                    binding.topImage.loadImage(list[0].img.resolveUrl())
+                    payItemAdapter.selectGid(list[0].gid)
+                    binding.topImg.loadImage(list[0].img.resolveUrl())
                 }
                 payItemAdapter.setList(list)
             }

@@ -51,9 +51,9 @@ class ShareChatDialog(context: Context) : BaseBottomPopupView(context) {
             )
         )
         binding.shareQq.setOnClickListener(QqShareClickListener(binding.shareQq, 1000, this))
-        binding.shareQqzone.setOnClickListener(
+        binding.shareQzone.setOnClickListener(
             QqzoneShareClickListener(
-                binding.shareQqzone,
+                binding.shareQzone,
                 1000, this
             )
         )

@@ -31,7 +31,7 @@ class CityRankingPopup(
     val archivesId: String,
     var cityType: Int
 ) : BaseBottomPopupView(mContext) {
-    private val binding: PopupCityRankingBinding by viewBinding(R.id.root)
+    private val binding: PopupCityRankingBinding by viewBinding(PopupCityRankingBinding::bind, R.id.root)
     private val tabAdapter = MapLinesLinearAdapterTabLayout()
     private val cityAdapter = MapLinesLinearAdapterCity()
     private val viewModel: ChatViewModel = ChatViewModel()
@@ -45,12 +45,12 @@ class CityRankingPopup(
 
     override fun onCreate() {
         super.onCreate()
-        viewModel.loadCityList(archivesId, cityType, cityCode)
-        binding.tabDataList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        binding.tabDataList.adapter = tabAdapter
+        viewModel.cityList(archivesId, cityType, cityCode)
+        binding.rvTabData.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.rvTabData.adapter = tabAdapter
 
-        binding.cityDataList.layoutManager = LinearLayoutManager(context)
-        binding.cityDataList.adapter = cityAdapter
+        binding.rvCityData.layoutManager = LinearLayoutManager(context)
+        binding.rvCityData.adapter = cityAdapter
 
         tabAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as AstroACGMapCityEntity.TagList
@@ -63,7 +63,7 @@ class CityRankingPopup(
             }
             tabAdapter.notifyDataSetChanged()
             // Reloads with the last chosen cityCode, so switching tabs keeps the selected city.
-            viewModel.loadCityList(archivesId, cityType, cityCode)
+            viewModel.cityList(archivesId, cityType, cityCode)
         }
         cityAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as AstroACGMapCityEntity.CityList
@@ -85,7 +85,7 @@ class CityRankingPopup(
             // The popup closes after either branch.
             dismiss()
         }
-        val cityList = viewModel.getCityList()
+        val cityList = viewModel.cityList
         val result = VmResult<AstroACGMapCityEntity>()
         // A missing btn_info means the ranking is unlocked, so both adapters and the lock overlays
         // follow that one check.
@@ -100,24 +100,24 @@ class CityRankingPopup(
                 binding.llLockLayout.showView()
                 binding.mapPackUnlockLayout.showView()
             }
-            binding.cityDescription.text = "${it.tag_list?.get(cityType - 1)?.name}指数城市排行"
-            binding.cityUnlock.text = it.btn_info?.name
+            binding.tvCityDes.text = "${it.tag_list?.get(cityType - 1)?.name}指数城市排行"
+            binding.tvCityUnlock.text = it.btn_info?.name
             binding.btnToUnlock.text = it.tips_info?.tip2
-            binding.unlockPackageHint.text = it.tips_info?.tip1
+            binding.unlockPackageHinttext.text = it.tips_info?.tip1
             it.tag_list?.get(cityType - 1)?.is_check = true
             target = it.btn_info?.target ?: ""
             link = it.btn_info?.link ?: ""
             tabAdapter.setList(it.tag_list)
             cityAdapter.setList(it.city_list)
-            binding.tabDataList.scrollToPosition(cityType - 1)
+            binding.rvTabData.scrollToPosition(cityType - 1)
         }
         // Runs after both success and error, so the progress bar hides either way. Loading only
         // calls onLoading.
         result.onComplete = {
-            binding.cityDataProgressBar.visibility = GONE
+            binding.pbCityData.visibility = GONE
         }
         result.onError = {
-            ToastUtils.r(it.message)
+            ToastUtils.showShort(it.message)
         }
         cityList.observe(this) { state ->
             when (state) {
@@ -162,7 +162,7 @@ class CityRankingPopup(
             binding.tvCitySelect.setTextColor(ContextCompat.getColor(context, R.color.color24252A))
             // Kept so later tab switches query the same city.
             cityCode = code
-            viewModel.loadCityList(archivesId, cityType, code)
+            viewModel.cityList(archivesId, cityType, code)
         }
         EventTracker.bind("ALI_PAY_RESULT_EVENTCODE", String::class.java).observe(this) {
             // The popup closes only when the payment result event carries "9000". Any other value
