@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import win.regin.base.state.VmResult
 import win.regin.base.state.VmState
 
-class CreateVmResultObserver(val result: VmResult) : Observer<VmState<Pair<Int, String>>> {
+class CreateVmResultObserver(val result: VmResult<Pair<Int, String>>) : Observer<VmState<Pair<Int, String>>> {
 
     /**
      * onComplete follows both onError and onSuccess. Loading never triggers it, so completion is

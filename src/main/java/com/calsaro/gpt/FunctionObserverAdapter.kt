@@ -14,18 +14,17 @@ class FunctionObserverAdapter(private val function: Function1<Any?, Unit>) : Obs
         function.invoke(p0)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Wrappers of the same function are equal, so removing an observer through a new wrapper
      * matches the registered one. hashCode agrees with this.
      */
     override fun equals(other: Any?): Boolean {
-        return if ((other is Observer<*>) && (other is FunctionAdapter)) functionDelegate == other.functionDelegate else false
+        return if ((other is Observer<*>) && (other is FunctionAdapter)) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

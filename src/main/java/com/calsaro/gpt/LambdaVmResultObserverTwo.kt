@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import win.regin.base.state.VmResult
 import win.regin.base.state.VmState
 
-class LambdaVmResultObserverTwo(val result: VmResult) : Observer<VmState<Pair<Int, String>>> {
+class LambdaVmResultObserverTwo(val result: VmResult<Pair<Int, String>>) : Observer<VmState<Pair<Int, String>>> {
 
     /**
      * Success and Error both end with onComplete, while Loading only reports progress. The success

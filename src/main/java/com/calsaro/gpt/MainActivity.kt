@@ -48,8 +48,7 @@ import com.calsaro.gpt.utils.KeyboardResizer
 import com.calsaro.gpt.utils.OaidHelper
 import com.calsaro.gpt.utils.PemDownload
 import com.calsaro.gpt.utils.SkipRouter
-import com.calsaro.gpt.utils.loadImageOrDefault
-import com.calsaro.gpt.utils.resolveAvatarUrl
+import com.calsaro.gpt.utils.TextFormatUtils
 import com.calsaro.gpt.utils.showPopup
 import com.calsaro.gpt.view.archives.activity.ArchivesListActivity
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
@@ -80,6 +79,7 @@ import app.dialog.UpdateProgressDialog
 import win.regin.astrosetting.BtnListBean
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.withExtras
+import win.regin.base.ext.loadImage
 import win.regin.base.ext.setVisible
 import win.regin.base.ext.singleClick as safeClick
 import win.regin.base.ext.vmObserver
@@ -108,7 +108,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
     /**
      * 功能弹出框
      */
-    private var functionPopup: BasePopupView? = null
+    var functionPopup: BasePopupView? = null
 
 
     private var oaidHelper: OaidHelper? = null
@@ -132,6 +132,8 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
 
     private val binding by viewBinding(ActivityMainBinding::bind, R.id.drawerLayout)
     private val viewModel by viewModels<MainViewModel>()
+    val activityBinding get() = binding
+    val activityViewModel get() = viewModel
 
     override fun getLayoutId() = R.layout.activity_main
 
@@ -352,12 +354,12 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                 it.setOnLoading { showProgress() }
                 it.setOnSuccess { result ->
                     with(binding.layoutNavigationView) {
-                        Glide.with(this@MainActivity).load(result.avatar?.resolveAvatarUrl())
+                        Glide.with(this@MainActivity).load(TextFormatUtils.toFullImageUrl(result.avatar))
                             .error(R.drawable.icon_default_avatar).into(avatar)
                         nickName.text = result.nickname
                         result.subscribe_info?.let { subscribeInfo ->
-                            this.bgImg.loadImageOrDefault(
-                                subscribeInfo.img
+                            this.bgImg.loadImage(
+                                TextFormatUtils.toFullImageUrl(subscribeInfo.img)
                             )
                             val instance = AppState
                             instance.setSubscribed(subscribeInfo.status == 1)

@@ -158,11 +158,9 @@ import com.calsaro.gpt.entity.RecommendOption
 import com.calsaro.gpt.entity.RecommendQuestion
 import com.calsaro.gpt.entity.TestChat
 import com.calsaro.gpt.utils.SkipRouter
-import com.calsaro.gpt.utils.fullImageUrl
-import com.calsaro.gpt.utils.imageModel
+import com.calsaro.gpt.utils.TextFormatUtils
 import com.calsaro.gpt.utils.resolveUrl
 import com.calsaro.gpt.utils.showPopup
-import com.calsaro.gpt.utils.skip
 import com.calsaro.gpt.view.archives.activity.AddArchivesActivity
 import com.calsaro.gpt.view.archives.activity.ArchivesChoiceAndPackageActivity
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.GetPlanetSignHouseName
@@ -370,7 +368,7 @@ fun FortuneInfoView(
                 indication = null,
                 interactionSource = remember { MutableInteractionSource() } // disable ripple
             ) {
-                skip(ctx, fortuneInfo.target, fortuneInfo.link)
+                SkipRouter.skip(ctx, fortuneInfo.target, fortuneInfo.link)
             },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -835,7 +833,7 @@ fun AddRecodeView(modifier: Modifier, addRecode: AddRecode) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         AsyncImage(
-            imageModel(addRecode.icon),
+            TextFormatUtils.toFullImageUrl(addRecode.icon),
             contentDescription = "",
             modifier = modifier.size(20.dp),
         )
@@ -1498,7 +1496,7 @@ fun UserMessage(
 
                     //user avatar
                     AsyncImage(
-                        fullImageUrl(userAvatar),
+                        TextFormatUtils.toFullImageUrl(userAvatar),
                         contentDescription = "用户头像",
                         modifier = modifier
                             .size(36.dp)
@@ -1841,7 +1839,7 @@ private fun QuestionDialog(commonProblem: CommonProblem,
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start
                 ) {
-                    imageForUrlDp(icon = commonProblem.icon, size = 18.dp)
+                    imageForUrlDp(url = commonProblem.icon, size = 18.dp)
                     // The weight takes the free width, pushing the close icon to the row's end.
                     Text(
                         text = commonProblem.title, modifier = Modifier
@@ -2203,17 +2201,17 @@ fun ChatHome(modifier: Modifier = Modifier, model: MainViewModel = viewModel()) 
 
     if (showRecodeDialog.value) {
         CommonPopDialog(
-            content = "准准需要知道你的档案，才能准确的回答你的问题。",
-            firstBtnText = "再等等",
-            secondBtnText = "添加档案",
-            secondBtnFun = {
+            title = "准准需要知道你的档案，才能准确的回答你的问题。",
+            leftText = "再等等",
+            rightText = "添加档案",
+            onRightClick = {
                 Intent(context, AddArchivesActivity::class.java).also {
                     // NEW_TASK lets startActivity work even when this context is not an Activity.
                     it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(it)
                 }
             },
-            closeFun = {
+            onDismissRequest = {
                 showRecodeDialog.value = false
             },
         )
