@@ -79,7 +79,7 @@ import app.dialog.UpdateProgressDialog
 import win.regin.astrosetting.BtnListBean
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.withExtras
-import win.regin.base.ext.loadImage
+import com.calsaro.gpt.utils.loadImage
 import win.regin.base.ext.setVisible
 import win.regin.base.ext.singleClick as safeClick
 import win.regin.base.ext.vmObserver
@@ -175,7 +175,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
             moreBtn.safeClick {
                 val instance = AppState
                 if (!instance.isAppChannelSame()) {
-                    showPopup(PayDialog(this@MainActivity, false))
+                    PayDialog(this@MainActivity, false).showPopup()
                     return@safeClick
                 }
                 val info = UserInfo.getArchivesInfo()
@@ -359,7 +359,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                         nickName.text = result.nickname
                         result.subscribe_info?.let { subscribeInfo ->
                             this.bgImg.loadImage(
-                                TextFormatUtils.toFullImageUrl(subscribeInfo.img)
+                                subscribeInfo.img
                             )
                             val instance = AppState
                             instance.setSubscribed(subscribeInfo.status == 1)
@@ -966,7 +966,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                 if (instance.shouldUseAuthCode()) {
                     ToastUtils2.showShortFormat("内测中,仅支持授权码验证体验")
                 } else {
-                    showPopup(PayDialog(this), isDestroyOnDismiss = true)
+                    PayDialog(this).showPopup(isDestroyOnDismiss = true)
                 }
             } else {
                 viewModel.archivesName.value = archivesInfo.name

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.MainEntity
-import com.calsaro.gpt.utils.TextFormatUtils
-import win.regin.base.ext.loadImage
+import com.calsaro.gpt.utils.loadImage
 
 /**
  * Highlights every goods row whose gid equals selectedGid.
@@ -30,7 +29,7 @@ class PayItemAdapter : BaseQuickAdapter<MainEntity.GoodsEntity, BaseViewHolder>(
             .setText(R.id.price, item.now_price)
             .setText(R.id.oldPrice, item.or_price)
             .setText(R.id.des, item.des)
-        holder.getView<ImageView>(R.id.tag).loadImage(TextFormatUtils.toFullImageUrl(item.icon))
+        holder.getView<ImageView>(R.id.tag).loadImage(item.icon)
         val oldPriceTv: TextView = holder.getView(R.id.oldPrice)
         val selected = selectedGid == item.gid
         // setFlags replaces all paint flags, so strikethrough and anti-alias are set together on
