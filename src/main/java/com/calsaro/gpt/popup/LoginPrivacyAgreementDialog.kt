@@ -89,7 +89,7 @@ class LoginPrivacyAgreementDialog(
             override fun onClick(view: View) {
                 // Taps that the throttle reports as fast within 500 ms are dropped, so one tap
                 // opens a single web page.
-                if (!ClickThrottle.isFastClick(500)) {
+                if (!ClickThrottle.isThrottled(500)) {
                     context.apply {
                         var address = "https://wechat.example/web/agreement/service"
                         address+="&dalsaria_nav_text_color=1"
@@ -123,7 +123,7 @@ class LoginPrivacyAgreementDialog(
 
         val clickableSpan2 = object : ClickableSpan() {
             override fun onClick(view: View) {
-                if (!ClickThrottle.isFastClick(500)) {
+                if (!ClickThrottle.isThrottled(500)) {
                     context.apply {
                         var address = "https://wechat.example/web/agreement/privacy"
                         address+="&dalsaria_nav_text_color=1"

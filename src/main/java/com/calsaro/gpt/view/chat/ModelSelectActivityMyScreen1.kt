@@ -4,5 +4,5 @@ package com.calsaro.gpt.view.chat
  * Must be called from a coroutine.
  */
 suspend fun modelSelectActivityMyScreen1(model: ChatViewModel) {
-    model.loadModels()
+    model.getModelList()
 }

@@ -56,7 +56,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
 
 
     @Composable
-    override fun MyScreen(
+    override fun composeContent(
         setTitle: (String) -> Unit,
         setStatusColor: (Color) -> Unit,
         setToolbarBgColor: (Color) -> Unit,
