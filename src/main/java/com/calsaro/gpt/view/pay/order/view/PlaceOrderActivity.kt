@@ -50,7 +50,7 @@ import com.calsaro.gpt.entity.RectificationEventInfo
 import com.calsaro.gpt.entity.RectificationInfo
 import com.calsaro.gpt.view.mine.personal.MineOrderDetailActivity
 import win.regin.base.common.withExtras
-import y3.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class PlaceOrderActivity : BaseComposeActivity() {
 
@@ -107,7 +107,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
         // The detail screen gets viewModel.orderId as it is when the event arrives, so the order
         // id must already be set by then. This path passes payType 2, and the "205" path passes
         // payType 1.
-        a_2.b("ALI_PAY_RESULT_EVENTCODE", String::class.java).d(
+        LiveEventBus.get("ALI_PAY_RESULT_EVENTCODE", String::class.java).observe(
             this,
             Observer {
                 startActivity(
@@ -121,7 +121,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
                 finish()
             }
         )
-        a_2.b("205", Int::class.java).d(
+        LiveEventBus.get("205", Int::class.java).observe(
             this,
             Observer {
                 startActivity(

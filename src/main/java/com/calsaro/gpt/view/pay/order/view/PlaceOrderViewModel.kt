@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import api.order.OrderApi
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import app.network.ApiClientManager
 import com.calsaro.gpt.entity.AliPayOrderEntity
 import com.calsaro.gpt.entity.ArchivesInfo
@@ -109,7 +109,7 @@ class PlaceOrderViewModel : BaseViewModel() {
                 },
                 onSuccess = { aliPayOrderEntity: AliPayOrderEntity ->
                     orderId = aliPayOrderEntity.order_id
-                    AlipayHelper(a_2.f(), aliPayOrderEntity.pay_url)
+                    AlipayHelper(ActivityUtils.getTopActivity(), aliPayOrderEntity.pay_url)
                 }
             )
         } else {
