@@ -57,9 +57,7 @@ object CoreRoutes : Routes {
             }
         }
         server.post("/hzapi/v1/login/tel_token_login") { call ->
-            val pending = pendingBinds.remove(call.require("login_token"))
-                ?.takeIf { it.phoneAccount.tel == call.param("tel") || call.param("tel").isNullOrEmpty() }
-                ?: throw ApiError(400, "登录凭证无效")
+            val pending = pendingBinds.remove(call.require("login_token")) ?: throw ApiError(400, "登录凭证无效")
             val account = pending.phoneAccount
             server.accounts.values.filter { it !== account && it.tel == null && it.outer.any { o -> o in pending.outer } }
                 .forEach { outerOnly ->
