@@ -89,8 +89,8 @@ abstract class UploadAvatarActivity : BaseVmActivity() {
                 msg, 
                 "拒绝", 
                 rightText = "去授权",
-                leftClick = {}, 
-                rightClick = {
+                leftTextClick = {}, 
+                rightTextClick = {
                     PermissionHelper.request(this)
                         .permissions(permissions)
                         .listener(PhotoPermissionCallback(type, this))

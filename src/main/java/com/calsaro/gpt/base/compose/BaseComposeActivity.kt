@@ -69,10 +69,20 @@ abstract class BaseComposeActivity : ComponentActivity() {
      * which recomposes the toolbar.
      */
     @Composable
-    abstract fun composeContent(
+    open fun composeContent(
         onTitleChange: (title: String) -> Unit,
         onStatusColorChange: (color: Color) -> Unit,
         onToolbarBgColorChange: (color: Color) -> Unit,
         onContentColorChange: (color: Color) -> Unit,
-    )
+    ) = MyScreen(onTitleChange, onStatusColorChange, onToolbarBgColorChange, onContentColorChange)
+
+    /** The body under the name some screens give it; composeContent draws it. */
+    @Composable
+    open fun MyScreen(
+        setTitle: (title: String) -> Unit,
+        setStatusColor: (color: Color) -> Unit,
+        setToolbarBgColor: (Color) -> Unit,
+        setContentColor: (Color) -> Unit,
+    ) {
+    }
 }
