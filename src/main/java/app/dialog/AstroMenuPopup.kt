@@ -58,9 +58,9 @@ class AstroMenuPopup(
         // A listener is attached only for a non-null callback. An item whose callback is null has
         // no handler, so tapping it does not dismiss the popup.
         onAddArchive?.let {
-            binding.firstText.setOnClickListener(
+            binding.astroMenuAdd.setOnClickListener(
                 AddArchiveClickListener(
-                    binding.firstText,
+                    binding.astroMenuAdd,
                     it,
                     eventName,
                     this

@@ -82,7 +82,8 @@ class AstroMenuPopupWindow(
                     add(it)
                     // eventKey is not reassigned after this point, so every item reports under the
                     // key chosen by menu type.
-                    eventKey.putEvent(
+                    putEvent(
+                        eventKey,
                         LiveLiterals.`String$$$this$call_to$0$vararg$arg_1$call_putEvent$fun_$anonymous$$arg_0$call_setSingleClick$branch$if$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroMenuPopupWindow`() to
                             LiveLiterals.`String$arg_0$call_to$0$vararg$arg_1$call_putEvent$fun_$anonymous$$arg_0$call_setSingleClick$branch$if$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroMenuPopupWindow`()
                     )
@@ -94,7 +95,8 @@ class AstroMenuPopupWindow(
             viewBinding.astroMenuEdit.setOnClickListener {
                 if (it.isClickFast()) {
                     edit.invoke(it)
-                    eventKey.putEvent(
+                    putEvent(
+                        eventKey,
                         LiveLiterals.`String$$$this$call_to$0$vararg$arg_1$call_putEvent$fun_$anonymous$$arg_0$call_setSingleClick$branch$if_1$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroMenuPopupWindow`() to
                             LiveLiterals.`String$arg_0$call_to$0$vararg$arg_1$call_putEvent$fun_$anonymous$$arg_0$call_setSingleClick$branch$if_1$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroMenuPopupWindow`()
                     )
@@ -107,7 +109,8 @@ class AstroMenuPopupWindow(
             viewBinding.astroMenuExchange.setOnClickListener {
                 if (it.isClickFast()) {
                     exchange(it)
-                    eventKey.putEvent(
+                    putEvent(
+                        eventKey,
                         LiveLiterals.`String$$$this$call_to$0$vararg$arg_1$call_putEvent$fun_$anonymous$$arg_0$call_setSingleClick$branch$if_2$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroMenuPopupWindow`() to
                             LiveLiterals.`String$arg_0$call_to$0$vararg$arg_1$call_putEvent$fun_$anonymous$$arg_0$call_setSingleClick$branch$if_2$fun_$anonymous$$arg_0$call_apply$val_binding$class_AstroMenuPopupWindow`()
                     )

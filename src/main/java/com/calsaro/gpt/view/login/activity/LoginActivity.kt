@@ -529,12 +529,12 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         binding.btnPhoneLogin.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // 根据屏幕高度和登录按钮位置调整底部登录区域的上边距
-                val params = binding.customLoginBottomLayout.container.layoutParams as RelativeLayout.LayoutParams
+                val params = binding.customLoginBottomLayout.loginBottomLayout.layoutParams as RelativeLayout.LayoutParams
                 // Example: screen height 2340 px, button top 900 px, 310 dp at density 3 = 930 px,
                 // giving a margin of 510. The listener removes itself so this runs only on the
                 // first layout.
                 params.topMargin = ScreenUtils2.getScreenHeight(this@LoginActivity) - binding.btnPhoneLogin.top - ScreenUtils2.dpToPx(310f)
-                binding.customLoginBottomLayout.container.layoutParams = params
+                binding.customLoginBottomLayout.loginBottomLayout.layoutParams = params
                 binding.btnPhoneLogin.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
@@ -656,9 +656,9 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                 override fun onGlobalLayout() {
                     // 根据屏幕高度和登录按钮位置调整底部登录区域的上边距
                     val params =
-                        binding.customLoginBottomLayout.container.layoutParams as RelativeLayout.LayoutParams
+                        binding.customLoginBottomLayout.loginBottomLayout.layoutParams as RelativeLayout.LayoutParams
                     params.topMargin = ScreenUtils2.getScreenHeight(this@LoginActivity) - binding.btnPhoneLogin.top - ScreenUtils2.dpToPx(310f)
-                    binding.customLoginBottomLayout.container.layoutParams = params
+                    binding.customLoginBottomLayout.loginBottomLayout.layoutParams = params
                     binding.btnPhoneLogin.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
