@@ -7,6 +7,7 @@ import com.calsaro.gpt.entity.MainEntity
 import com.calsaro.gpt.entity.UploadImageEntity
 import com.google.gson.JsonParser
 import win.regin.entity.AccessTokenInfo
+import win.regin.entity.SyncRecodeInfo
 import win.regin.entity.UserInfo
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -53,7 +54,11 @@ object CoreRoutes : Routes {
             } else {
                 val loginToken = UUID.randomUUID().toString()
                 pendingBinds[loginToken] = PendingBind(owner, user.outer.toSet())
-                userInfo(server, user, 2).copy(tel_user_name = owner.nickname, login_token = loginToken)
+                // When both accounts keep birth profiles, the user picks whose to keep (recode/sync).
+                val withProfiles = listOf(owner, user).map { it to ArchivesRoutes.store(it).profiles.size }.filter { it.second > 0 }
+                val sync = if (withProfiles.size < 2) arrayListOf()
+                else ArrayList(withProfiles.map { (account, count) -> SyncRecodeInfo(account.uid, account.nickname, count.toString(), account.avatar) })
+                userInfo(server, user, 2).copy(tel_user_name = owner.nickname, login_token = loginToken, sync_recode_info = sync)
             }
         }
         server.post("/hzapi/v1/login/tel_token_login") { call ->

@@ -17,6 +17,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import app.network.ApiClientManager;
 import app.network.AppState;
 import app.network.SignUtils;
 
@@ -85,7 +86,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
                 return;
             }
 
-            String api = "https://api.service.example" + path;
+            String api = System.getProperty(ApiClientManager.BASE_URL_PROPERTY, "https://api.service.example") + path;
 
             // 拼合header。
             Request.Builder rawBuilder = new Request.Builder().url(api);
