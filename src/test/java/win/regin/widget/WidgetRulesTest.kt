@@ -10,8 +10,10 @@ import android.view.ViewGroup
 import app.dialog.WheelPicker
 import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.AdapterArchivesListItemViewBinding
+import com.calsaro.gpt.widget.ChoiceTimeDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.joda.time.DateTime
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import win.regin.utils.AppContextHolder
 import win.regin.widget.timepicker.SmallWheelView
 import win.regin.widget.timepicker.TimePicker
 import win.regin.widget.timepicker.TimePickerView
@@ -95,6 +98,18 @@ class WidgetRulesTest {
     }
 
     @Test
+    fun birthTimeDialogHandsOnThePickedTimeAndZone() {
+        var picked: Pair<String, Int>? = null
+        AppContextHolder.init(activity) // as MyApp does at start
+        val dialog = ChoiceTimeDialog(activity)
+        dialog.setListener { time, zone -> picked = time to zone }
+        dialog.setTime(DateTime(1990, 5, 1, 8, 30), -5)
+        dialog.show()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ensure)!!.performClick()
+        assertEquals("1990.05.01 08:30" to -5, picked)
+    }
+
+    @Test
     fun birthTimeWheelsJoinOnlyTheShownColumns() {
         val view = activity.layoutInflater.inflate(R.layout.layout_choice_birth_time_view, null)
         val picker = picker.TimePicker(view.findViewById<View>(R.id.timepicker_layout)!!, booleanArrayOf(true, true, true, false, false))
@@ -102,8 +117,6 @@ class WidgetRulesTest {
         assertEquals("1995-01-01", picker.getTime("-"))
         picker.setType(booleanArrayOf(false, false, false, true, true))
         assertEquals("12:05", picker.getTime("-"))
-        picker.setType(booleanArrayOf(true, true, true, true, true))
-        assertEquals("1995.01.01 12:05", picker.getTime("."))
     }
 
     @Test
