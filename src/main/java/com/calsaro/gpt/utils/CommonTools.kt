@@ -70,6 +70,13 @@ inline fun <T> BaseViewModel.launchComposeRequest(
     }
 }
 
+/** launchComposeRequest with the view model passed first. */
+inline fun <T> launchComposeRequest(
+    viewModel: BaseViewModel,
+    crossinline request: suspend () -> BaseEntity<T>,
+    crossinline onSuccess: (T) -> Unit = {}
+) = viewModel.launchComposeRequest(request, onSuccess)
+
 /** launchComposeRequest under the name some view models use. */
 inline fun <T> BaseViewModel.launchRequest(
     crossinline block: suspend () -> BaseEntity<T>,

@@ -20,7 +20,7 @@ import android.text.style.StyleSpan
 /**
  * Builds styled text piece by piece: each setter styles the piece appended last. Several callers
  * name the same step differently (build/create, newLine/appendLine, bold/setBold, addMargin/
- * setSpacing/appendSpace, setBackground/setTagBackground/setBackgroundColor).
+ * setSpacing/appendSpace, setBackground/setTagBackground/setColorBlock/setBackgroundColor, clear/reset).
  */
 class SpanUtils {
     private val builder = SpannableStringBuilder()
@@ -67,10 +67,12 @@ class SpanUtils {
     /** The last piece on a rounded background of color, its text keeping its colour. */
     fun setBackgroundColor(color: Int, radius: Int): SpanUtils = span(RoundSpan(color, null, radius))
     fun setBackgroundColorRadius(color: Int, radius: Int): SpanUtils = setBackgroundColor(color, radius)
+    fun setColorBlock(color: Int, radius: Int): SpanUtils = setBackgroundColor(color, radius)
 
     fun create(): SpannableStringBuilder = builder
     fun build(): SpannableStringBuilder = create()
 
+    fun clear(): SpanUtils = reset()
     fun reset(): SpanUtils {
         builder.clear()
         builder.clearSpans()
