@@ -60,9 +60,10 @@ object ArchivesRoutes : Routes {
         // The profiles and folders of account uid (one of the two accounts a phone bind joins) become this user's.
         server.post("/hzapi/v1/recode/sync") { call ->
             val user = call.user()
-            val from = server.accounts[call.require("uid")] ?: throw ApiError(400, "账号不存在")
-            if (from !== user) {
-                val source = store(from)
+            val uid = call.require("uid")
+            if (uid != user.uid) {
+                // The other account may already be gone (merged into this one at log-in); its store stays.
+                val source = stores[uid] ?: throw ApiError(400, "账号不存在")
                 val copy = synchronized(source) {
                     Store().apply {
                         source.profiles.values.forEach { profiles[it.id] = it.copy(uid = user.uid) }
@@ -72,7 +73,7 @@ object ArchivesRoutes : Routes {
                 }
                 copy.version = store(user).version + 1
                 stores[user.uid] = copy
-                user.selfRid = from.selfRid
+                user.selfRid = copy.profiles.values.firstOrNull { it.isself == 1 }?.id
             }
             mapOf("self_rid" to user.selfRid)
         }
