@@ -156,6 +156,9 @@ abstract class BaseVmActivity : BaseActivity() {
     fun getTitleBar(): Toolbar = mToolBar
     fun getTitleBarView(): View = mToolBar
 
+    /** The frame the screen's own layout is inflated into. */
+    val contentView: View get() = findViewById(ViewIds.viewContent)
+
     fun setStatusBarColor(color: Int) = ImmersionBar.with(this).statusBarColor(color).init()
     fun setStatusBarLightMode(isDarkFont: Boolean) = ImmersionBar.with(this).statusBarDarkFont(isDarkFont).init()
     fun setStatusBarDark(isDarkFont: Boolean) = setStatusBarLightMode(isDarkFont)
