@@ -48,7 +48,8 @@ import com.calsaro.gpt.utils.KeyboardResizer
 import com.calsaro.gpt.utils.OaidHelper
 import com.calsaro.gpt.utils.PemDownload
 import com.calsaro.gpt.utils.SkipRouter
-import com.calsaro.gpt.utils.TextFormatUtils
+import com.calsaro.gpt.utils.loadImageOrDefault
+import com.calsaro.gpt.utils.resolveAvatarUrl
 import com.calsaro.gpt.utils.showPopup
 import com.calsaro.gpt.view.archives.activity.ArchivesListActivity
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
@@ -79,7 +80,6 @@ import app.dialog.UpdateProgressDialog
 import win.regin.astrosetting.BtnListBean
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.withExtras
-import com.calsaro.gpt.utils.loadImage
 import win.regin.base.ext.setVisible
 import win.regin.base.ext.singleClick as safeClick
 import win.regin.base.ext.vmObserver
@@ -354,11 +354,11 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                 it.setOnLoading { showProgress() }
                 it.setOnSuccess { result ->
                     with(binding.layoutNavigationView) {
-                        Glide.with(this@MainActivity).load(TextFormatUtils.toFullImageUrl(result.avatar))
+                        Glide.with(this@MainActivity).load(result.avatar?.resolveAvatarUrl())
                             .error(R.drawable.icon_default_avatar).into(avatar)
                         nickName.text = result.nickname
                         result.subscribe_info?.let { subscribeInfo ->
-                            this.bgImg.loadImage(
+                            this.bgImg.loadImageOrDefault(
                                 subscribeInfo.img
                             )
                             val instance = AppState

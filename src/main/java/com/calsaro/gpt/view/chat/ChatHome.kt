@@ -158,7 +158,8 @@ import com.calsaro.gpt.entity.RecommendOption
 import com.calsaro.gpt.entity.RecommendQuestion
 import com.calsaro.gpt.entity.TestChat
 import com.calsaro.gpt.utils.SkipRouter
-import com.calsaro.gpt.utils.TextFormatUtils
+import com.calsaro.gpt.utils.fullImageUrl
+import com.calsaro.gpt.utils.imageModel
 import com.calsaro.gpt.utils.resolveUrl
 import com.calsaro.gpt.utils.showPopup
 import com.calsaro.gpt.view.archives.activity.AddArchivesActivity
@@ -833,7 +834,7 @@ fun AddRecodeView(modifier: Modifier, addRecode: AddRecode) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         AsyncImage(
-            TextFormatUtils.toFullImageUrl(addRecode.icon),
+            imageModel(addRecode.icon),
             contentDescription = "",
             modifier = modifier.size(20.dp),
         )
@@ -1496,7 +1497,7 @@ fun UserMessage(
 
                     //user avatar
                     AsyncImage(
-                        TextFormatUtils.toFullImageUrl(userAvatar),
+                        fullImageUrl(userAvatar),
                         contentDescription = "用户头像",
                         modifier = modifier
                             .size(36.dp)

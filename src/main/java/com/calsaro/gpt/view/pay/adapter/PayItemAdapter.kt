@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.MainEntity
 import com.calsaro.gpt.utils.loadImage
+import com.calsaro.gpt.utils.normalizeUrl
 
 /**
  * Highlights every goods row whose gid equals selectedGid.
@@ -29,7 +30,7 @@ class PayItemAdapter : BaseQuickAdapter<MainEntity.GoodsEntity, BaseViewHolder>(
             .setText(R.id.price, item.now_price)
             .setText(R.id.oldPrice, item.or_price)
             .setText(R.id.des, item.des)
-        holder.getView<ImageView>(R.id.tag).loadImage(item.icon)
+        holder.getView<ImageView>(R.id.tag).loadImage(item.icon.normalizeUrl())
         val oldPriceTv: TextView = holder.getView(R.id.oldPrice)
         val selected = selectedGid == item.gid
         // setFlags replaces all paint flags, so strikethrough and anti-alias are set together on
