@@ -47,7 +47,7 @@ import com.calsaro.gpt.entity.MainEntity
 class ModelSelectActivity : BaseComposeActivity() {
 
     @Composable
-    override fun composeContent(
+    override fun MyScreen(
         setTitle: (title: String) -> Unit,
         setStatusColor: (color: Color) -> Unit,
         setToolbarBgColor: (Color) -> Unit,

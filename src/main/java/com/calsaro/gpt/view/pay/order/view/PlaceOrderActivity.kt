@@ -56,7 +56,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
 
 
     @Composable
-    override fun composeContent(
+    override fun MyScreen(
         setTitle: (String) -> Unit,
         setStatusColor: (Color) -> Unit,
         setToolbarBgColor: (Color) -> Unit,
