@@ -84,6 +84,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return lifecycleRegistry;
     }
 
+    public Activity getActivity() {
+        return findActivity(getContext());
+    }
+
     public boolean isShow() {
         return showing;
     }

@@ -172,7 +172,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                 )
             }
 
-            moreBtn.safeClick {
+            moreButton.safeClick {
                 val instance = AppState
                 if (!instance.isAppChannelSame()) {
                     PayDialog(this@MainActivity, false).showPopup()

@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 class GlideImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatImageView(context, attrs) {
 
-    fun loadImage(url: String?, @DrawableRes placeholder: Int) {
+    fun loadImage(url: String?, @DrawableRes placeholder: Int = 0) {
         Glide.with(this).load(url).placeholder(placeholder).error(placeholder).into(this)
     }
 

@@ -77,14 +77,14 @@ fun imageForUrlDpSize(modifier: Modifier = Modifier, url: String, size: DpSize) 
 }
 
 @Composable
-fun verticalGrid(
+fun <T> verticalGrid(
     modifier: Modifier = Modifier,
-    items: List<Any>,
+    items: List<T>,
     columns: Int,
     reverseLayout: Boolean = false,
     arrangement: Arrangement.Vertical = if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    content: @Composable (item: Any) -> Unit
+    content: @Composable (item: T) -> Unit
 ) {
     Column(
         modifier = modifier,

@@ -556,7 +556,7 @@ private fun showCopyPop(show: Boolean, content: String, onDismissRequest: () -> 
 			onDismissRequest = onDismissRequest
 		) {
             Image(contentDescription = null, painter = painterResource(R.drawable.icon_copy),
-                modifier = noEffectClick(Modifier.size(60.dp, 45.dp)) {
+                modifier = Modifier.size(60.dp, 45.dp).noEffectClick {
                     clipboardManager.setText(AnnotatedString(content))
                     // Dismissing after the copy closes the popup, so one tap copies once.
                     onDismissRequest()
@@ -2304,7 +2304,7 @@ private fun DiceInfoView(chat: TestChat, isShowTopPadding: Boolean = true) {
                         .width(209.dp)
                         .noEffectClick {
                             // Routing uses only the target and link carried in the response.
-                            SkipRouter.route(context, diceInfoRsp.target, diceInfoRsp.link)
+                            SkipRouter.skip(context, diceInfoRsp.target, diceInfoRsp.link)
                         }
                         .background(
                             color = "#F7F5FF".parseHexColor(),
@@ -2616,16 +2616,16 @@ private fun readFlagB(number: MutableState<Boolean>): Boolean = number.value
 
 private fun readFlagC(value: MutableState<Boolean>): Boolean = value.value
 
-private fun readChatInput(showDialog: MutableState<ChatInput?>): ChatInput? = showDialog.value
+private fun readChatInput(showDialog: MutableState<ChatInput>): ChatInput = showDialog.value
 
 private fun readFlagD(writeInt: MutableState<Boolean>): Boolean = writeInt.value
 
 private fun readStateFlag(value: State<Boolean>): Boolean = value.value
 
 /**
- * Null is accepted and stored as is, so passing null clears the held ChatInput.
+ * Replaces the held ChatInput with input.
  */
-private fun writeChatInput(showDialog: MutableState<ChatInput?>, input: ChatInput?) {
+private fun writeChatInput(showDialog: MutableState<ChatInput>, input: ChatInput) {
     showDialog.value = input
 }
 
@@ -2659,9 +2659,9 @@ private fun readBooleanValue(value: MutableState<Boolean>): Boolean = value.valu
 fun isReady(state: State<Boolean>): Boolean = readStateFlag(state)
 
 /**
- * The single public way in this file to write the ChatInput state; a null input empties it.
+ * The single public way in this file to write the ChatInput state.
  */
-fun storeChatInput(state: MutableState<ChatInput?>, input: ChatInput?) {
+fun storeChatInput(state: MutableState<ChatInput>, input: ChatInput) {
     writeChatInput(state, input)
 }
 

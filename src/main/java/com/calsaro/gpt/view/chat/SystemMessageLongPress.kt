@@ -12,6 +12,6 @@ class SystemMessageLongPress(
     override fun invoke(p1: Offset) {
         // Haptic feedback fires before the popup state changes, once per long press.
         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-        showPop.setActiveState(true)
+        setActiveState(showPop, true)
     }
 }

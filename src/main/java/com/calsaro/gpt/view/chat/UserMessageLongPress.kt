@@ -14,6 +14,6 @@ class UserMessageLongPress(
      */
     override fun invoke(offset: Offset) {
         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-        showPop.setExpanded(true)
+        setExpanded(showPop, true)
     }
 }
