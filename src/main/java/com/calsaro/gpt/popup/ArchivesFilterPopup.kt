@@ -21,8 +21,8 @@ class ArchivesFilterPopup(context: Context, val onFilterResult: (List<ArchivesFi
       }
 
       // onFilterResult receives the list before dismiss() runs, so the caller gets the results first.
-      override fun onData(resultList: MutableList<ArchivesFilterResultEntity>) {
-        onFilterResult.invoke(resultList)
+      override fun onData(resultList: MutableList<Any?>) {
+        onFilterResult.invoke(resultList.filterIsInstance<ArchivesFilterResultEntity>())
         dismiss()
       }
 

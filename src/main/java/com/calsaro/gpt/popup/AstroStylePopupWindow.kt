@@ -89,7 +89,7 @@ class AstroStylePopupWindow(
         // checked state it had before.
         if (isDynamic) {
             group.showView()
-            binding.extentShowSwitch.setChecked(selectedExtent)
+            binding.extentShowSwitch.isChecked = selectedExtent
         } else {
             group.hideView()
         }

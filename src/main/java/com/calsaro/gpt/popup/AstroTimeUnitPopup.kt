@@ -27,9 +27,8 @@ class AstroTimeUnitPopup(context: Context?, timeUnitClick: (Int) -> Unit) : Base
             false
         )
         dataBindding.run {
-            // The indices do not follow the view-name digits: timeUnitText2 sends 0, timeUnitText1
-            // sends 1, timeUnitText5 sends 2, and so on.
-            with(timeUnitText2) { val tv = this
+            // hour sends 0, day 1, week 2, month 3, year 4 (the codes AstroViewViewModel steps by).
+            with(changeOneHour) { val tv = this
                 setOnClickListener {
                     // The callback and dismiss run only when isFastClick() returns true for this
                     // view.
@@ -39,7 +38,7 @@ class AstroTimeUnitPopup(context: Context?, timeUnitClick: (Int) -> Unit) : Base
                     }
                 }
             }
-            with(timeUnitText1) { val tv = this
+            with(changeOneDay) { val tv = this
                 setOnClickListener {
                     if (tv.isFastClick()) {
                         timeUnitClick(1)
@@ -47,7 +46,7 @@ class AstroTimeUnitPopup(context: Context?, timeUnitClick: (Int) -> Unit) : Base
                     }
                 }
             }
-            with(timeUnitText5) { val tv = this
+            with(changeOneWeek) { val tv = this
                 setOnClickListener {
                     if (tv.isFastClick()) {
                         timeUnitClick(2)
@@ -55,7 +54,7 @@ class AstroTimeUnitPopup(context: Context?, timeUnitClick: (Int) -> Unit) : Base
                     }
                 }
             }
-            with(timeUnitText4) { val tv = this
+            with(changeOneMonth) { val tv = this
                 setOnClickListener {
                     if (tv.isFastClick()) {
                         timeUnitClick(3)
@@ -63,7 +62,7 @@ class AstroTimeUnitPopup(context: Context?, timeUnitClick: (Int) -> Unit) : Base
                     }
                 }
             }
-            with(timeUnitText6) { val tv = this
+            with(changeOneYear) { val tv = this
                 setOnClickListener {
                     if (tv.isFastClick()) {
                         timeUnitClick(4)
