@@ -42,7 +42,7 @@ public class ArticleListPresenter implements ResultsPresenter {
         if (z) {
             this.page = 1;
         }
-        api.getRectificationList(this.page, str).enqueue(new RetrofitRequestCallback<HomePageArticleListResponse>() {
+        api.getRectificationList(this.page, str).enqueue(new RetrofitRequestCallback<HomePageArticleListResponse<com.calsaro.gpt.entity.RectificationResultsEntity>>() {
             public void handleResponse(HomePageArticleListResponse homePageArticleListResponse) {
                 if (homePageArticleListResponse != null) {
                     // lastPage must be set before hasMorePages runs. page advances only after

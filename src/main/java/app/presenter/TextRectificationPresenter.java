@@ -30,7 +30,7 @@ public class TextRectificationPresenter implements AstroSettingLoader {
     @Override
     public void loadOrderArchives(String orderId) {
         // Asynchronous. The list or the error message reaches the view only through its callbacks.
-        api.getOrderArchives(orderId).enqueue(new RetrofitRequestCallback<List>() {
+        api.getOrderArchives(orderId).enqueue(new RetrofitRequestCallback<List<com.calsaro.gpt.entity.OrderDetailArchivesEntity>>() {
             @Override
             public void onErrorMessage(String message) {
                 view.onArchivesError(message);
