@@ -104,11 +104,11 @@ class DailyFortuneChartBinder : QuickViewBindingItemBinder<HomeDayItem3Entity, F
             val adversityList = response.luck_adversity
             // Hints are rebuilt only when the list has entries.
             if (adversityList != null && adversityList.size > 0) {
-                if (binding.dailyFortuneCharthintContainer.childCount > 0) {
-                    binding.dailyFortuneCharthintContainer.removeAllViews()
+                if (binding.dailyFortuneChartHintContainer.childCount > 0) {
+                    binding.dailyFortuneChartHintContainer.removeAllViews()
                 }
                 adversityList.map {
-                    addAdversityHint(binding.dailyFortuneCharthintContainer, it)
+                    addAdversityHint(binding.dailyFortuneChartHintContainer, it)
                 }
             }
 
@@ -125,7 +125,7 @@ class DailyFortuneChartBinder : QuickViewBindingItemBinder<HomeDayItem3Entity, F
         return binding
     }
 
-    override fun convert(holder: BaseViewHolder, data: HomeDayItem3Entity) {
+    override fun convert(holder: BinderVBHolder<FragmentHomeFortuneDayLayoutItem3Binding>, data: HomeDayItem3Entity) {
         // The cast holds because onCreateViewBinding inflates exactly this binding type.
         val holder1 = holder as BinderVBHolder<FragmentHomeFortuneDayLayoutItem3Binding>
         bindChart(holder1, data)

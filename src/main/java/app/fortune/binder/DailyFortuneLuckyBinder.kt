@@ -36,7 +36,7 @@ class DailyFortuneLuckyBinder : QuickViewBindingItemBinder<HomeDayItem2Entity, F
             binding.dailyFortuneSuitAvoidLayout.showView()
             // A null or empty list puts back the heading character, so text from a previously
             // bound item never remains.
-            if (response.lucky_name != null && response.lucky_name.size > 0) {
+            if (response.lucky_name != null && response.lucky_name!!.size > 0) {
                 binding.dailyFortuneSuitText.text = ColorUtils.joinTexts(response.lucky_name, "  ")
             } else {
                 binding.dailyFortuneSuitText.text = "宜"
@@ -62,7 +62,7 @@ class DailyFortuneLuckyBinder : QuickViewBindingItemBinder<HomeDayItem2Entity, F
         return binding
     }
 
-    override fun convert(holder: BaseViewHolder, data: HomeDayItem2Entity) {
+    override fun convert(holder: BinderVBHolder<FragmentHomeFortuneDayLayoutItem2Binding>, data: HomeDayItem2Entity) {
         // The cast holds because onCreateViewBinding inflates exactly this binding type for
         // holders of this binder.
         val holder1 = holder as BinderVBHolder<FragmentHomeFortuneDayLayoutItem2Binding>

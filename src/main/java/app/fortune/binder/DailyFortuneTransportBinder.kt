@@ -33,7 +33,7 @@ class DailyFortuneTransportBinder : QuickViewBindingItemBinder<HomeDayItem4Entit
         // block's views untouched.
         if (response.transport_tool != null) {
             binding.toolLayout.visibility = View.VISIBLE
-            response.transport_tool.card?.let {
+            response.transport_tool!!.card?.let {
                 // Defaults apply only to null. An empty string from the server is shown as empty
                 // text.
                 binding.cardTitleText.text = it.title ?: "转运卡盘"
@@ -48,7 +48,7 @@ class DailyFortuneTransportBinder : QuickViewBindingItemBinder<HomeDayItem4Entit
                 }
             }
 
-            response.transport_tool.lucky_tie?.let {
+            response.transport_tool!!.lucky_tie?.let {
                 binding.fateTitleText.text = it.title ?: "幸运结缘"
                 binding.fateSubTitleText.text = it.des ?: "和ta互动来改善运势"
             }
@@ -63,7 +63,7 @@ class DailyFortuneTransportBinder : QuickViewBindingItemBinder<HomeDayItem4Entit
         return binding
     }
 
-    override fun convert(holder: BaseViewHolder, data: HomeDayItem4Entity) {
+    override fun convert(holder: BinderVBHolder<FragmentHomeFortuneDayLayoutItem4Binding>, data: HomeDayItem4Entity) {
         val holder1 = holder as BinderVBHolder<FragmentHomeFortuneDayLayoutItem4Binding>
         bindTransport(holder1, data)
     }

@@ -61,7 +61,7 @@ class TipSwitcherBinder : QuickViewBindingItemBinder<HomeDayItem5Entity, Fragmen
             try {
                 val context = subText.context
                 // currentIndex already points past the text that is on screen
-                val gussItem = response.guess_list[0][binderTips.currentIndex - 1]
+                val gussItem = response.guess_list!![0][binderTips.currentIndex - 1]
                 SkipRouter.skipToApp(context, "${gussItem.target}", "${gussItem.link}")
             } catch (e: Exception) {
                 e.printStackTrace()

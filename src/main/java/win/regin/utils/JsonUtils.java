@@ -46,12 +46,12 @@ public abstract class JsonUtils {
     /**
      * Returns null on failure, so callers must check the result before casting it to objClass.
      */
-    public static Object parseObject(String jsonStr, Class objClass) {
+    public static <T> T parseObject(String jsonStr, Class<T> objClass) {
         if (objectMapper == null) {
             objectMapper = new ObjectMapper();
             objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         }
-        Object result = null;
+        T result = null;
         try {
             result = objectMapper.readValue(jsonStr, objClass);
         } catch (Exception e) {

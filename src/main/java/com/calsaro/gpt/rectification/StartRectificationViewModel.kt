@@ -91,7 +91,7 @@ class StartRectificationViewModel : BaseViewModel() {
                 return@launch
             }
         }
-        launchComposeRequest(this@StartRectificationViewModel,
+        launchComposeRequest(
             {
                 // The date sent is the day of the range start, so a range that crosses midnight
                 // reports the starting day.
@@ -122,8 +122,8 @@ class StartRectificationViewModel : BaseViewModel() {
 
     //添加修正事件
     fun addRectificationEvent(eventInfo: RectificationEventInfo) = viewModelScope.launch {
-        launchComposeRequest(this@StartRectificationViewModel,
-            request = {
+        launchComposeRequest(
+            block = {
                 service.addEvent(
                     reidLiveData.value,
                     eventInfo.type!!,
@@ -136,7 +136,7 @@ class StartRectificationViewModel : BaseViewModel() {
                     archivesInfoLiveData.value?.id ?: ""
                 )
             },
-            response = {
+            onSuccess = {
                 reidLiveData.postValue(it.reid)
                 eventInfo.id = it.event_id
                 currentEventLiveData.postValue(null)
@@ -161,7 +161,7 @@ class StartRectificationViewModel : BaseViewModel() {
 
     //删除修正草稿
     fun deleteRectificationDraftInfo(block: () -> Unit) = viewModelScope.launch {
-        launchComposeRequest(this@StartRectificationViewModel,
+        launchComposeRequest(
             {
                 // An empty reid is sent when no draft id is known.
                 service.deleteRectification(reidLiveData.value ?: "")
@@ -172,7 +172,7 @@ class StartRectificationViewModel : BaseViewModel() {
     }
 
     fun deleteRectificationEvent(eventId: String) = viewModelScope.launch {
-        launchComposeRequest(this@StartRectificationViewModel,
+        launchComposeRequest(
             {
                 service.deleteEvent(eventId)
             },
@@ -221,7 +221,7 @@ class StartRectificationViewModel : BaseViewModel() {
 
     //获取修正详情
     fun getRectificationDraftInfo(rid: String) = viewModelScope.launch {
-        launchComposeRequest(this@StartRectificationViewModel,
+        launchComposeRequest(
             {
                 service.getRectificationInfo(rid)
             },
@@ -251,7 +251,7 @@ class StartRectificationViewModel : BaseViewModel() {
 
     //获取修正详情2
     fun getRectificationInfo(reid: String) = viewModelScope.launch {
-        launchComposeRequest(this@StartRectificationViewModel,
+        launchComposeRequest(
             {
                 service.getRectificationDetail(reid)
             },
@@ -421,7 +421,6 @@ class StartRectificationViewModel : BaseViewModel() {
             loadingLiveData.postValue(true)
         }
         launchComposeRequest(
-            this@StartRectificationViewModel,
             {
                 // A final flag of 1 marks the last submit and 0 saves a draft. An empty reid is
                 // sent when no draft id is known yet.

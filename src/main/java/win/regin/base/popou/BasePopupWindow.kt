@@ -1,8 +1,10 @@
 package win.regin.base.popou
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 
@@ -16,5 +18,25 @@ open class BasePopupWindow(context: Context?) : PopupWindow(context) {
         isFocusable = true
         isOutsideTouchable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    }
+
+    private var backgroundAlpha = 1f
+
+    /** The host window is dimmed to this alpha while the window shows. */
+    fun setBackgroundAlpha(alpha: Float) {
+        backgroundAlpha = alpha
+    }
+
+    override fun showAtLocation(parent: View, gravity: Int, x: Int, y: Int) {
+        super.showAtLocation(parent, gravity, x, y)
+        if (backgroundAlpha < 1f) {
+            dimHost(parent, backgroundAlpha)
+            setOnDismissListener { dimHost(parent, 1f) }
+        }
+    }
+
+    private fun dimHost(view: View, alpha: Float) {
+        val window = (view.context as? Activity)?.window ?: return
+        window.attributes = window.attributes.apply { this.alpha = alpha }
     }
 }

@@ -21,7 +21,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b6.c_2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.ActivityStartRectificationBindingLayoutBinding
@@ -35,6 +34,7 @@ import com.calsaro.gpt.utils.TextFormatUtils
 import com.calsaro.gpt.utils.selectByFlag
 import com.calsaro.gpt.webview.WebViewActivity
 import com.calsaro.gpt.widget.AskUserChoiceDialog
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import win.regin.base.BaseVmActivity
@@ -98,7 +98,7 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
         liveRecordId = intent?.getStringExtra("live_record_id")
 
         // This call is paired with the call in onDestroy; keep the two together.
-        c_2.c().o(this)
+        EventBus.getDefault().register(this)
         binding.layoutStartRectificationToolbar.apply {
             iconTitle.text = selectByFlag("校准生时", "校准生辰")
             iconSave.showView()
@@ -204,7 +204,7 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
             setListener { type, time ->
                 Logger.debug(">>> 时间选择类型：$type, 时间：$time <<<")
                 when (type) {
-                    1 -> viewModel.updateRectTime(datetime = time)
+                    1 -> viewModel.updateRectTime(date = time)
                     2 -> viewModel.updateRectTime(startTime = time)
                     3 -> viewModel.updateRectTime(endTime = time)
                     // Type 4 needs an event under edit; with none, the !! throws. The event is
@@ -215,10 +215,10 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
             }
         }
 
-        binding.bottomSaveLayout.submitButton.setOnClickListener {
+        binding.bottomSaveLayout.btnSave.setOnClickListener {
             if (it.isFastClick()) {
                 // On success the time range and reid must be set, because both are read with !!.
-                viewModel.saveOrSubmit(submit = true, onSuccess = { body ->
+                viewModel.updateRectificationDraftInfo(isSubmit = true, submitBlock = { body ->
                     val rectificationInfo = RectificationInfo(
                         viewModel.timeRangeLiveData.value!!.first,
                         viewModel.timeRangeLiveData.value!!.second,
@@ -594,7 +594,7 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
                 ).setCancelable(false).setCancelButton("不保存") {
                     viewModel.deleteRectificationDraftInfo(block)
                 }.setEnsureButton("保存草稿") {
-                    viewModel.saveOrSubmit( false) {
+                    viewModel.updateRectificationDraftInfo( false) {
                         block()
                     }
                 }
@@ -605,7 +605,7 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
     override fun onDestroy() {
         super.onDestroy()
         // This undoes the call made in initData.
-        c_2.c().q(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -616,12 +616,12 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
     fun onEventMainThread(eventCenter: EventCenter<*>?) {
         if (eventCenter == null) return
         when (eventCenter.eventCode) {
-            SizeConstants.secondarySize -> finish()
+            SizeConstants.instance.secondarySize -> finish()
         }
     }
 
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The reid is always replaced, so an intent without one switches loading to the draft for
         // rid. The rid changes only when it differs, and live ids keep their first values.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.calsaro.gpt.rectification.adapter
 
 import androidx.compose.runtime.State

@@ -33,8 +33,8 @@ class AuthorizationCodeActivity(private val layoutId: Int= R.layout.activity_aut
     override fun setupImmersionBar() {
         super.setupImmersionBar()
         ImmersionBar.with(this)
-            .j0(R.color.colorF7F7F7)
-            .H()
+            .statusBarColor(R.color.colorF7F7F7)
+            .init()
     }
 
     override fun createObserver() {
@@ -47,7 +47,7 @@ class AuthorizationCodeActivity(private val layoutId: Int= R.layout.activity_aut
         // Success clears the field and disables the button; a null or empty list hides rvData and
         // resets the label.
         result.onSuccess = {
-            EventTracker.track("CodeRefresh").report(null)
+            EventTracker.track<Any?>("CodeRefresh").report(null)
             AppState.instance.testAuth = true
             binding.etCode.clearFocus()
             binding.etCode.setText("")
@@ -89,7 +89,7 @@ class AuthorizationCodeActivity(private val layoutId: Int= R.layout.activity_aut
 
     override fun initView() {
         setTitleText("授权码验证")
-        viewModel.fetchAuthCodeInfo()
+        viewModel.authCodeInfo()
         toolbar.setBackgroundResource(R.color.colorF7F7F7)
         binding.btnCheck.disableWithDimAlpha()
         binding. rvData.apply {
@@ -147,7 +147,7 @@ class AuthorizationCodeActivity(private val layoutId: Int= R.layout.activity_aut
             if (activity.binding.etCode.text.isEmpty()){
                 ToastUtils2.showShortFormat("授权码不能为空！")
             }else {
-                activity.viewModel.loginByAuthCode(activity.binding.etCode.text.toString())
+                activity.viewModel.authCodeAuth(activity.binding.etCode.text.toString())
             }
             // 2. 延迟一段时间后重新启用按钮
             button.postDelayed(ClickableResetRunnable(button), delayMillis)

@@ -12,18 +12,18 @@ import win.regin.base.ext.disableWithDimAlpha
 import win.regin.base.ext.enableWithFullAlpha
 import win.regin.utils.ToastUtils2
 
-class FeedbackActivity(
+class FeedbackActivity : BaseVmActivity() {
+
     override fun layoutId(): Int = R.layout.activity_feedback
-) : BaseVmActivity() {
 
     // 1 = report, anything else = feedback
     private val feedbackType: Int
         get() = intent.getIntExtra("type", 0)
-    private val binding by viewBinding<ActivityFeedbackBinding>(R.id.root, ActivityFeedbackBinding::bind)
+    private val binding by viewBinding(ActivityFeedbackBinding::bind, R.id.root)
     private val viewModel by viewModels<FeedbackViewModel>()
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).s0().j(true).j0(R.color.colorF7F7F7).P(R.color.colorF7F7F7).l0(true).H()
+        ImmersionBar.with(this).reset().fitsSystemWindows(true).statusBarColor(R.color.colorF7F7F7).navigationBarColor(R.color.colorF7F7F7).statusBarDarkFont(true).init()
     }
 
     override fun initData() {

@@ -1,3 +1,4 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package com.calsaro.gpt.view.mine.personal
 
 import androidx.compose.runtime.ComposeCompilerApi

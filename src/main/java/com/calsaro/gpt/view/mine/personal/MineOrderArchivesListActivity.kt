@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calsaro.gpt.R
+import com.calsaro.gpt.entity.OrderDetailArchivesEntity
 import com.calsaro.gpt.view.mine.personal.adapter.OrderDetailArchivesAdapter
 import win.regin.base.BaseVmActivity
 import win.regin.base.ext.show
@@ -29,7 +30,7 @@ class MineOrderArchivesListActivity(private val layoutId: Int = R.layout.activit
         // Pull to refresh is disabled because the list comes entirely from the intent and there is
         // nothing to reload.
         findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isEnabled = false
-        findViewById<RecyclerView>(R.id.rvData).apply {
+        findViewById<RecyclerView>(R.id.recyclerView).apply {
             setBackgroundResource(R.color.white)
             // 16 dp of horizontal padding on each side and none vertically.
             setPadding(
@@ -46,7 +47,7 @@ class MineOrderArchivesListActivity(private val layoutId: Int = R.layout.activit
 
     override fun observeData() = Unit
 
-    private fun archiveInfo(): ArrayList<OrderDetailBean.Archives> {
+    private fun archiveInfo(): ArrayList<OrderDetailArchivesEntity> {
         // A missing extra yields an empty list, so the adapter never receives null.
         return intent.getParcelableArrayListExtra("archive_info") ?: arrayListOf()
     }

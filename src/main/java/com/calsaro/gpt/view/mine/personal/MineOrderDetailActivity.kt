@@ -40,7 +40,7 @@ import win.regin.base.ext.disableWithDimAlpha
 import win.regin.base.ext.enableView
 import win.regin.base.ext.hideView
 import win.regin.base.ext.showView
-import win.regin.base.ext.vmObserver
+import win.regin.base.state.vmObserver
 import win.regin.utils.ClipboardUtils
 import win.regin.utils.ColorUtils
 import win.regin.utils.Logger
@@ -162,11 +162,11 @@ class MineOrderDetailActivity(
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
-            .j(false)
-            .l0(true)
-            .P(R.color.colorFFFFFF)
-            .p0(binding.toolbar)
-            .H()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .navigationBarColor(R.color.colorFFFFFF)
+            .titleBar(binding.bar)
+            .init()
     }
 
     override fun initClickListeners() {
@@ -198,7 +198,7 @@ class MineOrderDetailActivity(
             // and the button is not dimmed.
             var toast = false
             if (payType == 1) {
-                if (!MyApp.getWxApi().isWXAppInstalled) {
+                if (!MyApp.wxApi.isWXAppInstalled) {
                     ToastUtils2.showShortFormat("您还没有安装微信客户端");
                     toast = true;
                 }
@@ -276,7 +276,7 @@ class MineOrderDetailActivity(
 
                 Glide.with(this@MineOrderDetailActivity)
                     .load(TextFormatUtils.toFullImageUrl(it.order_icon))
-                    .T(R.drawable.icon_order_logo_load_failed)
+                    .error(R.drawable.icon_order_logo_load_failed)
                     .into(binding.orderIcon)
 
                 binding.orderStatusText.text = it.status_des
@@ -454,7 +454,7 @@ class MineOrderDetailActivity(
         }
 
         //取消订单
-        viewModel.orderListLiveData.vmObserver(this) {
+        viewModel.cancelOrderLiveData.vmObserver(this) {
             onLoading { showLoading()}
             onComplete {
                 hideLoading()

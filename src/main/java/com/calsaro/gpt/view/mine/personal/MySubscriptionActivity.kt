@@ -49,7 +49,7 @@ class MySubscriptionActivity : BaseComposeActivity() {
         //收到事件205且结果为0时 刷新订阅界面数据
         EventTracker.with("205", Int::class.java).observe(this, { t ->
             if (t == 0) {
-                viewModel.fetchSubscriptionInfo()
+                viewModel.getSubscriptionInfo()
             }
         })
         //支付宝支付结果为9000时 刷新订阅界面数据
@@ -57,7 +57,7 @@ class MySubscriptionActivity : BaseComposeActivity() {
             .observe(this, { t ->
                 when (t) {
                     "9000" -> {
-                        viewModel.fetchSubscriptionInfo()
+                        viewModel.getSubscriptionInfo()
                     }
                 }
             })
@@ -79,19 +79,19 @@ class MySubscriptionActivity : BaseComposeActivity() {
         val viewModel: PersonalViewModel = viewModel<PersonalViewModel>()
         // remember keeps one state holder across recompositions. Reading its value at 81 is what
         // makes the list redraw after a fetch.
-        val subscriptionInfo = remember { viewModel.getSubscriptionInfoState() }
+        val subscriptionInfo = remember { viewModel.subscriptionInfoState }
         // Keyed on the view model, so this fetches once when the screen enters composition, not on
         // every recomposition.
         LaunchedEffect(viewModel) {
-            viewModel.fetchSubscriptionInfo()
+            viewModel.getSubscriptionInfo()
         }
         val context = LocalContext.current
         // The button is drawn after the list, so it sits on top of the list's bottom edge.
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             subscriptionItems(subscriptionInfo.value)
             // When this is null, no subscribe button is shown at all.
-            if (viewModel.getSubscriptionBtn() != null) {
-                val subscriptionBtnDTO = viewModel.getSubscriptionBtn()!!
+            if (viewModel.subscriptionBtn != null) {
+                val subscriptionBtnDTO = viewModel.subscriptionBtn!!
                 // Modifier order matters here. The first paddings and the nav bar inset are outer
                 // margins, the colour fills what is left, and the 10dp vertical padding lies
                 // inside the pill.
@@ -151,7 +151,7 @@ class MySubscriptionActivity : BaseComposeActivity() {
     }
 
     @Composable
-    private fun subscriptionItem(
+    internal fun subscriptionItem(
         isLast: Boolean,
         subscriptionInfo: SubscriptionInfo,
         modifier: Modifier,

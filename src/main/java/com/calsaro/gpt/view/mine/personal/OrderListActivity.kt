@@ -38,9 +38,9 @@ class OrderListActivity(
 
     override fun initStatusBar() {
         super.initStatusBar()
-        ImmersionBar.w0(this)
-            .j0(R.color.colorF7F7F7)
-            .H()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.colorF7F7F7)
+            .init()
     }
 
     override fun getLayoutId(): Int {
@@ -59,10 +59,10 @@ class OrderListActivity(
     override fun observeData() {
         EventTracker.get("205", Int::class.java).observe(this) {
             // Reloads the list with the current page value.
-            viewModel.fetchOrderList(0, page)
+            viewModel.getOrderList(0, page)
         }
         EventTracker.get("ALI_PAY_RESULT_EVENTCODE", Int::class.java).observe(this) {
-            viewModel.fetchOrderList(0, page)
+            viewModel.getOrderList(0, page)
         }
         viewModel.orderListLiveData.vmObserver(this) {
             onLoading {
@@ -72,7 +72,7 @@ class OrderListActivity(
                 // Page is left unchanged here, so a retried load-more requests the same page
                 // again.
                 adapter.loadMoreModule.loadMoreFail()
-                ToastUtils2.show(it.message)
+                ToastUtils2.showShort(it.message)
             }
             onSuccess {
                 // Page 1 replaces the whole list (a null result clears it and shows the empty
@@ -105,7 +105,7 @@ class OrderListActivity(
                 showLoading()
             }
             onError {
-                ToastUtils2.show(it.message)
+                ToastUtils2.showShort(it.message)
             }
             onSuccess {
                 // Relies on clickedPosition still pointing at the deleted row, so the list must
@@ -122,13 +122,13 @@ class OrderListActivity(
                 showLoading()
             }
             onError {
-                ToastUtils2.show(it.message)
+                ToastUtils2.showShort(it.message)
             }
             onSuccess {
                 // A cancelled order changes its status, so the list reloads from the first page
                 // instead of editing one row.
                 page=1
-                viewModel.fetchOrderList(0, page)
+                viewModel.getOrderList(0, page)
             }
             onComplete {
                 dismissProgress()
@@ -140,7 +140,7 @@ class OrderListActivity(
         setTitleText("我的订单")
         setToolbarColor(R.color.colorF7F7F7)
 
-        viewModel.fetchOrderList(0, page)
+        viewModel.getOrderList(0, page)
         binding.refreshLayout.apply {
             setColorSchemeColors(resources.getColor(R.color.color_00d8d3))
             setOnRefreshListener { refreshOrders() }
@@ -168,7 +168,7 @@ class OrderListActivity(
                 0, R.drawable.icon_empty_page, 0, 0
             )
             text = "您还没有订单"
-            setTextColorRes(this, R.color.color9FA1AA)
+            setTextColorRes(R.color.color9FA1AA)
             compoundDrawablePadding = DensityUtils.dpToPx(14, this@OrderListActivity)
         }
         return emptyView
@@ -179,11 +179,11 @@ class OrderListActivity(
         adapter.loadMoreModule.isEnableLoadMore = false
         // Page is reset before the fetch so onSuccess replaces the list instead of appending.
         page = 1
-        viewModel.fetchOrderList(0, 1)
+        viewModel.getOrderList(0, 1)
     }
 
     private fun loadMoreOrders() {
-        viewModel.fetchOrderList(0, page)
+        viewModel.getOrderList(0, page)
     }
 
     private fun onOrderItemClick(
@@ -232,7 +232,7 @@ class OrderListActivity(
         this@OrderListActivity.showOnlyMessageChoice(
             "您确定要删除该订单记录吗？", null, null, null, null
         ) {
-            viewModel.deleteOrder(id)
+            viewModel.delOrder(id)
         }.show()
     }
 }

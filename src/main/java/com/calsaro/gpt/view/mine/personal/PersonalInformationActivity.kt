@@ -75,14 +75,14 @@ class PersonalInformationActivity constructor(private val layoutId: Int) :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         setTitleText("个人信息")
-        ImmersionBar.w0(this).s0()
-            .j(true)
-            .j0(R.color.colorF7F7F7)
-            .P(R.color.colorFFFFFF)
-            .l0(true)
-            .H()
+        ImmersionBar.with(this).reset()
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.colorF7F7F7)
+            .navigationBarColor(R.color.colorFFFFFF)
+            .statusBarDarkFont(true)
+            .init()
         toolbar.setBackgroundColor(resources.getColor(R.color.colorF7F7F7))
-        model.archivesId = AppState.instance.archivesId
+        model.setArchivesId(AppState.instance.archivesId)
         initAvatarView(binding.avatar)
         UserInfo.instance.archivesInfo?.let { info ->
             binding.apply {
@@ -326,7 +326,7 @@ class PersonalInformationActivity constructor(private val layoutId: Int) :
                 // closes the screen.
                 activity.showProgress()
                 activity.model.submitArchivesInfo(
-                    avatar =
+                    avatarUrl =
                     activity.avatarUrl.let { url ->
                         if (url.isNullOrEmpty()) {
                             UserInfo.instance.archivesInfo?.avatar
@@ -334,10 +334,10 @@ class PersonalInformationActivity constructor(private val layoutId: Int) :
                             activity.avatarUrl
                         }
                     },
-                    complete = {
+                    onError = {
                         activity.dismissProgress()
                     },
-                    success = { archivesId ->
+                    successBlock = { archivesId ->
                         activity.dismissProgress()
                         activity.finish()
                     }

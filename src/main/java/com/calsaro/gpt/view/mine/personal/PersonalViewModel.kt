@@ -1,5 +1,6 @@
 package com.calsaro.gpt.view.mine.personal
 
+import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -9,7 +10,7 @@ import app.network.ApiClientManager
 import app.network.AppState
 import app.share.QQAuthListener
 import app.share.WeiboAuthListener
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.calsaro.gpt.MyApp
 import com.calsaro.gpt.entity.AboutUsEntity
 import com.calsaro.gpt.entity.Label
@@ -27,6 +28,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import win.regin.astrosetting.HomePageArticleListResponse
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.request
+import win.regin.base.state.VmState
 import win.regin.utils.NetworkUtils
 import win.regin.utils.ToastUtils2
 
@@ -40,15 +42,15 @@ class PersonalViewModel : BaseViewModel() {
     val aboutUsState = mutableStateOf<List<AboutUsEntity>>(emptyList())
     val subscriptionInfoState = mutableStateOf<List<SubscriptionInfo>>(emptyList())
     var subscriptionBtn by mutableStateOf<SubscriptionInfoEntity.BTN?>(null)
-    val bindStatusLiveData = MutableLiveData<PersonalAccountEntity>()
-    val changeTelLiveData = MutableLiveData<Any>()
-    val bindThirdLiveData = MutableLiveData<Any>()
-    val orderListLiveData = MutableLiveData<HomePageArticleListResponse<MineOrderItemEntity>>()
-    val orderDetailLiveData = MutableLiveData<OrderDetailEntity>()
-    val cancelOrderLiveData = MutableLiveData<Any>()
-    val delOrderLiveData = MutableLiveData<Any>()
-    val payOrderLiveData = MutableLiveData<WechatPayOrderEntity>()
-    val authCodeLiveData = MutableLiveData<List<Label>>()
+    val bindStatusLiveData = MutableLiveData<VmState<PersonalAccountEntity>>()
+    val changeTelLiveData = MutableLiveData<VmState<Any>>()
+    val bindThirdLiveData = MutableLiveData<VmState<Any>>()
+    val orderListLiveData = MutableLiveData<VmState<HomePageArticleListResponse<MineOrderItemEntity>>>()
+    val orderDetailLiveData = MutableLiveData<VmState<OrderDetailEntity>>()
+    val cancelOrderLiveData = MutableLiveData<VmState<Any>>()
+    val delOrderLiveData = MutableLiveData<VmState<Any>>()
+    val payOrderLiveData = MutableLiveData<VmState<WechatPayOrderEntity>>()
+    val authCodeLiveData = MutableLiveData<VmState<List<Label>>>()
 
     fun getOrderDetailInfo(order_id: String) {
         request({ service.getOrderDetail(order_id) }, orderDetailLiveData)
@@ -90,6 +92,8 @@ class PersonalViewModel : BaseViewModel() {
         })
     }
 
+    fun subscribeClick(context: Context) = SubscriptionClickAction(context, this).invoke()
+
     fun bindStatus() {
         request({ service.getBindStatus() }, bindStatusLiveData)
     }
@@ -105,7 +109,7 @@ class PersonalViewModel : BaseViewModel() {
     }
 
     fun loginQq(mQQLoginListener: QQAuthListener) {
-        QQAuthListener.login(a_2.f(), true, "login", mQQLoginListener)
+        QQAuthListener.login(ActivityUtils.getTopActivity(), true, "login", mQQLoginListener)
     }
 
     fun bindWeChat() {
@@ -138,15 +142,15 @@ class PersonalViewModel : BaseViewModel() {
     fun bindWeibo() {
         // Weibo binding is skipped with a toast when offline; the WeChat and QQ paths do no such
         // check.
-        if (!NetworkUtils.isConnected(a_2.f())) {
+        if (!NetworkUtils.isConnected(ActivityUtils.getTopActivity())) {
             ToastUtils2.showShortFormat("当前没有网络连接，请先连接网络！")
         } else {
             // Every call builds a new Weibo API and replaces the shared instance on
             // ShareDialogHelper before registering and authorizing on it.
-            ShareDialogHelper.weiboApi = WBAPIFactory.createWBAPI(a_2.f())
+            ShareDialogHelper.weiboApi = WBAPIFactory.createWBAPI(ActivityUtils.getTopActivity())
             ShareDialogHelper.weiboApi.registerApp(
-                a_2.f(), AuthInfo(
-                    a_2.f(),
+                ActivityUtils.getTopActivity(), AuthInfo(
+                    ActivityUtils.getTopActivity(),
                     "YOUR_WEIBO_APP_KEY",
                     "https://api.weibo.com/oauth2/default.html",
                     "email,direct_messages_read,direct_messages_write," +
@@ -155,7 +159,7 @@ class PersonalViewModel : BaseViewModel() {
                 )
             )
             ShareDialogHelper.weiboApi.setLoggerEnable(AppState.instance.isEnabled)
-            ShareDialogHelper.weiboApi.authorize(a_2.f(), WeiboAuthListener("login"))
+            ShareDialogHelper.weiboApi.authorize(ActivityUtils.getTopActivity(), WeiboAuthListener("login"))
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.calsaro.gpt.view.mine.personal
 
+import android.content.Context
 import android.content.Intent
 
 import androidx.compose.foundation.Image
@@ -37,13 +38,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.calsaro.UserInfo
 import com.calsaro.gpt.R
 import com.calsaro.gpt.base.compose.BaseComposeActivity
 import com.calsaro.gpt.base.compose.ShowDialog
 import com.calsaro.gpt.push.MessageNotificationManagerActivity
 import com.calsaro.gpt.utils.CacheUtils
+import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.archives.db.XznsDatabase
 import com.calsaro.gpt.view.login.activity.LoginActivity
 
@@ -83,15 +85,15 @@ class SettingActivity : BaseComposeActivity() {
         // After confirming, the label is set to "0M" without re-measuring the cache. Callers that
         // do not pass totalCacheSizeChange get the default no-op, and their label will not change.
         ShowDialog(
-            openDialogCustom = openDialog.value,
+            openDialog = openDialog.value,
             title = "清理存储空间",
-            contentStr = "确定清理缓存的数据和图片？",
-            onCancel = {},
-            onConfirm = {
+            contentText = "确定清理缓存的数据和图片？",
+            cancelClick = {},
+            sureClick = {
                 CacheUtils.clearAllCache(this@SettingActivity)
                 totalCacheSizeChange("0M")
             },
-            onDismiss = {
+            changeOpen = {
                 openDialog.value = false
             }
         )
@@ -217,23 +219,23 @@ class SettingActivity : BaseComposeActivity() {
                 mutableStateOf(false)
             }
             // Logout runs in a fixed order: end the session, drop the cached archive info, empty
-            // every local database table, pause 100 ms on the calling thread, call a_2.d(), then
+            // every local database table, pause 100 ms on the calling thread, call ActivityUtils.finishAllActivities(), then
             // open login and finish this screen so Back cannot return to settings.
             ShowDialog(
-                openDialogCustom = openDialog.value,
+                openDialog = openDialog.value,
                 title = stringResource(id = R.string.app_name),
-                contentStr = "确定退出登录？",
-                onCancel = {},
-                onConfirm = {
+                contentText = "确定退出登录？",
+                cancelClick = {},
+                sureClick = {
                     // Log out, wipe the local user data and return to the login screen
                     AppState.instance.logout {}
                     UserInfo.instance.replaceArchivesInfo(null)
                     XznsDatabase.getDatabase().clearAllTables()
                     Thread.sleep(100)
-                    a_2.d()
+                    ActivityUtils.finishAllActivities()
                     startActivity(Intent(this@SettingActivity, LoginActivity::class.java).withExtras())
                     finish()
-                }, onDismiss = {
+                }, changeOpen = {
                     openDialog.value = false
                 }
             )
@@ -279,5 +281,7 @@ class SettingActivity : BaseComposeActivity() {
         }
 
     }
+
+    private fun jumpToWebview(context: Context, title: String, url: String) = SkipRouter.skipToApp(context, "link", url)
 
 }

@@ -6,5 +6,5 @@ import com.calsaro.gpt.base.compose.ShowDialog
 @Composable
 fun showLogoutDialogPreview() {
     // Renders the dialog as shown (true), with no-op confirm and dismiss handlers.
-    ShowDialog(true, content = "确定要退出登录？", onConfirm = {}, onDismiss = {}) {}
+    ShowDialog(true, contentText = "确定要退出登录？", sureClick = {}, cancelClick = {}) {}
 }

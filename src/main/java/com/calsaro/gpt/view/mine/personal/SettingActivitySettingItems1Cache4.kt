@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 internal class SettingActivitySettingItems1Cache4(private val cacheSizeState: MutableState<String>) :
     (String) -> Unit {
     /**
-     * Hands the write to SettingActivity.updateStateValue rather than setting the value here.
+     * Writes the new size into the state the row reads.
      */
     override fun invoke(cacheSize: String) {
         // 更新显示的缓存大小
-        SettingActivity.updateStateValue(cacheSizeState, cacheSize)
+        cacheSizeState.value = cacheSize
     }
 }

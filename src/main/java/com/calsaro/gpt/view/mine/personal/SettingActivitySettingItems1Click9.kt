@@ -6,7 +6,7 @@ import com.calsaro.gpt.utils.SkipRouter
 internal class SettingActivitySettingItems1Click9(private val context: Context) : () -> Unit {
     override fun invoke() {
         // Same details list address as Click8 and Click10, but with type=2.
-        SkipRouter.openLink(
+        SkipRouter.skipToApp(
             context,
             "link",
             "https://h5.app.example/web/app_details_list/index&type=2&dalsaria_nav_text_color=1"

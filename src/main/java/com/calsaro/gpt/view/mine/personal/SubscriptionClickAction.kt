@@ -3,11 +3,11 @@ package com.calsaro.gpt.view.mine.personal
 import android.content.Context
 import com.calsaro.gpt.utils.SkipRouter
 
-private class SubscriptionClickAction(private val context: Context, private val model: PersonalViewModel) : Function0<Unit> {
+internal class SubscriptionClickAction(private val context: Context, private val model: PersonalViewModel) : Function0<Unit> {
     override fun invoke() {
         // Throws NullPointerException if the model has no subscription button when the click
         // happens.
-        val targetLink = model.getSubscriptionBtn()!!.target
-        SkipRouter.navigate(context, targetLink, model.getSubscriptionBtn()!!.link)
+        val targetLink = model.subscriptionBtn!!.target
+        SkipRouter.skipToApp(context, targetLink, model.subscriptionBtn!!.link)
     }
 }

@@ -11,7 +11,7 @@ internal class SubscriptionItemsContent(private val subscriptionItems: List<Subs
         // item is both first and last, and an empty list emits no rows.
         lazyColumn.itemsIndexed(subscriptionItems) { idx, subscriptionData ->
             // The last item is flagged so it can be drawn without a trailing divider/spacing.
-            subscriptionItemOf(activity, idx == subscriptionItems.size - 1, subscriptionData, modifier)
+            activity.subscriptionItem(idx == subscriptionItems.size - 1, subscriptionData, modifier)
         }
     }
 }

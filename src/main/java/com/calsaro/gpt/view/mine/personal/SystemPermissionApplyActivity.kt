@@ -36,7 +36,7 @@ class SystemPermissionApplyActivity(private val layoutId: Int = R.layout.activit
 
     override fun init(savedInstanceState: Bundle?) {
         setSwipeBackEnable(false)
-        binding.toolbar.toolbarBack.setOnClickListener {
+        binding.toolbar.iconBack.setOnClickListener {
             finish()
         }
         // Opens this app's system settings page so the user can change its permissions
@@ -55,37 +55,37 @@ class SystemPermissionApplyActivity(private val layoutId: Int = R.layout.activit
         // the button reflects.
         when (type) {
             "camera" -> {
-                binding.toolbar.toolbarTitle.text = String.format(getString(R.string.permission_title), "相机")
+                binding.toolbar.iconTitle.text = String.format(getString(R.string.permission_title), "相机")
                 binding.permissionText.text = String.format(getString(R.string.permission_text), "相机")
                 binding.permissionHint.text = getString(R.string.permission_camera_hint)
                 binding.permissionIcon.setImageResource(R.drawable.icon_permission_camera)
             }
             "audio" -> {
-                binding.toolbar.toolbarTitle.text = String.format(getString(R.string.permission_title), "麦克风")
+                binding.toolbar.iconTitle.text = String.format(getString(R.string.permission_title), "麦克风")
                 binding.permissionText.text = String.format(getString(R.string.permission_text), "麦克风")
                 binding.permissionHint.text = getString(R.string.permission_audio_hint)
                 binding.permissionIcon.setImageResource(R.drawable.icon_permission_audio)
             }
             "phone" -> {
-                binding.toolbar.toolbarTitle.text = String.format(getString(R.string.permission_title), "手机电话卡")
+                binding.toolbar.iconTitle.text = String.format(getString(R.string.permission_title), "手机电话卡")
                 binding.permissionText.text = String.format(getString(R.string.permission_text), "手机电话卡")
                 binding.permissionHint.text = getString(R.string.permission_phone_hint)
                 binding.permissionIcon.setImageResource(R.drawable.icon_permission_storage)
             }
             "photo" -> {
-                binding.toolbar.toolbarTitle.text = String.format(getString(R.string.permission_title), "相册")
+                binding.toolbar.iconTitle.text = String.format(getString(R.string.permission_title), "相册")
                 binding.permissionText.text = String.format(getString(R.string.permission_text), "相册")
                 binding.permissionHint.text = getString(R.string.permission_photo_hint)
                 binding.permissionIcon.setImageResource(R.drawable.icon_permission_storage)
             }
             "location" -> {
-                binding.toolbar.toolbarTitle.text = String.format(getString(R.string.permission_title), "位置")
+                binding.toolbar.iconTitle.text = String.format(getString(R.string.permission_title), "位置")
                 binding.permissionText.text = String.format(getString(R.string.permission_text), "位置")
                 binding.permissionHint.text = getString(R.string.permission_location_hint)
                 binding.permissionIcon.setImageResource(R.drawable.icon_permission_location)
             }
             "bluetooth" -> {
-                binding.toolbar.toolbarTitle.text = String.format(getString(R.string.permission_title), "蓝牙")
+                binding.toolbar.iconTitle.text = String.format(getString(R.string.permission_title), "蓝牙")
                 binding.permissionText.text = String.format(getString(R.string.permission_text), "蓝牙")
                 binding.permissionHint.text = getString(R.string.permission_bluetooth_hint)
                 binding.permissionIcon.setImageResource(R.drawable.icon_permission_bluetooth)

@@ -31,13 +31,13 @@ class SystemPermissionManagerActivity(private val layoutId: Int = R.layout.activ
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        ImmersionBar.w0(this)
-            .s0()
-            .j(true)
-            .j0(R.color.colorF7F7F7)
-            .P(R.color.colorFFFFFF)
-            .l0(true)
-            .H()
+        ImmersionBar.with(this)
+            .reset()
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.colorF7F7F7)
+            .navigationBarColor(R.color.colorFFFFFF)
+            .statusBarDarkFont(true)
+            .init()
 
         setToolbarTitle("系统权限管理")
 

@@ -273,8 +273,8 @@ class UpdatePhoneActivity constructor(
                 val fragment = ActivityResultFragment()
                 // Each picker launch gets a new, larger request code, so an earlier fragment's
                 // result cannot match a later request.
-                ClampedValueHolder.requestCode = ClampedValueHolder.requestCode + 1
-                fragment.startForResult(ClampedValueHolder.requestCode, intent) { _, data ->
+                ClampedValueHolder.setValue(ClampedValueHolder.instance, ClampedValueHolder.getValue() + 1)
+                fragment.launchForResult(ClampedValueHolder.getValue(), intent) { _, data ->
 
                     if (data != null) {
 
@@ -338,10 +338,10 @@ class UpdatePhoneActivity constructor(
 
         ImmersionBar
             .with(this)
-            .j0(R.color.colorFFFFFF)
-            .H()
+            .statusBarColor(R.color.colorFFFFFF)
+            .init()
 
-        binding.phoneVerifyHint.text =
+        binding.bindPhoneVerifyHint.text =
             String.format("更换手机号后，下次登录可使用新手机号登录\n当前手机号:%s", phoneExtra)
 
     }

@@ -100,7 +100,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
 
     @Override
     public void showMessage(String msg) {
-        ToastUtils2.show(msg);
+        ToastUtils2.showShort(msg);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
             // A failed refresh with nothing shown gets a toast. Any other failure marks the
             // load-more footer as failed.
             if (refresh && relationAdapter.getItemCount() <= 0) {
-                ToastUtils2.show(msg);
+                ToastUtils2.showShort(msg);
             } else {
                 relationAdapter.getLoadMoreModule().loadMoreFail();
             }

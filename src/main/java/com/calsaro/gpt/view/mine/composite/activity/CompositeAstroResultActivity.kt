@@ -39,15 +39,15 @@ import com.calsaro.gpt.view.mine.composite.adapter.CompositeExplainTextAdapter
 import com.calsaro.gpt.view.mine.composite.adapter.CompositeRelationPotentialAdapter
 import com.calsaro.gpt.view.mine.composite.view.CompositeGraphicView
 import com.gyf.immersionbar.ImmersionBar
-import contract.CompositeExplainResultPresenter
-import contract.CompositeExplainResultView
-import presenter.CompositeExplainResultPresenterImpl
+import com.calsaro.gpt.view.mine.composite.contract.`CompositeAstroResultContract$Presenter`
+import com.calsaro.gpt.view.mine.composite.contract.`CompositeAstroResultContract$View`
+import com.calsaro.gpt.view.mine.composite.presenter.CompositeAstroResultPresenter
 import java.io.File
 import win.regin.astrosetting.AstroBaseSettingInfoEntity
 import win.regin.base.BaseVmActivity
-import win.regin.base.common.IntentExtensionsKt
-import win.regin.base.ext.ViewExtKt
-import win.regin.base.ext.ImageViewExt
+import win.regin.base.common.withExtras
+import win.regin.base.ext.showSnackbar
+import win.regin.base.ext.loadImage
 import win.regin.base.popou.BasePopupWindow
 import win.regin.utils.ColorUtils
 import win.regin.utils.ClickThrottle
@@ -59,7 +59,7 @@ import win.regin.widget.VerticalHorizontalLinearProgressBar
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils
 import com.calsaro.gpt.utils.SkipRouter
 
-class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultView {
+class CompositeAstroResultActivity : BaseVmActivity(), `CompositeAstroResultContract$View` {
     private val binding by viewBinding(ActivityCompositeAstrolabeResultLayoutBinding::bind, R.id.root)
     private var archivesName1: String? = null
 
@@ -81,8 +81,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
                 // fire again.
                 v.isClickable = false
                 startActivity(
-                    IntentExtensionsKt.withExtras(
-                        Intent(this@CompositeAstroResultActivity, CompositeExplainDetailActivity::class.java),
+                    Intent(this@CompositeAstroResultActivity, CompositeExplainDetailActivity::class.java).withExtras(
                         *arrayOf(
                             Pair("compositeId", compositeId),
                             Pair("archivesName1", archivesName1),
@@ -151,7 +150,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
     }
 
     override fun initPage() {
-        ImmersionBar.with(this).j(false).H()
+        ImmersionBar.with(this).fitsSystemWindows(false).init()
         setStatusBarEnabled(false)
         // Bound before the extras and content are set up, and released in onDestroy after super.
         unbinder = ButterKnife.bind(this)
@@ -159,7 +158,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
         initContent()
     }
 
-    override fun onEmptyHook() {}
+    fun onEmptyHook() {}
     /**
      * A null link does nothing. The bundle always carries the page name, plus extras that depend
      * on which keyword the link contains.
@@ -194,7 +193,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
         } else if (link.contains("synastry_report_list")) {
             // 合盘报告列表
         }
-        SkipRouter.jump(this, target, link, dataBundle)
+        SkipRouter.skipToApp(this, target, link, dataBundle)
     }
 
     /**
@@ -227,7 +226,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
                 archivesId1 = data.extras?.getString("archivesId1") ?: null
                 archivesId2 = data.extras?.getString("archivesId2") ?: null
                 relationType = 2
-                presenter?.loadByArchives(archivesId1, archivesId2, relationType)
+                presenter?.getCompositeExplainInfo(archivesId1, archivesId2, relationType)
                 shareNeedsRefresh = true
             }
         }
@@ -309,13 +308,13 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
             val alpha2 = ((Math.abs(scrollY) * 255.0f) / peakB).toInt()
             val alpha2Final = if (alpha2 > 255) 255 else alpha2
 
-            compositeAstroResultActivity.binding.titleBarLayout.setBackgroundColor(Color.argb(alpha, 255, 255, 255))
+            compositeAstroResultActivity.binding.compBar.setBackgroundColor(Color.argb(alpha, 255, 255, 255))
             compositeAstroResultActivity.titleDark = true
 
-            compositeAstroResultActivity.binding.includeCompBar.tvTitle.setText(if (255 - alpha2Final > 50) "合盘结果"
+            compositeAstroResultActivity.binding.includeCompBar.iconTitle.setText(if (255 - alpha2Final > 50) "合盘结果"
             else compositeAstroResultActivity.titleText)
 
-            compositeAstroResultActivity.binding.includeCompBar.tvTitle.setTextColor(
+            compositeAstroResultActivity.binding.includeCompBar.iconTitle.setTextColor(
                 Color.argb(
                     if (255 - alpha2Final > 50) 255 - alpha2Final
                     else alpha, 0, 0, 0
@@ -324,9 +323,9 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
 
         } else if (compositeAstroResultActivity.titleDark) {
             compositeAstroResultActivity.titleDark = false
-            compositeAstroResultActivity.binding.titleBarLayout.setBackgroundColor(-1)
-            compositeAstroResultActivity.binding.includeCompBar.tvTitle.setText(compositeAstroResultActivity.titleText)
-            compositeAstroResultActivity.binding.includeCompBar.tvTitle.setTextColor(-16777216)
+            compositeAstroResultActivity.binding.compBar.setBackgroundColor(-1)
+            compositeAstroResultActivity.binding.includeCompBar.iconTitle.setText(compositeAstroResultActivity.titleText)
+            compositeAstroResultActivity.binding.includeCompBar.iconTitle.setTextColor(-16777216)
         }
 
     }
@@ -334,8 +333,8 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
     /**
      * Clearing resultLoaded keeps the share popup blocked after a failed load.
      */
-    override fun showError(resultString: String) {
-        ViewExtKt.showMessage(this, resultString)
+    override fun onGetCompositeExplainInfoFailed(resultString: String?) {
+        showSnackbar(this, resultString)
 
         resultLoaded = false
     }
@@ -344,48 +343,48 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
      * Late results after destroy are ignored. Type 5 shows combineLayout and type 1 shows
      * astrolabeBtn. Any other type only hides astrolabeBtn and leaves combineLayout as it was.
      */
-    override fun showResult(resultResponse: CompositeExplainResultResponse) {
+    override fun onGetCompositeExplainInfoSuccess(resultResponse: CompositeExplainResultResponse) {
         if (!isDestroyed) {
             this.resultResponse = resultResponse
             compositeId = resultResponse.id
             archivesId1 = resultResponse.rid1
             archivesId2 = resultResponse.rid2
             if (resultResponse.type == 5) {
-                binding.combineLayout.visibility = View.VISIBLE
+                binding.tvCombineHint.visibility = View.VISIBLE
                 binding.astrolabeBtn.visibility = View.GONE
             } else if (resultResponse.type == 1) {
                 binding.astrolabeBtn.visibility = View.VISIBLE
-                binding.combineLayout.visibility = View.GONE
+                binding.tvCombineHint.visibility = View.GONE
             } else {
                 binding.astrolabeBtn.visibility = View.GONE
             }
             // Person 1's name goes to tvName1 and to btnPerson2, and person 2's name goes to
             // tvName2 and btnPerson1.
-            archivesName1 = TextFormatUtils.ellipsize(resultResponse.nickname1, 6)
-            binding.tvName1.setText(archivesName1)
+            archivesName1 = TextFormatUtils.truncateText(resultResponse.nickname1, 6)
+            binding.person1Name.setText(archivesName1)
             binding.btnPerson2.setText(archivesName1)
-            avatar1Url = TextFormatUtils.formatImageUrl(resultResponse.avatar1)
+            avatar1Url = TextFormatUtils.toFullImageUrl(resultResponse.avatar1)
 
-            Glide.with(this).load(avatar1Url).i(
+            Glide.with(this).load(avatar1Url).error(
                 R.drawable.icon_default_avatar).into(
-                binding.ivAvatar1)
+                binding.personAvatar1)
 
-            archivesName2 = TextFormatUtils.ellipsize(resultResponse.nickname2, 6)
-            binding.tvName2.setText(archivesName2)
+            archivesName2 = TextFormatUtils.truncateText(resultResponse.nickname2, 6)
+            binding.person2Name.setText(archivesName2)
             binding.btnPerson1.setText(archivesName2)
-            avatar2Url = TextFormatUtils.formatImageUrl(resultResponse.avatar2)
+            avatar2Url = TextFormatUtils.toFullImageUrl(resultResponse.avatar2)
 
-            Glide.with(this).load(avatar2Url).i(
+            Glide.with(this).load(avatar2Url).error(
                 R.drawable.icon_default_avatar).into(
-                binding.ivAvatar2)
+                binding.personAvatar2)
             titleText = "${
-                TextFormatUtils.ellipsize(
+                TextFormatUtils.truncateText(
                     archivesName1,
                     5
                 )
-            } vs ${TextFormatUtils.ellipsize(archivesName2, 5)}"
-            binding.scrollView.scrollTo(0, 0)
-            val layoutParams = binding.harmonyBar.layoutParams as LinearLayout.LayoutParams
+            } vs ${TextFormatUtils.truncateText(archivesName2, 5)}"
+            binding.nestedScrollView.scrollTo(0, 0)
+            val layoutParams = binding.percentLeftView.layoutParams as LinearLayout.LayoutParams
             // harmoniousAndConflict needs at least two entries with a nonzero sum, because the
             // integer division below throws on a zero total. Worked example: a parent width of
             // 1000 px with [60, 40] gives a harmony bar of 1000 * 60 / 100 = 600 px. Before the
@@ -394,61 +393,61 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
             totalScore = resultResponse.harmoniousAndConflict.get(0) + resultResponse.harmoniousAndConflict.get(1)
 
             layoutParams.width =
-                ((binding.harmonyBar.parent as LinearLayout).width * harmonyScore / totalScore)
-            binding.harmonyBar.setLayoutParams(layoutParams)
+                ((binding.percentLeftView.parent as LinearLayout).width * harmonyScore / totalScore)
+            binding.percentLeftView.setLayoutParams(layoutParams)
             setPercentText(
-                binding.tvHarmonyPercent,
+                binding.percentGoodNum,
                 "${resultResponse.harmoniousAndConflict.get(0)}%"
             )
             setPercentText(
-                binding.tvConflictPercent,
+                binding.percentBadNum,
                 "${resultResponse.harmoniousAndConflict.get(1)}%"
             )
             if (resultResponse.if_love_status == 2) {
-                binding.tvIfLoveTitle.setText("假如恋爱")
+                binding.ifLove.setText("假如恋爱")
             } else {
-                binding.tvIfLoveTitle.setText("如果相处")
+                binding.ifLove.setText("如果相处")
             }
-            binding.tvIfLove.setText(resultResponse.if_love)
-            binding.contentLayout.setVisibility(View.VISIBLE)
+            binding.ifLoveResult.setText(resultResponse.if_love)
+            binding.compositeResultLayout.setVisibility(View.VISIBLE)
             // A non-null relation list must have at least one entry. per is a fraction scaled onto
             // a 0..100 bar, so 0.725 gives progress 72.
             if (resultResponse.relation != null) {
                 val compositeRelation = resultResponse.relation[0]
-                binding.tvRelation1.setText(compositeRelation.name_cn)
-                binding.progressRelation1.max = 100
-                binding.progressRelation1.setProgress((compositeRelation.per * 100).toInt())
-                binding.tvRelationPercent1.setText(ColorUtils.formatNumber(compositeRelation.per * 100).toString() + "%")
+                binding.relationResult.setText(compositeRelation.name_cn)
+                binding.relationPercentProgress.max = 100
+                binding.relationPercentProgress.setProgress((compositeRelation.per * 100).toInt())
+                binding.relationPercent.setText(ColorUtils.formatNumber(compositeRelation.per * 100).toString() + "%")
                 if (resultResponse.relation.size >= 2) {
                     val compositeRelation2 = resultResponse.relation[1]
-                    binding.tvRelation2.setText(compositeRelation2.name_cn)
+                    binding.relationResult1.setText(compositeRelation2.name_cn)
                     val name1Length = compositeRelation.name_cn.length
                     val name2Length = compositeRelation2.name_cn.length
                     // Both labels get the width of the longer name at 15sp per character. At a
                     // scale of 3, a 4-character name gives 4 * 45 = 180 px. Equal lengths keep the
                     // layout widths.
                     if (name1Length != name2Length) {
-                        val params1 = binding.tvRelation1.layoutParams as RelativeLayout.LayoutParams
-                        val params2 = binding.tvRelation2.layoutParams as RelativeLayout.LayoutParams
-                        val width = if (name1Length > name2Length) name1Length * ScreenUtils2.sp2px(
+                        val params1 = binding.relationResult.layoutParams as RelativeLayout.LayoutParams
+                        val params2 = binding.relationResult1.layoutParams as RelativeLayout.LayoutParams
+                        val width = if (name1Length > name2Length) name1Length * ScreenUtils2.spToPx(
                             15.0f
                         )
-                            .toInt() else name2Length * ScreenUtils2.sp2px(15.0f).toInt()
+                            .toInt() else name2Length * ScreenUtils2.spToPx(15.0f).toInt()
                         params1.width = width
                         params2.width = width
-                        binding.tvRelation1.layoutParams = params1
-                        binding.tvRelation2.layoutParams = params2
+                        binding.relationResult.layoutParams = params1
+                        binding.relationResult1.layoutParams = params2
                     }
-                    binding.progressRelation2.max = 100
-                    binding.progressRelation2.setProgress((compositeRelation2.per * 100).toInt())
-                    binding.tvRelationPercent2.setText(ColorUtils.formatNumber(compositeRelation2.per * 100).toString() + "%")
-                    binding.tvRelation2.visibility = View.VISIBLE
-                    binding.progressRelation2.visibility = View.VISIBLE
-                    binding.tvRelationPercent2.visibility = View.VISIBLE
+                    binding.relationPercentProgress1.max = 100
+                    binding.relationPercentProgress1.setProgress((compositeRelation2.per * 100).toInt())
+                    binding.relationPercent1.setText(ColorUtils.formatNumber(compositeRelation2.per * 100).toString() + "%")
+                    binding.relationResult1.visibility = View.VISIBLE
+                    binding.relationPercentProgress1.visibility = View.VISIBLE
+                    binding.relationPercent1.visibility = View.VISIBLE
                 } else {
-                    binding.tvRelation2.visibility = View.GONE
-                    binding.progressRelation2.visibility = View.GONE
-                    binding.tvRelationPercent2.visibility = View.GONE
+                    binding.relationResult1.visibility = View.GONE
+                    binding.relationPercentProgress1.visibility = View.GONE
+                    binding.relationPercent1.visibility = View.GONE
                 }
             }
             // This order must match potentialList (吸引, 沟通, 愉悦, 激情, 亲密, 缘分) because the chart pairs
@@ -461,10 +460,10 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
             values.add(scoreInfo.passion.num)
             values.add(scoreInfo.benefit.num)
             values.add(scoreInfo.probTobeLover.num)
-            binding.tvTotalScore.setText(
+            binding.relationshipScore.setText(
                 "" + (scoreInfo.attract.num + 0 + scoreInfo.chat.num + scoreInfo.happy.num + scoreInfo.passion.num + scoreInfo.benefit.num + scoreInfo.probTobeLover.num)
             )
-            binding.potentialChart.setDataList(values, potentialList)
+            binding.randarView.setDataList(values, potentialList)
             val scoreList: MutableList<CompositeScoreDetailEntity?> =
                 ArrayList<CompositeScoreDetailEntity?>()
             scoreList.add(scoreInfo.attract)
@@ -497,7 +496,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
                     resultResponse.score2.relieved.toInt(),
                     resultResponse.score2.luck.toInt()
                 )
-                binding.compositeGraphicView.setDataList(name, pointer1, pointer2)
+                binding.gainlossGraphicView.setDataList(name, pointer1, pointer2)
             }
             // Enables sharing, which onSaveClick gates on this flag.
             resultLoaded = true
@@ -531,7 +530,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
      */
     private fun initContent() {
         if (relationType > 1) {
-            UserInfo.getCurrentArchives()?.let {
+            UserInfo.archivesInfo?.let {
                 if (TextUtils.isEmpty(archivesId1)) {
                     archivesId1 = it.id
                 }
@@ -550,42 +549,42 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
         potentialList.add("激情")
         potentialList.add("亲密")
         potentialList.add("缘分")
-        binding.rvPotential.setLayoutManager(object :
+        binding.relationRecyclerView.setLayoutManager(object :
             GridLayoutManager(this@CompositeAstroResultActivity, 3) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
         })
         potentialAdapter = CompositeRelationPotentialAdapter(potentialList)
-        binding.rvPotential.setAdapter(potentialAdapter)
-        binding.rvFoothold.setLayoutManager(object : LinearLayoutManager(this@CompositeAstroResultActivity) {
+        binding.relationRecyclerView.setAdapter(potentialAdapter)
+        binding.footholdRecyclerView.setLayoutManager(object : LinearLayoutManager(this@CompositeAstroResultActivity) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
         })
         footholdAdapter = CompositeExplainTextAdapter()
-        binding.rvFoothold.setAdapter(footholdAdapter)
-        binding.rvConflict.setLayoutManager(object :
+        binding.footholdRecyclerView.setAdapter(footholdAdapter)
+        binding.contradictionRecyclerView.setLayoutManager(object :
             LinearLayoutManager(this@CompositeAstroResultActivity) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
         })
         conflictAdapter = CompositeExplainTextAdapter()
-        binding.rvConflict.setAdapter(conflictAdapter)
+        binding.contradictionRecyclerView.setAdapter(conflictAdapter)
         binding.btnPerson1.setSelected(true)
         binding.btnPerson2.setSelected(false)
 
-        binding.compositeGraphicView.setOnItemTextClick(
+        binding.gainlossGraphicView.setOnItemTextClick(
 
             object : CompositeGraphicView.OnItemTextClickListener {
-                val HintWidth: Int = ScreenUtils2.dp2px(15 * 2f).toInt()
-                val HintHeight: Int = ScreenUtils2.dp2px(20 * 2f).toInt()
+                val HintWidth: Int = ScreenUtils2.dpToPx(15 * 2f).toInt()
+                val HintHeight: Int = ScreenUtils2.dpToPx(20 * 2f).toInt()
                 // idx must be within gainLossHints. The bubble sits 30dp left of and 40dp above
                 // the tapped point, and the indicator slides to centerX - 60dp + 16px.
                 override fun onItemClick(idx: Int, score: Int, centerX: Int, centerY: Int) {
                     if (!gainLossHints.isNullOrEmpty()) {
-                        binding.tvGainLossHint.setText(gainLossHints!!.get(idx))
+                        binding.gainlossHint.setText(gainLossHints!!.get(idx))
                     }
                     binding.hintText.setVisibility(View.VISIBLE)
                     binding.hintText.setText(score.toString())
@@ -594,23 +593,23 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
                     hintParams.leftMargin = (centerX - HintWidth)
                     hintParams.topMargin = (centerY - HintHeight)
                     binding.hintText.setLayoutParams(hintParams)
-                    binding.hintIndicator.animate()
+                    binding.archiveIndicator.animate()
                         .translationX((centerX - HintWidth * 2 + 16).toFloat())
                         .setDuration(300).start()
                 }
             })
         // The new object is not kept here. presenter is assigned only through setPresenter, and if
         // that has not happened by now, the safe calls below skip loading.
-        CompositeExplainResultPresenterImpl(this@CompositeAstroResultActivity)
+        CompositeAstroResultPresenter(this@CompositeAstroResultActivity)
         if (TextUtils.isEmpty(compositeId)) {
             // 没有合盘id，使用双方id去获取合盘信息
             if (relationType == 0) {
                 relationType = 2
             }
-            presenter?.loadByArchives(archivesId1, archivesId2, relationType)
+            presenter?.getCompositeExplainInfo(archivesId1, archivesId2, relationType)
         } else {
             // 有合盘id，直接使用合盘id获取合盘信息
-            presenter?.loadByCompositeId(compositeId)
+            presenter?.getCompositeExplainInfo(compositeId)
         }
     }
 
@@ -619,29 +618,29 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
      * the views twice. It is called once from initContent.
      */
     private fun initTitleBar() {
-        binding.titleBarLayout.setBackgroundColor(0)
-        binding.includeCompBar.tvTitle.setText("合盘结果")
+        binding.compBar.setBackgroundColor(0)
+        binding.includeCompBar.iconTitle.setText("合盘结果")
         binding.includeCompBar.iconSave.setText("分享")
         StatusBarUtils.setTransparent(this)
         StatusBarModeUtils.setDarkMode(this, false)
         val mHeight: Int = ScreenUtils2.getStatusBarHeight(this)
         if (mHeight > 0) {
-            binding.titleBarLayout.setPadding(0, mHeight, 0, 0)
-            val rule1 = binding.topBgView.getLayoutParams() as RelativeLayout.LayoutParams
+            binding.compBar.setPadding(0, mHeight, 0, 0)
+            val rule1 = binding.vsViewBehindAvatar.getLayoutParams() as RelativeLayout.LayoutParams
             rule1.topMargin += mHeight
-            binding.topBgView.setLayoutParams(rule1)
-            val rule2 = binding.topContentLayout.getLayoutParams() as RelativeLayout.LayoutParams
+            binding.vsViewBehindAvatar.setLayoutParams(rule1)
+            val rule2 = binding.person1Layout.getLayoutParams() as RelativeLayout.LayoutParams
             rule2.topMargin += mHeight
-            binding.topContentLayout.setLayoutParams(rule2)
-            val rule3 = binding.topExtraView.getLayoutParams() as RelativeLayout.LayoutParams
+            binding.person1Layout.setLayoutParams(rule2)
+            val rule3 = binding.person2Layout.getLayoutParams() as RelativeLayout.LayoutParams
             rule3.topMargin += mHeight
-            binding.topExtraView.setLayoutParams(rule3)
+            binding.person2Layout.setLayoutParams(rule3)
         }
         // 180dp and 100dp. peakB is smaller than peakS, so the title swap finishes before the
         // background is fully opaque.
-        val peakS = ScreenUtils2.dp2px(60f + 40 + 80)
-        val peakB = ScreenUtils2.dp2px(40f + 40 + 20)
-        binding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
+        val peakS = ScreenUtils2.dpToPx(60f + 40 + 80)
+        val peakB = ScreenUtils2.dpToPx(40f + 40 + 20)
+        binding.nestedScrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
                 view: NestedScrollView,
                 scrollX: Int,
@@ -678,7 +677,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
         binding.btnPerson2.setSelected(false)
         binding.btnPerson1.setSelected(true)
         binding.hintText.setTextColor(-10382086)
-        binding.compositeGraphicView.setLeftChecked(leftSelected)
+        binding.gainlossGraphicView.setLeftChecked(leftSelected)
     }
 
     fun selectRightTab() {
@@ -689,7 +688,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
         binding.btnPerson2.setSelected(true)
         binding.btnPerson1.setSelected(false)
         binding.hintText.setTextColor(-622177)
-        binding.compositeGraphicView.setLeftChecked(leftSelected)
+        binding.gainlossGraphicView.setLeftChecked(leftSelected)
     }
 
     fun openRelationDetail() {
@@ -707,9 +706,9 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
      * Sharing waits until a result has loaded.
      */
     fun onSaveClick() {
-        if (!ClickThrottle.isFastClick(400)) {
+        if (!ClickThrottle.isThrottled(400)) {
             if (!resultLoaded) {
-                ToastUtils2.show("还没获取到数据，请等待~")
+                ToastUtils2.showShort("还没获取到数据，请等待~")
             } else {
                 showSharePopup(binding.includeCompBar.iconSave)
             }
@@ -819,8 +818,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
             val mAvatar1 = shareView!!.findViewById<CircleImageView>(R.id.person_avatar_1)
             if (mAvatar1 != null) {
 
-                ImageViewExt.loadImage(
-                    mAvatar1,
+                mAvatar1.loadImage(
                     avatar1Url?.let {
                         it.toFullUrl()
                     },
@@ -831,8 +829,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
             mPersonName1.setText(archivesName1)
             val mAvatar2 = shareView!!.findViewById<CircleImageView>(R.id.person_avatar_2)
             if (mAvatar2 != null) {
-                ImageViewExt.loadImage(
-                    mAvatar2,
+                mAvatar2.loadImage(
                     avatar2Url?.let {
                         it.toFullUrl()
                     },
@@ -842,17 +839,17 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
             val mPersonName2 = shareView!!.findViewById<TextView>(R.id.person2_name)
             mPersonName2.setText(archivesName2)
             val mRelationshipScore = shareView!!.findViewById<TextView>(R.id.relationship_score)
-            mRelationshipScore.setText(binding.tvTotalScore.getText())
+            mRelationshipScore.setText(binding.relationshipScore.getText())
             val mGoodNum = shareView!!.findViewById<TextView>(R.id.percent_good_num)
-            setPercentText(mGoodNum, binding.tvHarmonyPercent.getText().toString())
+            setPercentText(mGoodNum, binding.percentGoodNum.getText().toString())
             val mBadNum = shareView!!.findViewById<TextView>(R.id.percent_bad_num)
-            setPercentText(mBadNum, binding.tvConflictPercent.getText().toString())
+            setPercentText(mBadNum, binding.percentBadNum.getText().toString())
             val mRelationResult = shareView!!.findViewById<TextView>(R.id.relation_result)
-            mRelationResult.setText(binding.tvRelation1.getText())
+            mRelationResult.setText(binding.relationResult.getText())
             val mBgProgress = shareView!!.findViewById<VerticalHorizontalLinearProgressBar>(R.id.relation_percent_progress)
-            mBgProgress.setProgress(binding.progressRelation1.getProgress())
+            mBgProgress.setProgress(binding.relationPercentProgress.getProgress())
             val mPercent = shareView!!.findViewById<TextView>(R.id.relation_percent)
-            mPercent.text = binding.tvRelationPercent1.text
+            mPercent.text = binding.relationPercent.text
 
             val layoutParamsLeft = left!!.layoutParams as LinearLayout.LayoutParams
             // Only the ratio of the two weights matters. For example, 60 of 100 gives 0.06 and
@@ -874,7 +871,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
      */
     private fun shareImage(mResultView: View, toWhere: Int) {
         if (!TextUtils.isEmpty(sharePicPath) && File(sharePicPath).exists()) {
-            ShareDialogHelper.sharePictureWithExtra(
+            ShareDialogHelper.shareByType(
                 this@CompositeAstroResultActivity,
                 sharePicPath, toWhere, null, "合盘结果页"
             )
@@ -882,7 +879,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
         }
         // The bitmap is drawn from the view on the UI thread. Only the file write moves to the
         // background thread.
-        val cacheBitmap: Bitmap = ShareImageUtils.viewToBitmap(mResultView)
+        val cacheBitmap: Bitmap = ShareImageUtils.captureView(mResultView)
         // 在后台线程保存分享图片，完成后回到主线程分享
         Thread(Runnable {
             var mergeSign = 0
@@ -905,7 +902,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
                 // The callback can land after the activity is gone, so sharing is skipped once it
                 // is destroyed.
                 if (!isDestroyed) {
-                    ShareDialogHelper.sharePicture(
+                    ShareDialogHelper.shareByTypeSimple(
                         this@CompositeAstroResultActivity,
                         sharePicPath,
                         toWhere, "合盘结果页"
@@ -918,17 +915,17 @@ class CompositeAstroResultActivity : BaseVmActivity(), CompositeExplainResultVie
     /**
      * Anything that is not a CompositeExplainResultPresenter makes this cast throw.
      */
-    override fun setPresenter(presenter: Any) {
-        bindPresenter(presenter as CompositeExplainResultPresenter)
+    override fun setPresenter(presenter: `CompositeAstroResultContract$Presenter`) {
+        bindPresenter(presenter)
     }
 
-    fun bindPresenter(compositeExplainResultPresenter: CompositeExplainResultPresenter) {
+    fun bindPresenter(compositeExplainResultPresenter: `CompositeAstroResultContract$Presenter`) {
         presenter =
-            ClickThrottle.checkNotNull(compositeExplainResultPresenter) as CompositeExplainResultPresenter
+            ClickThrottle.requireNonNull(compositeExplainResultPresenter) as `CompositeAstroResultContract$Presenter`
     }
 
     private val layoutId: Int = com.calsaro.gpt.R.layout.activity_composite_astrolabe_result_layout
-    private var presenter: CompositeExplainResultPresenter? = null
+    private var presenter: `CompositeAstroResultContract$Presenter`? = null
     private var potentialAdapter: CompositeRelationPotentialAdapter? = null
     private var potentialList: MutableList<String> = mutableListOf()
     private var gainLossHints: Array<String>? = arrayOf()

@@ -55,7 +55,7 @@ import win.regin.utils.Logger
 class ActivityDayFortune : BaseVmActivity() {
 
     private var isOpenTeenager = false
-    private var timeList: List<String>? = null
+    private var timeList: List<Int>? = null
     private var layoutManager: LinearLayoutManager? = null
     private val adapter = BaseBinderAdapter()
     private val binding by viewBinding(ActivityHomeFortuneLayoutBinding::bind, R.id.nsv)
@@ -83,7 +83,7 @@ class ActivityDayFortune : BaseVmActivity() {
                     // Only a successful result with non-null data rebuilds the list; a null
                     // payload leaves the rows already shown in place.
                     DateTime(choiceTime).dayOfMonth
-                    goddessTipBinder.setTitle(archivesId)
+                    goddessTipBinder.title = archivesId
                     this@ActivityDayFortune.dailyFortuneDetail = it
                     //时辰
                     timeList = it.time
@@ -113,8 +113,8 @@ class ActivityDayFortune : BaseVmActivity() {
                     }
                     detailEntity.fortune_list = scoreList
 
-                    goddessTipBinder.setSubtitle(choiceTime)
-                    goddessTipBinder.setDetail(detailEntity)
+                    goddessTipBinder.subtitle = choiceTime
+                    goddessTipBinder.detail = detailEntity
 
                     // Cleared before rebuilding because every onResume refetches. Without this,
                     // rows would be appended again on each return to the screen.
@@ -168,11 +168,11 @@ class ActivityDayFortune : BaseVmActivity() {
             }
 
             onLoading = {
-                loading()
+                showLoading()
             }
 
             onComplete = {
-                loaded()
+                hideLoading()
             }
         }
         // Success and Error both end with onComplete, so loaded() runs after either outcome and
@@ -242,7 +242,7 @@ class ActivityDayFortune : BaseVmActivity() {
             addItemBinder(HomeDayItem8Entity::class.java, goddessTipBinder)
         }
 
-        binding.includedFortune.recyclerView.apply {
+        binding.includedFortune.dataRecyclerView.apply {
             this@ActivityDayFortune.layoutManager = LinearLayoutManager(this@ActivityDayFortune)
             this.layoutManager = this@ActivityDayFortune.layoutManager
             adapter = this@ActivityDayFortune.adapter
@@ -279,14 +279,14 @@ class ActivityDayFortune : BaseVmActivity() {
     @SuppressLint("SetTextI18n")
     private fun refreshArchivesHeader() {
         val archivesInfo =
-            KoinJavaComponent.get(ArchivesListManager::class.java)
+            KoinJavaComponent.get<ArchivesListManager>(ArchivesListManager::class.java)
                 .getArchivesInfo(archivesId)
         binding.dailyFortuneMonth.text = DateUtils.formatMonth(choiceTime)
         binding.dailyFortuneYear.text = "/${DateUtils.parseYear(choiceTime)}"
-        goddessTipBinder.setTitle(archivesId)
+        goddessTipBinder.title = archivesId
         // This is normally true, because initView replaces an empty choiceTime with today's date.
         if (choiceTime.length > 0) {
-            viewModel.fetchDailyFortuneInfo(archivesId, choiceTime)
+            viewModel.getDailyFortuneInfo(archivesId, choiceTime)
         }
         binding.fortuneArchivesName.text =
             if (archivesInfo?.isself == 1) "自己" else archivesInfo?.name
@@ -319,7 +319,7 @@ class ActivityDayFortune : BaseVmActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: EventCenter<*>?) {
         when (event?.eventCode) {
-            SizeConstants.primarySize -> {
+            SizeConstants.instance.primarySize -> {
                 refreshArchivesHeader()
             }
         }

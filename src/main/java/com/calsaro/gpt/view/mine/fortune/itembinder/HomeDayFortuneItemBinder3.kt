@@ -48,11 +48,11 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
                         // Hints are rebuilt only when the size check passes; otherwise the
                         // container keeps the views it already has.
                         if (it.size.compareTo(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_0$call_compareTo$else$when$arg_0$call_EQEQ$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) == `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_EQEQ$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
-                            if (dailyFortuneCharthintContainer.childCount > `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_greater$cond$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
-                                dailyFortuneCharthintContainer.removeAllViews()
+                            if (dailyFortuneChartHintContainer.childCount > `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_greater$cond$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
+                                dailyFortuneChartHintContainer.removeAllViews()
                             }
                             it.forEach {
-                                addchartHintView(dailyFortuneCharthintContainer, it)
+                                addchartHintView(dailyFortuneChartHintContainer, it)
                             }
                         }
                     }

@@ -25,32 +25,32 @@ class HomeDayFortuneItemBinder4 : QuickViewBindingItemBinder<HomeDayItem4Entity,
         // A missing transport_tool hides the whole tool block. A present one shows the block even
         // when card and lucky_tie are both null.
         if(response.transport_tool != null) {
-            viewBinding.clTool.visibility = View.VISIBLE
+            viewBinding.toolLayout.visibility = View.VISIBLE
             // Card views are written only when card exists; otherwise they keep whatever this
             // recycled holder last displayed.
             if(response.transport_tool?.card != null) {
                 // A missing title or des becomes empty text.
-                viewBinding.tvCardTitle.text = response.transport_tool?.card?.title ?: ""
-                viewBinding.tvCardSubTitle.text = response.transport_tool?.card?.des ?: ""
+                viewBinding.cardTitleText.text = response.transport_tool?.card?.title ?: ""
+                viewBinding.cardSubTitleText.text = response.transport_tool?.card?.des ?: ""
                 val img = response.transport_tool?.card?.img
                 // Both a null and an empty img fall back to the default tarot drawable. Only a
                 // non-empty path is expanded by StringUtil.getWholeUrl and loaded with Glide.
                 if(img != null) {
                     if(img != "") {
-                        Glide.with(context).load(StringUtil.getWholeUrl(img)).into(viewBinding.ivAddCard)
+                        Glide.with(context).load(StringUtil.getWholeUrl(img)).into(viewBinding.addCardImage)
                     } else {
-                        viewBinding.ivAddCard.setImageResource(R.drawable.icon_tarot_pos_default)
+                        viewBinding.addCardImage.setImageResource(R.drawable.icon_tarot_pos_default)
                     }
                 } else {
-                    viewBinding.ivAddCard.setImageResource(R.drawable.icon_tarot_pos_default)
+                    viewBinding.addCardImage.setImageResource(R.drawable.icon_tarot_pos_default)
                 }
             }
             if(response.transport_tool?.lucky_tie != null) {
-                viewBinding.tvFateTitle.text = response.transport_tool?.lucky_tie?.title ?: ""
-                viewBinding.tvFateSubTitle.text = response.transport_tool?.lucky_tie?.des ?: ""
+                viewBinding.fateTitleText.text = response.transport_tool?.lucky_tie?.title ?: ""
+                viewBinding.fateSubTitleText.text = response.transport_tool?.lucky_tie?.des ?: ""
             }
         } else {
-            viewBinding.clTool.visibility = View.GONE
+            viewBinding.toolLayout.visibility = View.GONE
         }
     }
 

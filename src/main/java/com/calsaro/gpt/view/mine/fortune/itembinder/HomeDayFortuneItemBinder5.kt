@@ -48,16 +48,16 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
         // group.
         var guessLimitFlag = response.guess_list != null && response.guess_list.size.compareTo(0) == 1 && response.guess_list.get(0).size.compareTo(0) == 1
         if (guessLimitFlag) {
-            holder.viewBinding.llAnswer.visibility = View.VISIBLE
-            holder.viewBinding.line6.visibility = View.VISIBLE
-            tsSubTitle = holder.viewBinding.tsSubTitle
+            holder.viewBinding.answerLayout.visibility = View.VISIBLE
+            holder.viewBinding.divider6.visibility = View.VISIBLE
+            tsSubTitle = holder.viewBinding.subTitleSwitcher
 
             // Clear the list and cancel pending messages before refilling, so one rotation runs
             // over the new texts only.
             tsItems.clear()
             mHandler.removeCallbacksAndMessages(null)
             // Only the first group is used, and null texts are skipped.
-            response.guess_list.get(0).forEach {
+            response.guess_list!!.get(0).forEach {
                 it.text?.let { text -> tsItems.add(text) }
             }
 
@@ -68,13 +68,13 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
                 mHandler.sendMessage(msg)
             }
 
-            holder.viewBinding.tsSubTitle.setInAnimation(context, R.anim.slide_in_bottom)
-            holder.viewBinding.tsSubTitle.setOutAnimation(context, R.anim.slide_out_top)
+            holder.viewBinding.subTitleSwitcher.setInAnimation(context, R.anim.slide_in_bottom)
+            holder.viewBinding.subTitleSwitcher.setOutAnimation(context, R.anim.slide_out_top)
 
             // setFactory adds two child views, and ViewSwitcher rejects a third. So the factory is
             // installed only on a holder's first bind.
-            if(holder.viewBinding.tsSubTitle.childCount < 1) {
-                holder.viewBinding.tsSubTitle.setFactory {
+            if(holder.viewBinding.subTitleSwitcher.childCount < 1) {
+                holder.viewBinding.subTitleSwitcher.setFactory {
                     val textView = TextView(context)
                     textView.apply {
                         maxLines = 1
@@ -86,8 +86,8 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
                             try {
                                 // index already points past the item currently shown
                                 SkipRouter.skipToApp(context,
-                                    response.guess_list.get(0)[index - 1].target.toString(),
-                                    response.guess_list.get(0)[index - 1].link.toString()
+                                    response.guess_list!!.get(0)[index - 1].target.toString(),
+                                    response.guess_list!!.get(0)[index - 1].link.toString()
                                 )
                             } catch (e: java.lang.Exception) {
                                 // When index is still 0, index - 1 is out of range and ends up
@@ -99,8 +99,8 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
                 }
             }
         } else {
-            holder.viewBinding.llAnswer.visibility = View.GONE
-            holder.viewBinding.line6.visibility = View.GONE
+            holder.viewBinding.answerLayout.visibility = View.GONE
+            holder.viewBinding.divider6.visibility = View.GONE
         }
     }
 

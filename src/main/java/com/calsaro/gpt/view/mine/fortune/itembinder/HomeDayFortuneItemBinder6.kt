@@ -17,7 +17,7 @@ class HomeDayFortuneItemBinder6 :
      * One adapter is kept on the binder and reused for every item it binds. It is created on the
      * first convert, and each later bind replaces its list.
      */
-    private var adapter: DailyFortuneDay2Adapter? = null
+    private var dayAdapter: DailyFortuneDay2Adapter? = null
     private var tipsRecyclerView: RecyclerView? = null
     private var rootLayout: LinearLayout? = null
 
@@ -27,11 +27,11 @@ class HomeDayFortuneItemBinder6 :
     ) {
         rootLayout = holder.getView(R.id.root)
         tipsRecyclerView = holder.getView(R.id.daily_fortune_tips_recyclerview1)
-        var itemAdapter: DailyFortuneDay2Adapter? = adapter
+        var itemAdapter: DailyFortuneDay2Adapter? = dayAdapter
         if (itemAdapter == null) {
             itemAdapter = DailyFortuneDay2Adapter()
         }
-        adapter = itemAdapter
+        dayAdapter = itemAdapter
         val fortuneRecyclerView = holder.viewBinding.tipsRecyclerView1
         // Vertical scrolling is turned off so the nested list does not take vertical scroll
         // gestures and the outer list does the scrolling.
@@ -42,9 +42,9 @@ class HomeDayFortuneItemBinder6 :
                 return false
             }
         }
-        fortuneRecyclerView.adapter = adapter
+        fortuneRecyclerView.adapter = dayAdapter
         // setList replaces whatever the shared adapter held with this item's revive_day.
-        adapter?.setList(response.revive_day)
+        dayAdapter?.setList(response.revive_day)
     }
 
     override fun onCreateViewBinding(

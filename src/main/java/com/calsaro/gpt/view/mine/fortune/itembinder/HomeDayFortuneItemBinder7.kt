@@ -73,7 +73,7 @@ class HomeDayFortuneItemBinder7  :
                 binding.astroLayout.visibility = View.VISIBLE
                 Glide.with(context)
                     .load(TextFormatUtils.toFullImageUrl(response.astro_icon_url))
-                    .i(R.drawable.icon_fortune_astro_img)
+                    .error(R.drawable.icon_fortune_astro_img)
                     .into(binding.astroIcon)
                 // The title and tips are set only on the shown path, so a hidden section can keep
                 // older text and rows.

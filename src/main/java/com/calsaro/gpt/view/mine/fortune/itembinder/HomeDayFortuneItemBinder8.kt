@@ -35,10 +35,10 @@ class HomeDayFortuneItemBinder8 : QuickViewBindingItemBinder<HomeDayItem8Entity,
         // Both branches set visibility because item views are reused for other rows; without GONE
         // here, a recycled row would keep showing the previous item's goddess block.
         if (response.goddess_list != null){//守护吉颂不为空
-            binding.fortuneGoddessLayout.visibility = View.VISIBLE
-            binding.fortuneGoddessContent.text = response.goddess_list!!.tips
+            binding.goddessLayout.visibility = View.VISIBLE
+            binding.goddessContentText.text = response.goddess_list!!.tips
         }else{
-            binding.fortuneGoddessLayout.visibility = View.GONE
+            binding.goddessLayout.visibility = View.GONE
         }
     }
 }

@@ -1,20 +1,20 @@
 package com.calsaro.gpt.view.mine.fortune.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.AstroSettingLoader
 import com.calsaro.gpt.entity.DailyFortuneDetail
+import com.calsaro.gpt.view.mine.fortune.api.FortuneApiService
 import app.network.ApiClientManager
 import win.regin.base.BaseViewModel
-import win.regin.base.common.BaseEntity
 import win.regin.base.ext.request
+import win.regin.base.state.VmState
 
 class DayFortuneModel : BaseViewModel() {
-    val repository: AstroSettingLoader =
-        ApiClientManager.createService<AstroSettingLoader>(
-            AstroSettingLoader::class.java,
+    val repository: FortuneApiService =
+        ApiClientManager.createService<FortuneApiService>(
+            FortuneApiService::class.java,
         )
 
-    val dailyFortuneInfo = MutableLiveData<BaseEntity<DailyFortuneDetail>>()
+    val dailyFortuneInfo = MutableLiveData<VmState<DailyFortuneDetail>>()
 
     /**
      * Posts the result of the daily fortune request for rid and time into dailyFortuneInfo through
@@ -22,7 +22,7 @@ class DayFortuneModel : BaseViewModel() {
      */
     fun getDailyFortuneInfo(rid: String,time: String){
         request({
-            repository.getDailyFortuneInfo(rid,time)
+            repository.getDailyFortuneInfo(rid,time)!!
         }, dailyFortuneInfo)
     }
 }

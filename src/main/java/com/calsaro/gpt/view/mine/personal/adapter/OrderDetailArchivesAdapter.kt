@@ -16,7 +16,7 @@ class OrderDetailArchivesAdapter : BaseQuickAdapter<OrderDetailArchivesEntity, B
 ) {
     override fun convert(holder: BaseViewHolder, item: OrderDetailArchivesEntity) {
         //设置头像
-        Glide.with(context).load(TextFormatUtils.toFullImageUrl(item.avatar)).i(R.drawable.icon_default_avatar)
+        Glide.with(context).load(TextFormatUtils.toFullImageUrl(item.avatar)).error(R.drawable.icon_default_avatar)
             .into(holder.getView<ImageView>(R.id.civAvatar))
         // Line breaks are stripped so the nickname stays on one line.
         holder.setText(R.id.tvNickName, item.name.replace("\n", ""))
