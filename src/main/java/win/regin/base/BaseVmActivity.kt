@@ -155,7 +155,6 @@ abstract class BaseVmActivity : BaseActivity() {
     fun setPageColor(color: Int) = setToolbarColor(color)
     fun getTitleBar(): Toolbar = mToolBar
     val toolbar: Toolbar get() = mToolBar
-    fun getContentView(): View = findViewById(ViewIds.viewContent)
     fun getTitleBarView(): View = mToolBar
 
     /** The frame the screen's own layout is inflated into. */

@@ -27,7 +27,7 @@ open class BasePopupWindow(context: Context?) : PopupWindow(context) {
         backgroundAlpha = alpha
     }
 
-    override fun showAtLocation(parent: View, gravity: Int, x: Int, y: Int) {
+    override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
         super.showAtLocation(parent, gravity, x, y)
         if (backgroundAlpha < 1f) {
             dimHost(parent, backgroundAlpha)
@@ -35,8 +35,8 @@ open class BasePopupWindow(context: Context?) : PopupWindow(context) {
         }
     }
 
-    private fun dimHost(view: View, alpha: Float) {
-        val window = (view.context as? Activity)?.window ?: return
+    private fun dimHost(view: View?, alpha: Float) {
+        val window = (view?.context as? Activity)?.window ?: return
         window.attributes = window.attributes.apply { this.alpha = alpha }
     }
 }

@@ -41,7 +41,7 @@ class SystemPermissionManagerActivity(private val layoutId: Int = R.layout.activ
 
         setToolbarTitle("系统权限管理")
 
-        getContentView().setBackgroundColor(resources.getColor(R.color.colorF7F7F7))
+        contentView.setBackgroundColor(resources.getColor(R.color.colorF7F7F7))
 
         // The "type" values must match the keys in SystemPermissionApplyActivity, or that screen
         // keeps its default layout.
