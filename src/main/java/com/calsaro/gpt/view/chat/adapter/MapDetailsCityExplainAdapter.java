@@ -24,7 +24,7 @@ public class MapDetailsCityExplainAdapter extends BaseQuickAdapter<MapLifeCityEx
         ImageView icon = helper.getView(R.id.explain_item_icon);
 
         ((RequestBuilder) Glide.with(getContext()).load(TextFormatUtils.toFullImageUrl(item.getIcon()))
-                .i(R.drawable.icon_line_unlock_default)).into(icon);
+                .error(R.drawable.icon_line_unlock_default)).into(icon);
 
         helper.setGone(R.id.explain_item_text, false);
         // The divider is hidden on the last row so the list does not end with a trailing line.
