@@ -35,6 +35,19 @@ object ArchivesRoutes : Routes {
     /** A profile of this user, for the other parts' routes that work from a profile id (rid). */
     fun profile(account: Account, rid: String?): ArchivesInfo? = rid?.let { synchronized(store(account)) { store(account).profiles[it] } }
 
+    /** The profile with its birth moved to this local time (a rectification plan adopted); its chart points follow. */
+    fun retime(account: Account, rid: String, year: Int, month: Int, day: Int, hour: Int, minute: Int): ArchivesInfo {
+        val store = store(account)
+        return synchronized(store) {
+            val old = store.profiles[rid] ?: throw ApiError(400, "档案不存在")
+            val p = chartPoints(ArchivesInfoParam(year = year, month = month, day = day, hour = hour, minute = minute, timezone = old.timezone,
+                long_deg = old.long_deg, long_min = old.long_min, ew = old.ew, lat_deg = old.lat_deg, lat_min = old.lat_min, ns = old.ns, is_summer = old.is_summer))
+            old.copy(year = year, month = month, day = day, hour = hour, minute = minute, sun = p[0], moon = p[1], merc = p[2], venu = p[3],
+                mars = p[4], jupi = p[5], satu = p[6], non = p[7], lili = p[8], juno = p[9], asc = p[10], mc = p[11])
+                .also { store.profiles[rid] = it; changed(store) }
+        }
+    }
+
     override fun register(server: StubServer) {
         stores.clear()
         server.get("/hzapi/v1/recode/lists") { call ->

@@ -39,6 +39,7 @@ object ChatRoutes : Routes {
     /** An order placed through order/unlock; paid stays false unless test code sets it. */
     class Order(val id: String, val uid: String, val gid: Int, val orderType: Int, val tradeType: Int, val param: String) {
         @Volatile var paid = false
+        val created = System.currentTimeMillis()
     }
 
     private class Conversation {

@@ -123,7 +123,7 @@ object CoreRoutes : Routes {
     }
 
     /** The phone of a request whose SMS code matches the one sent; the code is used up. */
-    private fun checkSmsCode(server: StubServer, call: Call): Pair<String, String> {
+    fun checkSmsCode(server: StubServer, call: Call): Pair<String, String> {
         val tel = call.require("tel")
         val area = call.param("area_code")?.takeIf { it.isNotEmpty() } ?: "86"
         val key = "$area $tel"
@@ -133,7 +133,7 @@ object CoreRoutes : Routes {
     }
 
     /** The identity in a third-party login param: WeChat's auth code, QQ's openid or Weibo's uid. */
-    private fun outerId(param: String): String = runCatching {
+    fun outerId(param: String): String = runCatching {
         val json = JsonParser.parseString(param).asJsonObject
         listOf("openid", "uid", "code").firstNotNullOf { json.get(it)?.asString }
     }.getOrNull() ?: param

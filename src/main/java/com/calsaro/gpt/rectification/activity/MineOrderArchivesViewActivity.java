@@ -58,7 +58,7 @@ public class MineOrderArchivesViewActivity extends BaseVmActivity implements Ord
     private OrderDetailArchivesAdapter adapter;
 
     public void injectPresenter(AstroSettingLoader presenter) {
-        this.presenter = ClickThrottle.requireNonNull(presenter);
+        this.presenter = (AstroSettingLoader) ClickThrottle.requireNonNull(presenter);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class RectificationDetailActivity extends BaseVmActivity implements Recti
     private List events;
 
     public void injectPresenter(RectificationDetailPresenter presenter) {
-        this.presenter = ClickThrottle.requireNonNull(presenter);
+        this.presenter = (RectificationDetailPresenter) ClickThrottle.requireNonNull(presenter);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class RectificationUsedDialog {
             return;
         }
 
-        ArchivesInfo archivesInfo = ((ArchivesListManager) org.koin.java.a_2.a(
+        ArchivesInfo archivesInfo = ((ArchivesListManager) org.koin.java.KoinJavaComponent.get(
                 ArchivesListManager.class)).getArchivesInfo(archives_id);
 
         // An unknown archive id leaves the dialog hidden.

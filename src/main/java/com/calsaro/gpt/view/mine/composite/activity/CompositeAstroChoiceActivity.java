@@ -34,16 +34,16 @@ import com.calsaro.gpt.view.archives.activity.ArchivesChoiceAndPackageActivity;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils;
 import com.calsaro.gpt.view.mine.composite.adapter.CompositeHistoryRelationAdapter;
+import com.calsaro.gpt.view.mine.composite.contract.CompositeAstroChoiceContract$Presenter;
+import com.calsaro.gpt.view.mine.composite.contract.CompositeAstroChoiceContract$View;
+import com.calsaro.gpt.view.mine.composite.presenter.CompositeAstroChoicePresenter;
 import com.mivizo.project.mvvm.core.widget.dialog.DialogExtKt;
 
-import contract.AstroSettingLoader;
-import contract.CompositeChoiceView;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import mvp.AstroSettingPresenter;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -61,7 +61,7 @@ import win.regin.widget.CircleImageView;
 /*
  * 关系合盘——选择我的名片和合盘对象
  */
-public class CompositeAstroChoiceActivity extends BaseVmActivity implements CompositeChoiceView, OnItemChildClickListener, OnLoadMoreListener {
+public class CompositeAstroChoiceActivity extends BaseVmActivity implements CompositeAstroChoiceContract$View, OnItemChildClickListener, OnLoadMoreListener {
 
     @BindView(R.id.layout_detail_toolbar1)
     Toolbar layout_detail_toolbar;
@@ -91,14 +91,13 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
     private String rightArchivesId;
     private Unbinder unbinder;
     private AstroBaseSettingInfoEntity astroSetting;
-    private AstroSettingLoader presenter;
+    private CompositeAstroChoiceContract$Presenter presenter;
 
     private CompositeHistoryRelationAdapter relationAdapter;
     private int selectedPosition;
 
     private boolean toolbarVisible = true;
 
-    @Override
     public void showMessage(String msg) {
         ToastUtils2.showShort(msg);
     }
@@ -139,13 +138,13 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
         astroSetting = AstroUtils.getBaseSettingInfo(this);
         // The instance is not kept here. presenter stays null until bindPresenter sets it, and the
         // guarded presenter calls are skipped until then.
-        new AstroSettingPresenter(this);
+        new CompositeAstroChoicePresenter(this);
         loadArchivesInfo(leftArchivesId, true);
         loadArchivesInfo(rightArchivesId, false);
     }
 
     @Override
-    public void onHistoryLoaded(boolean refresh, List historyInfoEntities, boolean canLoadMore) {
+    public void onGetHistoryCompositeInfoSuccess(boolean refresh, List<CompositeRelationShipItemEntity> historyInfoEntities, boolean canLoadMore) {
         // Results can arrive after the screen is gone. unbind nulls recyclerView, so this check
         // also covers a destroyed view.
         if (isDestroyed() || recyclerView == null) {
@@ -171,7 +170,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
     }
 
     @Override
-    public void onHistoryLoadFailed(boolean refresh, String msg) {
+    public void onGetHistoryCompositeInfoFailed(boolean refresh, String msg) {
         if (isDestroyed() || recyclerView == null) {
             return;
         }
@@ -206,7 +205,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
             loadArchivesInfo(rightArchivesId, false);
         } else if (resultCode == RESULT_OK && requestCode == 110) {
             if (presenter != null) {
-                presenter.loadHistory(true);
+                presenter.getHistoryCompositeInfo(true);
             }
         }
     }
@@ -220,7 +219,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
         StatusBarModeUtils.setLightMode(this, false);
         if (layout_detail_toolbar != null) {
             final int statusBarHeight = ScreenUtils2.getStatusBarHeight(this);
-            Logger.e("=====合盘选择statusbar==height======="+statusBarHeight);
+            Logger.warn("=====合盘选择statusbar==height======="+statusBarHeight);
             // The status bar is transparent, so the toolbar is padded by its height to keep its
             // content below it.
             if (statusBarHeight > 0) {
@@ -230,7 +229,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
 
         // Alpha grows linearly with scroll offset up to 180dp. At 90dp, alpha is (int)(255 * 0.5)
         // = 127. Past 180dp the background is set to white only once, tracked by toolbarVisible.
-        final int toolbarMaxOffset = ScreenUtils2.dp2px(180);
+        final int toolbarMaxOffset = ScreenUtils2.dpToPx(180);
         // Fade the toolbar background to white while the list scrolls up to toolbarMaxOffset
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -238,7 +237,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
                 super.onScrolled(recyclerView, dx, dy);
                 int verticalOffeset = recyclerView.computeVerticalScrollOffset();
 
-                Logger.e("======verticalOffeset======="+verticalOffeset);
+                Logger.warn("======verticalOffeset======="+verticalOffeset);
                 if (verticalOffeset <= toolbarMaxOffset) {
                     layout_detail_toolbar.setBackgroundColor(Color.argb((int) (255 * verticalOffeset / (float) toolbarMaxOffset), 255, 255, 255));
                     toolbarVisible = true;
@@ -341,7 +340,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
             // values stay.
             if (!TextUtils.isEmpty(signInfo)) {
                 person1SignInfo.setText(signInfo);
-                Glide.with(this).load(imageUrl).i(R.drawable.icon_default_avatar).into(personAvatar1);
+                Glide.with(this).load(imageUrl).error(R.drawable.icon_default_avatar).into(personAvatar1);
             }
         } else {
             person2Name.setText(name);
@@ -350,7 +349,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
             if (!TextUtils.isEmpty(signInfo)) {
                 person2SignInfo.setText(signInfo);
                 person2SignInfo.setVisibility(View.VISIBLE);
-                Glide.with(this).load(imageUrl).i(R.drawable.icon_default_avatar).into(personAvatar2);
+                Glide.with(this).load(imageUrl).error(R.drawable.icon_default_avatar).into(personAvatar2);
             }
         }
     }
@@ -380,13 +379,13 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
     private Unit deleteRelation(int position, CompositeRelationShipItemEntity item) {
         if (presenter != null) {
             selectedPosition = position;
-            presenter.deleteComposite(item.getId());
+            presenter.deleteCompositeInfo(item.getId());
         }
         return null;
     }
 
     @Override
-    public void onDeleteSuccess() {
+    public void deleteCompositeInfoSuccess() {
         if (relationAdapter == null || emptyHistoryLayout == null) {
             return;
         }
@@ -405,7 +404,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
     @Override
     public void onLoadMore() {
         if (presenter != null) {
-            presenter.loadHistory(false);
+            presenter.getHistoryCompositeInfo(false);
         }
     }
 
@@ -413,23 +412,28 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
     protected void onResume() {
         super.onResume();
         // Reloads the first page on every resume, including after returning from a picker.
-        presenter.loadHistory(true);
+        presenter.getHistoryCompositeInfo(true);
     }
 
 
-    public void setPresenter(AstroSettingLoader presenter) {
-        this.presenter = (AstroSettingLoader) NullChecks.requireNonNull(presenter);
+    @Override
+    public void setPresenter(CompositeAstroChoiceContract$Presenter presenter) {
+        this.presenter = (CompositeAstroChoiceContract$Presenter) NullChecks.requireNonNull(presenter);
+    }
+
+    public void bindPresenter(Object presenter) {
+        // The cast means a presenter of any other type throws ClassCastException.
+        setPresenter((CompositeAstroChoiceContract$Presenter) presenter);
     }
 
     @Override
-    public void bindPresenter(Object presenter) {
-        // The cast means a presenter of any other type throws ClassCastException.
-        setPresenter((AstroSettingLoader) presenter);
+    public void deleteCompositeInfoFailed(String msg) {
+        showMessage(msg);
     }
 
     @Override
     public void initView() {
-        ImmersionBar.with(this).j(false);
+        ImmersionBar.with(this).fitsSystemWindows(false);
         setStatusBarEnabled(false);
         // Views must be bound before initData, which uses the bound fields.
         unbinder = ButterKnife.bind(this);

@@ -23,11 +23,11 @@ import com.calsaro.gpt.utils.SkipRouter;
 import com.calsaro.gpt.utils.TextFormatUtils;
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils;
 import com.calsaro.gpt.view.mine.composite.adapter.CompositeExplainDetailAdapter;
+import com.calsaro.gpt.view.mine.composite.contract.CompositeExplainDetailContract$Presenter;
+import com.calsaro.gpt.view.mine.composite.contract.CompositeExplainDetailContract$View;
+import com.calsaro.gpt.view.mine.composite.presenter.CompositeExplainDetailPresenter;
 
-import contract.DetailPresenter;
-import contract.DetailView;
 
-import presenters.DetailPresenterImpl;
 
 import win.regin.astrosetting.AstroBaseSettingInfoEntity;
 import win.regin.base.BaseVmActivity;
@@ -41,7 +41,7 @@ import win.regin.widget.GlideImageView;
  * Shows two lists of composite explanation entries, one for each direction between the two
  * archives, followed by a column of banner items taken from the same response.
  */
-public class CompositeExplainDetailActivity extends BaseVmActivity implements DetailView {
+public class CompositeExplainDetailActivity extends BaseVmActivity implements CompositeExplainDetailContract$View {
 
     private String compositeId;
     private String archivesName1;
@@ -49,7 +49,7 @@ public class CompositeExplainDetailActivity extends BaseVmActivity implements De
     private AstroBaseSettingInfoEntity settingInfo;
     private CompositeExplainDetailAdapter aVsBAdapter;
     private CompositeExplainDetailAdapter bVsAAdapter;
-    private DetailPresenter presenter;
+    private CompositeExplainDetailContract$Presenter presenter;
     @BindView(R.id.layout_composite_detail_headview)
     LinearLayout layout_composite_detail_headview;
     @BindView(R.id.relation_detail_title)
@@ -134,9 +134,9 @@ public class CompositeExplainDetailActivity extends BaseVmActivity implements De
         explain_detail_recyclerView2.setAdapter(bVsAAdapter);
 
         // The presenter registers itself with this view through setPresenter
-        new DetailPresenterImpl(this);
+        new CompositeExplainDetailPresenter(this);
         // This relies on setPresenter having run inside the constructor call above.
-        presenter.getExplainDetail(compositeId);
+        presenter.getCompositeExplainDetailInfo(compositeId);
     }
 
     /**
@@ -144,12 +144,12 @@ public class CompositeExplainDetailActivity extends BaseVmActivity implements De
      */
     public void loadData() {
         if (presenter != null) {
-            presenter.getExplainDetail(compositeId);
+            presenter.getCompositeExplainDetailInfo(compositeId);
         }
     }
 
     @Override
-    public void showExplainDetail(CompositeExplainDetailResponse response) {
+    public void onGetCompositeExplainDetailInfoSuccess(CompositeExplainDetailResponse response) {
         // A null response is ignored: dismissLoading is not called and both lists keep their
         // current contents.
         if (response != null) {
@@ -243,7 +243,7 @@ public class CompositeExplainDetailActivity extends BaseVmActivity implements De
     }
 
     @Override
-    public void showError(String msg) {
+    public void onGetCompositeExplainDetailInfoFailed(String msg) {
         ToastUtils2.postShort(msg);
         if (isDestroyed()) {
             return;
@@ -251,8 +251,8 @@ public class CompositeExplainDetailActivity extends BaseVmActivity implements De
     }
 
     @Override
-    public void setPresenter(DetailPresenter presenter) {
-        this.presenter = ClickThrottle.requireNonNull(presenter);
+    public void setPresenter(CompositeExplainDetailContract$Presenter presenter) {
+        this.presenter = (CompositeExplainDetailContract$Presenter) ClickThrottle.requireNonNull(presenter);
     }
 
     @Override
