@@ -27,6 +27,7 @@ class ChartOptions(
     val arabics: BooleanArray = BooleanArray(9) { it == 0 },
     val firdariaNodesLast: Boolean = true,
     val profectionForward: Boolean = true,
+    val returnHere: Boolean = false,
 )
 
 /** Longitudes and daily motions of the 21 bodies and the 12 cusps of one chart. */

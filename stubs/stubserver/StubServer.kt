@@ -186,7 +186,7 @@ class StubServer private constructor(port: Int) {
 
     companion object {
         /** Every routes file of the stand-in; each part adds its own here. */
-        val routeFiles: List<Routes> = listOf(CoreRoutes, ChatRoutes, MessageRoutes, ArchivesRoutes, MineRoutes)
+        val routeFiles: List<Routes> = listOf(CoreRoutes, ChatRoutes, MessageRoutes, ArchivesRoutes, MineRoutes, AstroRoutes)
 
         @Volatile
         private var current: StubServer? = null
