@@ -55,8 +55,9 @@ class AstroViewFragment : BaseVmFragment() {
     /**
      * A new instance is created with each fragment instance.
      */
-    private val viewModel = AstroViewViewModel()
-    private val binding by viewBinding(FragmentAstroViewLayoutBinding::bind, R.id.clRoot)
+    val viewModel = AstroViewViewModel()
+    val model get() = viewModel
+    val binding by viewBinding(FragmentAstroViewLayoutBinding::bind, R.id.clRoot)
 
     /**
      * Current guide step. 1 to 3 are the steps shown, and 4 or more means the guide is finished.
@@ -74,9 +75,9 @@ class AstroViewFragment : BaseVmFragment() {
         arguments?.getString("dateTime")
     }
 
-    private var stylePopup: AstroStylePopupWindow? = null
-    private var timePicker: TimePicker? = null
-    private var timeUnitPopup: AstroTimeUnitPopup? = null
+    var stylePopup: AstroStylePopupWindow? = null
+    var timePicker: TimePicker? = null
+    var timeUnitPopup: AstroTimeUnitPopup? = null
     private var guideOverlay: GuideOverlay? = null
 
     /**
@@ -234,7 +235,7 @@ class AstroViewFragment : BaseVmFragment() {
      * and only their values are kept. phaseList stays null for a planet that has no non-null
      * phases, but that planet is still added.
      */
-    private fun buildPlanetPhases(astroResponse: BaseInfoAstroResponse?): MutableList<AstroPlanetPhaseEntity> {
+    fun buildPhaseList(astroResponse: BaseInfoAstroResponse?): MutableList<AstroPlanetPhaseEntity> {
         val phaseList = mutableListOf<AstroPlanetPhaseEntity>()
         astroResponse?.planets?.forEach { (planetIdStr, planetData) ->
             if (planetData != null) {
@@ -268,7 +269,7 @@ class AstroViewFragment : BaseVmFragment() {
         val isNormal = viewModel.normal.value
         Logger.warn(">>> astro style $isIcon $textDrawerLevel $isNormal <<<")
         astroView.setOnViewClick(object : CustomBaseAstroView.OnViewClickListener {
-            override fun onViewClick(type: String?, key: String?) {
+            override fun onItemClick2(type: String?, key: String?) {
                 Logger.warn("====type==$type====key===$key")
                 // An empty type clears the selection and the hint text. Any other value, null
                 // included, loads span info for type and key.
@@ -276,7 +277,7 @@ class AstroViewFragment : BaseVmFragment() {
                     clearAstroSelection()
                     binding.astroHintText.text = ""
                 } else {
-                    viewModel.loadSpanInfo(type, key, onSpanLoaded(this@AstroViewFragment), onSpanFailed(this@AstroViewFragment))
+                    viewModel.loadSpanInfo(type, key, ClickTextSetter(this@AstroViewFragment), ClearHintClick(this@AstroViewFragment))
                 }
             }
 
@@ -473,6 +474,14 @@ class AstroViewFragment : BaseVmFragment() {
      * viewModel.viewId and hides the other three. A view-specific renderer is used when it is
      * given, and singleRender otherwise. An unmatched viewId changes no visibility.
      */
+    fun refreshView(
+        singleRender: View.() -> Unit
+    ) = updateAstroInfo(singleRender)
+
+    fun onActionClick() = clearAstroSelection()
+
+    fun onViewClick() = binding.astroHintText.hideView()
+
     private fun updateAstroInfo(
         singleRender: View.() -> Unit,
         compositeRender: (View.() -> Unit)? = null,
@@ -964,29 +973,29 @@ class AstroViewFragment : BaseVmFragment() {
                 }
                 // All four renderers are passed, so whichever chart is active gets its own one.
                 updateAstroInfo(
-                    singleRender(this, it),
-                    compositeRender(this, it),
-                    firdaRender(this, it),
-                    profectionRender(this, it)
+                    SingleAstroBinder(this, it),
+                    DoubleAstroBinder(this, it),
+                    FirdariaAstroBinder(this, it),
+                    ProfectionAstroBinder(this, it)
                 )
             }
 
             iconEnabled.observe(this@AstroViewFragment) {
                 Logger.warn(">>> observer isIcon changed $it <<<")
                 // Only one renderer is passed, so it is applied to whichever chart is active.
-                updateAstroInfo(iconRender(it, this))
+                updateAstroInfo(IconAstroBinder(it, this))
             }
 
             stylePair.observe(this@AstroViewFragment) {
                 Logger.warn(">>>getAstroStyle$it <<<")
-                updateAstroInfo(styleRender(this, it))
+                updateAstroInfo(PairAstroBinder(this, it))
             }
 
-            normal.observe(this@AstroViewFragment, NormalStyleObserver(this, this@AstroViewFragment))
+            normal.observe(this@AstroViewFragment, NormalChangeHandler(this, this@AstroViewFragment))
 
             showExtent.observe(this@AstroViewFragment) {
                 Logger.warn(">>>isExtentShow$it <<<")
-                updateAstroInfo(extentRender(it))
+                updateAstroInfo(ExtentAstroBinder(it))
             }
 
             doubleAstro.observe(this@AstroViewFragment) {
@@ -1002,7 +1011,7 @@ class AstroViewFragment : BaseVmFragment() {
                     else -> "现代"
                 }
                 Logger.warn(">>>getTid <<<")
-                updateAstroInfo(tidRender(this@AstroViewFragment))
+                updateAstroInfo(SettingAstroBinder(this@AstroViewFragment))
                 refresh()
             }
 
@@ -1179,7 +1188,7 @@ class AstroViewFragment : BaseVmFragment() {
      * Instance method: it builds a separate fragment and leaves this one untouched. The lazy
      * fields read these arguments on first access, so they must be set before that.
      */
-    fun newInstance(isCompositePage: Boolean, dateTime: String?): AstroViewFragment {
+    fun withParams(isCompositePage: Boolean, dateTime: String?): AstroViewFragment {
         val fragment = AstroViewFragment()
         val args = Bundle()
         args.putBoolean("isCompositePage", isCompositePage)
@@ -1193,7 +1202,7 @@ class AstroViewFragment : BaseVmFragment() {
      * before being overwritten below, so the composite page reloads notes only when the primary
      * archive id changes. Other pages reload them every time.
      */
-    fun updateArchives(
+    fun refreshAstro(
         archivesInfo: ArchivesInfo?,
         secondArchivesInfo: ArchivesInfo?,
         astroType: String?

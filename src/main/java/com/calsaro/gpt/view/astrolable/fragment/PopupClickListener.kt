@@ -10,11 +10,11 @@ class PopupClickListener(private val guardedView: View, private val fragment: As
             // Does nothing once the fragment has lost its context.
             fragment.context?.apply {
                 // The popup is built once, cached on the fragment, and reused on later clicks.
-                if (fragment.getPopup() == null) {
-                    fragment.setPopup(AstroStylePopupWindow(this, PopupCallbackOne(fragment), PopupCallbackTwo(fragment), PopupCallbackThree(fragment), PopupCallbackFour(fragment)))
+                if (fragment.stylePopup == null) {
+                    fragment.stylePopup = AstroStylePopupWindow(this, StyleIconHandler(fragment), StyleChangeHandler(fragment), StyleNormalHandler(fragment), StyleExtentHandler(fragment))
                 }
                 // Unset model values fall back to false, and the style id falls back to 1.
-                fragment.getPopup()?.showPopup(
+                fragment.stylePopup?.showPopup(
                     view,
                     fragment.model.isIcon.value ?: false,
                     fragment.model.stylePair.value?.first ?: 1,

@@ -13,7 +13,7 @@ class AstroDetailSuccess(private val model: AstroViewViewModel, private val astr
             "profection" -> R.id.profectView
             else -> R.id.astroView
         }
-        model.setViewId(viewId)
+        model.viewId = viewId
         model.defaultTime.postValue(model.currentTime)
         // Wrapped in a one-item list so astroList always holds a list.
         model.astroList.postValue(listOf(baseInfoAstroResponse))

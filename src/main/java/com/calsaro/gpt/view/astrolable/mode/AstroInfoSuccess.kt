@@ -9,7 +9,7 @@ class AstroInfoSuccess(private val model: AstroViewViewModel) :
      * Unlike the compare success, this posts no question or extra button data.
      */
     override fun invoke(list: List<BaseInfoAstroResponse>) {
-        model.setViewId(R.id.compositeView)
+        model.viewId = R.id.compositeView
         model.defaultTime.postValue(model.currentTime)
         model.astroList.postValue(list)
         model.setAutoRefresh(true)

@@ -9,7 +9,7 @@ import win.regin.base.common.BaseEntity
 class AstroInfoWithBasisRequest(
     private val model: AstroViewViewModel,
     private val astroEn: String,
-    private val basis: String
+    private val basis: String?
 ) : suspend () -> BaseEntity<BaseInfoAstroResponse> {
     /**
      * Model fields are read at invoke time. A missing archive sends a null id, and an empty tid
@@ -17,7 +17,7 @@ class AstroInfoWithBasisRequest(
      */
     override suspend fun invoke(): BaseEntity<BaseInfoAstroResponse> {
         // The "1"/"2" suffix is stripped; a "2" suffix swaps the order of the two archives.
-        return model.api.getAstroDetail(
+        return model.api.getAstroIndex(
             astroEn.replace("1", "").replace("2", ""),
             model.currentTime.toString("yyyy-MM-dd HH:mm"),
             model.density,
@@ -26,7 +26,7 @@ class AstroInfoWithBasisRequest(
             model.archivesInfo?.id,
             if (astroEn.endsWith("2")) model.secondArchivesInfo?.id else model.archivesInfo?.id,
             if (astroEn.endsWith("2")) model.archivesInfo?.id else model.secondArchivesInfo?.id,
-            model.getTidLiveData().value?:1,
+            model.tid.value?:1,
             basis
         )
     }

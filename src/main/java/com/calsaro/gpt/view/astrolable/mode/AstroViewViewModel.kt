@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import org.joda.time.DateTime
 import win.regin.astrosetting.AstroColorStyleParams
 import win.regin.astrosetting.BaseInfoAstroResponse
+import win.regin.astrosetting.BtnListBean
 import win.regin.base.BaseViewModel
 import win.regin.base.ext.launchVmLiveData
 import win.regin.base.ext.launchVmRequest
@@ -30,7 +31,7 @@ import win.regin.utils.ToastUtils2
 
 class AstroViewViewModel : BaseViewModel() {
 
-    private val api = ApiClientManager.getService(AstroInfoApi::class.java)
+    val api = ApiClientManager.getService(AstroInfoApi::class.java)
 
     var viewId = R.id.astroView
 
@@ -44,7 +45,8 @@ class AstroViewViewModel : BaseViewModel() {
      **/
     var secondArchivesInfo: ArchivesInfo? = null
 
-    val astroList = MutableLiveData<List<@JvmWildcard Any>>()
+    val astroList = MutableLiveData<List<BaseInfoAstroResponse>>()
+    val responseList get() = astroList
 
     val defaultTime = MutableLiveData<@JvmWildcard Any>()
 
@@ -70,7 +72,7 @@ class AstroViewViewModel : BaseViewModel() {
 
     val astroTypeEnResult = MutableLiveData<String?>()
 
-    val result = MutableLiveData<@JvmWildcard Any>()
+    val result = MutableLiveData<Int>()
 
     /**
      * 是不是合盘.
@@ -81,11 +83,11 @@ class AstroViewViewModel : BaseViewModel() {
      * 推运步进: 0-小时 2-周 3-月 4-年 5-1分钟 6-10分钟 其他-日
      **/
     val timeRange = MutableLiveData<Int>(1)
-    val questionData = MutableLiveData<@JvmWildcard Any>()
+    val questionData = MutableLiveData<List<BtnListBean>?>()
     val extraData = MutableLiveData<@JvmWildcard Any>()
 
     // 时区
-    private val density = TimeZoneHelper.getTimeZoneOffsetHours()
+    val density = TimeZoneHelper.INSTANCE.timeZoneOffsetHours
 
     //经线 东经北纬
     var longitude: Double = 116.40387397
@@ -113,10 +115,22 @@ class AstroViewViewModel : BaseViewModel() {
         }
 
     val stylePair get() = style
+    val chartType get() = astroTypeEnResult
+    val chart get() = astroTypeEnResult.value
+    val isNormal get() = normal
+    val isIcon get() = iconEnabled
+    val isDouble get() = doubleAstro
+    val isExtentShow get() = showExtent
+    val partnerInfo get() = secondArchivesInfo
+    val eventTime get() = currentTime
+    val noteNum get() = result
+    fun refresh() = loadAstroInfo()
+    fun reload() = loadAstroInfo()
 
     /**
      * A subject with isself == 1 is shown as "自己" rather than by name.
      */
+    val archivesName get() = displayName
     val displayName
         get() = if (archivesInfo?.isself == 1) "自己" else archivesInfo?.name
 
@@ -127,14 +141,18 @@ class AstroViewViewModel : BaseViewModel() {
      * 是否需要请求排盘数据,请求发出后置为false.
      **/
     private var needLoadRequestFlag = true
-    private var starIndex = 0
+    var starIndex = 0
+
+    fun setAutoRefresh(value: Boolean) {
+        needLoadRequestFlag = value
+    }
 
     fun getEnvOffset() = density
 
     /**
      * 星曜说明.
      **/
-    private fun buildStarSpans(
+    fun buildStarSpans(
         starIndexList: List<@JvmWildcard Any>,
         spanResult: (SpannableStringBuilder) -> Unit,
         clearClickListener: () -> Unit
@@ -198,7 +216,7 @@ class AstroViewViewModel : BaseViewModel() {
     val diceQuestion = MutableLiveData<@JvmWildcard Any>()
     fun loadDiceQuestion() {
         launchVmLiveData({
-            api.getDiceQuestion(1)
+            api.getRecommendQuestion(1)
         }, diceQuestion)
     }
 
@@ -231,7 +249,7 @@ class AstroViewViewModel : BaseViewModel() {
     val diceInfo = MutableLiveData<@JvmWildcard Any>()
     fun loadDiceInfo(did: String) {
         launchVmLiveData({
-            api.getDivinationDice(did)
+            api.getDiceInfo(did)
         }, diceInfo)
     }
 
@@ -254,9 +272,9 @@ class AstroViewViewModel : BaseViewModel() {
      **/
     fun loadNoteInfo(archivesId: String) {
         launchVmRequest({
-            api.getNoteInfo(archivesId)
+            api.getRecodeNoteNum(archivesId)
         }) {
-            onSuccess { extraData.value = it }
+            onSuccess(NoteResultHandler(this@AstroViewViewModel))
             // A failure is ignored, and extraData keeps its previous value.
             onError { }
         }
@@ -273,12 +291,7 @@ class AstroViewViewModel : BaseViewModel() {
         clearClickListener: () -> Unit
     ) {
         viewModelScope.launch {
-            // Each new key starts from its first star, whatever was shown before.
-            starIndex = 0
-            // Non-numeric pieces are dropped, e.g. "3, 7,x" gives [3, 7]; a null key gives an
-            // empty list.
-            val starIndexList = key?.split(",")?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList()
-            buildStarSpans(starIndexList, spanResult, clearClickListener)
+            loadSpanInfo(this@AstroViewViewModel, type, key, spanResult, clearClickListener)
         }
     }
 
@@ -415,11 +428,11 @@ class AstroViewViewModel : BaseViewModel() {
         }
     }
 
-    fun isSevenStyle(): Boolean {
+    val isSevenStyle: Boolean get() {
         return style.value?.first == 7
     }
 
-    fun isNatalOrSky(): Boolean {
+    val isNatalOrSky: Boolean get() {
         return astroType.contains("本命") || "天象" == astroType
     }
 
@@ -452,30 +465,18 @@ class AstroViewViewModel : BaseViewModel() {
                     // broader transit/synastry test is tried.
                     astroTypeEn == "synastry1" || astroTypeEn == "synastry2" -> {
                         Logger.warn(">>> synastry astro request <<<")
-                        launchVmRequest({
-                            api.getSynastryAstroInfo(astroTypeEn)
-                        }) {
-                            onSuccess { astroList.postValue(it) }
-                        }
+                        launchVmRequest(AstroInfoRequest(this@AstroViewViewModel, astroTypeEn), AstroInfoHandler(this@AstroViewViewModel))
                     }
 
                     AstroTypeMapper.isTransitOrSynastry(astroTypeEn) -> {
                         Logger.warn(">>> double astro request <<<")
-                        launchVmRequest({
-                            api.getDoubleAstroInfo(astroTypeEn)
-                        }) {
-                            onSuccess { astroList.postValue(it) }
-                        }
+                        launchVmRequest(ComposeAstroInfoRequest(this@AstroViewViewModel, astroTypeEn), ComposeAstroInfoHandler(this@AstroViewViewModel))
                     }
 
                     else -> {
                         Logger.warn(">>> single astro request <<<")
                         Logger.warn(">>> single astro request <<<===$currentTime")
-                        launchVmRequest({
-                            api.getSingleAstroInfo(astroTypeEn, basis)
-                        }) {
-                            onSuccess { astroList.postValue(it) }
-                        }
+                        launchVmRequest(AstroInfoWithBasisRequest(this@AstroViewViewModel, astroTypeEn, basis), AstroDetailHandler(this@AstroViewViewModel, astroTypeEn))
                     }
                 }
 

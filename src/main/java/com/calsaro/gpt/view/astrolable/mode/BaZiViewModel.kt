@@ -8,7 +8,7 @@ import com.calsaro.gpt.entity.GoodOccasionResult
 import com.calsaro.gpt.entity.GoodTimeRecord
 import com.calsaro.gpt.entity.GoodTimeRecordDetail
 import win.regin.base.BaseViewModel
-import win.regin.base.common.BaseEntity
+import win.regin.base.state.VmState
 import win.regin.base.ext.async
 
 /**
@@ -23,15 +23,15 @@ class BaZiViewModel : BaseViewModel() {
      */
     private val service by lazy { ApiClientManager.instance.getService(GoodTimeApi::class.java) }
 
-    val simCalculateResult = MutableLiveData<BaseEntity<Data>>()
+    val simCalculateResult = MutableLiveData<VmState<Data>>()
 
-    val homeResult = MutableLiveData<BaseEntity<GoodOccasionEntity>>()
+    val homeResult = MutableLiveData<VmState<GoodOccasionEntity>>()
 
-    val simInfoResult = MutableLiveData<BaseEntity<GoodOccasionResult>>()
+    val simInfoResult = MutableLiveData<VmState<GoodOccasionResult>>()
 
-    val recordListResult = MutableLiveData<BaseEntity<GoodTimeRecord>>()
+    val recordListResult = MutableLiveData<VmState<GoodTimeRecord>>()
 
-    val detailResult = MutableLiveData<BaseEntity<GoodTimeRecordDetail>>()
+    val detailResult = MutableLiveData<VmState<GoodTimeRecordDetail>>()
 
     fun loadHome(rid: String) {
         async({

@@ -16,7 +16,7 @@ class ComposeAstroInfoRequest(
      */
     override suspend fun invoke(): BaseEntity<BaseInfoAstroCompareResponse> {
         // The "1"/"2" suffix is stripped; a "2" suffix swaps the order of the two archives.
-        return model.api.getAstroCompare(
+        return model.api.getAstroCompareIndex(
             astroEn.replace("1", "").replace("2", ""),
             model.currentTime.toString("yyyy-MM-dd HH:mm"),
             model.density,
@@ -25,7 +25,7 @@ class ComposeAstroInfoRequest(
             model.archivesInfo?.id,
             if (astroEn.endsWith("2")) model.secondArchivesInfo?.id else model.archivesInfo?.id,
             if (astroEn.endsWith("2")) model.archivesInfo?.id else model.secondArchivesInfo?.id,
-            model.getTidLiveData().value ?: 1,
+            model.tid.value ?: 1,
         )
     }
 }

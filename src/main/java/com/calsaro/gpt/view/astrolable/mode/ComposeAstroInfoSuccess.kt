@@ -10,7 +10,7 @@ class ComposeAstroInfoSuccess(private val model: AstroViewViewModel) :
      * main-thread pass.
      */
     override fun invoke(composeResponse: BaseInfoAstroCompareResponse) {
-        model.setViewId(R.id.compositeView)
+        model.viewId = R.id.compositeView
         model.defaultTime.postValue(model.currentTime)
         model.astroList.postValue(composeResponse.astro_list)
         model.questionData.postValue(composeResponse.btn_list)

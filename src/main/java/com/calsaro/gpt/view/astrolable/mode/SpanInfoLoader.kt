@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
         async {
             // spanUtils is shared, so it is cleared first to avoid mixing in the previous
             // selection.
-            model.spanUtils.clear()
+            model.spanUtils.reset()
             // An unmatched type leaves the builder empty; spanResult still receives an empty
             // result.
             when (type) {
@@ -73,8 +73,8 @@ import kotlinx.coroutines.async
                     if (key.contains("-")) {
                         // For example, "3-7" becomes [3, 7].
                         val keyList = key.split("-").map { it.toInt() }
-                        model.setStarIndex(0)
-                        model.rebuildStarSpans(keyList, spanResult, clearClickListener)
+                        model.starIndex = 0
+                        model.buildStarSpans(keyList, spanResult, clearClickListener)
                         // This leaves only the async block; create and spanResult below still run
                         // afterwards.
                         return@async
