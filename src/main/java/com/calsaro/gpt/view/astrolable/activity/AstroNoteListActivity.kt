@@ -189,14 +189,14 @@ class AstroNoteListActivity : BaseVmActivity(),
         showSnackbar(this,"")
     }
 
-    override fun showArticles(isRefresh: Boolean, astroNoteListResponse: HomePageArticleListResponse, canLoadMore: Boolean) {
+    override fun showArticles(isRefresh: Boolean, astroNoteListResponse: HomePageArticleListResponse<*>, canLoadMore: Boolean) {
         if(recyclerView!=null){
             if(astroNoteListResponse.getData().isNotEmpty()){
                 if(isRefresh){
                     refresh_layout?.isRefreshing=false
-                    adapter?.setList(astroNoteListResponse.getData())
+                    adapter?.setList(astroNoteListResponse.getData() as List<AstroNoteResponse>)
                 }else{
-                    adapter?.addData(astroNoteListResponse.getData())
+                    adapter?.addData(astroNoteListResponse.getData() as List<AstroNoteResponse>)
                 }
                 noteTotal=astroNoteListResponse.total
             }else{//列表为空
@@ -223,7 +223,7 @@ class AstroNoteListActivity : BaseVmActivity(),
                     val noteId=data.getStringExtra("noteId");
                     val astroNoteResponse=data.getSerializableExtra("noteValue") as AstroNoteResponse?
                     //修改数据，刷新页面
-                     val dataList=adapter!!.getData();
+                     val dataList=adapter!!.data;
                      val count=dataList.size;
                      for(index in 0 until(count)){
                          val astroNoteItem=dataList.get(index);
@@ -264,7 +264,7 @@ class AstroNoteListActivity : BaseVmActivity(),
     }
 
     override fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val noteItem=(baseQuickAdapter.getData().get(position))as AstroNoteResponse;
+        val noteItem=(baseQuickAdapter.data.get(position))as AstroNoteResponse;
         selectedPosition=position;
         if(view.id==R.id.note_item_edit){
             val bundle=Bundle()

@@ -532,14 +532,14 @@ class AstroSingleActivity : BaseVmActivity() {
 
         // 出生地
         if (person.birth_country != null && person.birth_province != null) {
-            layout.archivesInfoBirthlocText.showView()
-            layout.archivesInfoBirthlocHint.showView()
-            layout.archivesInfoBirthlocText.text =
+            layout.birthLocText.showView()
+            layout.birthLocHintText.showView()
+            layout.birthLocText.text =
                 "${person.birth_country} ${person.birth_province} ${person.birth_city}"
 
         } else {
-            layout.archivesInfoBirthlocText.hideView()
-            layout.archivesInfoBirthlocHint.hideView()
+            layout.birthLocText.hideView()
+            layout.birthLocHintText.hideView()
         }
 
         // 经纬度
@@ -551,7 +551,7 @@ class AstroSingleActivity : BaseVmActivity() {
             "${person.live_country} ${person.live_province} ${person.live_city}"
 
         // 其它信息
-        layout.archivesInfoOtherinfo.hideView()
+        layout.otherInfoText.hideView()
     }
 
     /**

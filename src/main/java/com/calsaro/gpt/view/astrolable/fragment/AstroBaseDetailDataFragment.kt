@@ -11,6 +11,7 @@ import com.calsaro.gpt.view.astrolable.adapter.AstroDetailDataPlanetAdapter
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils
 import win.regin.astrosetting.AstroBaseSettingInfoEntity
 import win.regin.astrosetting.BaseInfoAstroResponse
+import win.regin.astrosetting.BaseInfoHouseEntity
 import win.regin.astrosetting.BaseInfoPlanetEntity
 import win.regin.base.BaseVmFragment
 import win.regin.utils.Logger
@@ -23,7 +24,7 @@ class AstroBaseDetailDataFragment : BaseVmFragment() {
     private var isAncient = false
     private var settingInfo: AstroBaseSettingInfoEntity? = null
     private var planetList: MutableList<BaseInfoPlanetEntity?>? = null
-    private var houseList: ArrayList<Any?>? = null
+    private var houseList: ArrayList<BaseInfoHouseEntity?>? = null
     private var planetKeys: MutableList<String>? = null
     private var planetAdapter: AstroDetailDataPlanetAdapter? = null
     private var houseAdapter: AstroDetailDataHouseAdapter? = null
@@ -37,16 +38,16 @@ class AstroBaseDetailDataFragment : BaseVmFragment() {
     private fun initView() {
         // One settings object is shared by the planet, house and phase adapters.
         settingInfo = AstroUtils.getBaseSettingInfo(requireActivity())
-        val isIcon = MmkvStore.getBoolean("astro_icon", false)
+        val isIcon = MmkvStore.getBooleanOrDefault("astro_icon", false)
         if (astroData != null) {
             // Vertical scrolling is turned off, so the list never scrolls by itself.
-            binding.planetList.layoutManager = object : LinearLayoutManager(activity) {
+            binding.planetRecyclerview.layoutManager = object : LinearLayoutManager(activity) {
                 override fun canScrollVertically(): Boolean {
                     return false
                 }
             }
             planetAdapter = AstroDetailDataPlanetAdapter(context)
-            binding.planetList.adapter = planetAdapter
+            binding.planetRecyclerview.adapter = planetAdapter
             planetAdapter!!.setSettingInfo(settingInfo)
 
             // If planets is null or empty, planetKeys stays null and the planet adapter gets no
@@ -71,13 +72,13 @@ class AstroBaseDetailDataFragment : BaseVmFragment() {
                 planetAdapter!!.setList(planetList)
             }
 
-            binding.houseList.layoutManager = object : LinearLayoutManager(activity) {
+            binding.houseRecyclerview.layoutManager = object : LinearLayoutManager(activity) {
                 override fun canScrollVertically(): Boolean {
                     return false
                 }
             }
             houseAdapter = AstroDetailDataHouseAdapter(context, isAncient)
-            binding.houseList.adapter = houseAdapter
+            binding.houseRecyclerview.adapter = houseAdapter
             houseAdapter!!.setSettingInfo(settingInfo)
             if (astroData!!.houses != null && astroData!!.houses.isNotEmpty()) {
                 houseList = ArrayList()
@@ -90,14 +91,14 @@ class AstroBaseDetailDataFragment : BaseVmFragment() {
             }
 
 
-            binding.phaseList.layoutManager = object : GridLayoutManager(context, 13) {
+            binding.phaseRecyclerview.layoutManager = object : GridLayoutManager(context, 13) {
                 override fun canScrollVertically(): Boolean {
                     return false
                 }
             }
-            val divider = DividerGridItemDecoration(activity)
+            val divider = DividerGridItemDecoration(requireActivity())
             divider.setDrawable(R.drawable.listdivider)
-            binding.phaseList.addItemDecoration(divider)
+            binding.phaseRecyclerview.addItemDecoration(divider)
             Logger.warn("isIcon:$isIcon")
             // planetKeys is null here when there are no planets.
             phaseAdapter = AstroDetailDataPhaseAdapter(
@@ -107,7 +108,7 @@ class AstroBaseDetailDataFragment : BaseVmFragment() {
                 planetKeys
             )
             phaseAdapter!!.setSettingInfo(settingInfo)
-            binding.phaseList.adapter = phaseAdapter
+            binding.phaseRecyclerview.adapter = phaseAdapter
             binding.topLayout.isFocusable = true
             binding.topLayout.isFocusableInTouchMode = true
             binding.topLayout.requestFocus()

@@ -261,8 +261,8 @@ class AstroViewFragment : BaseVmFragment() {
      * Also reads the style settings, which here are only logged.
      */
     private fun initAstroSetting(astroView: CustomBaseAstroView) {
-        astroView.baseSettingInfo = viewModel.baseSetting
-        astroView.baseExtentInfo = AstroUtils.getExtentInfo(context)
+        astroView.setBaseSettingInfo(viewModel.baseSetting)
+        astroView.setBaseExtentInfo(AstroUtils.getExtentInfo(context))
         // 获取选中的样式项
         val isIcon = viewModel.iconEnabled.value
         val textDrawerLevel = viewModel.stylePair.value?.first
@@ -429,7 +429,7 @@ class AstroViewFragment : BaseVmFragment() {
     private fun showPermissionTip() {
         SnackbarBuilder(
             view = binding.astroView,
-            message = getString(R.string.astrolable_permission_hint),
+            msg = getString(R.string.astrolable_permission_hint),
             backgroundColor = 0xFFE9FFFE.toInt(),
             textColor = 0xFF00D8D3.toInt(),
             actionTextColor = ColorUtils.getColor(R.color.app_main_color),
@@ -465,7 +465,7 @@ class AstroViewFragment : BaseVmFragment() {
         viewModel.currentTime = if (dateTime.isNullOrEmpty()) {
             DateTime.now()
         } else {
-            DateUtils.parseDateTimeWithOffset(dateTime, "yyyy-MM-dd HH:mm", 8)
+            DateUtils.parseDateTimeWithOffset(dateTime!!, "yyyy-MM-dd HH:mm", 8)
         }
     }
 
@@ -1072,7 +1072,7 @@ class AstroViewFragment : BaseVmFragment() {
         binding.astroHintText.hideView()
         binding.astroView.clearClickStates()
         binding.firdaView.clearClickStates()
-        binding.compositeView.clearDoubleClicks()
+        binding.compositeView.clearClickStates()
         binding.profectView.clearSelection()
         // 主动请求刷新星盘UI状态
         binding.astroView.postInvalidate()
@@ -1160,9 +1160,9 @@ class AstroViewFragment : BaseVmFragment() {
             )
         )
 
-        binding.rootLayout.setOnClickListener(
+        binding.root.setOnClickListener(
             ActionClickListener(
-                binding.rootLayout,
+                binding.root,
                 this
             )
         )

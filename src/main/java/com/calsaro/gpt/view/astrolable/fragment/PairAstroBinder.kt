@@ -11,13 +11,13 @@ import win.regin.astrosetting.AstroColorStyleParams
  */
 internal class PairAstroBinder(
     private val model: AstroViewViewModel,
-    private val pair: Pair<Int, AstroColorStyleParams>,
+    private val pair: Pair<Int, AstroColorStyleParams?>?,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         (view as CustomBaseAstroView).setAstroStyle(
             true,
             model.isIcon.value ?: false,
-            pair.second,
+            pair?.second,
             model.isNormal.value ?: true,
             model.isSevenStyle,
         )

@@ -12,7 +12,7 @@ class PermissionCallback(private val fragment: AstroViewFragment) : PermissionRe
         // Without the special permission the chart still loads, through the model's default
         // request instead of a location fix.
         if (hasSpecialPermission) {
-            fragment.startLocation()
+            fragment.requestLocation()
         } else {
             Logger.warn(">>> 拒绝获取定为权限使用默认定位请求 <<<")
             fragment.model.loadAstroInfo()
@@ -26,6 +26,6 @@ class PermissionCallback(private val fragment: AstroViewFragment) : PermissionRe
             return
         }
         Logger.warn("权限获取成功！")
-        fragment.refreshContent()
+        fragment.requestLocation()
     }
 }

@@ -15,7 +15,7 @@ class PopupClickListener(private val guardedView: View, private val fragment: As
                 }
                 // Unset model values fall back to false, and the style id falls back to 1.
                 fragment.stylePopup?.showPopup(
-                    view,
+                    guardedView,
                     fragment.model.isIcon.value ?: false,
                     fragment.model.stylePair.value?.first ?: 1,
                     fragment.model.isNormal.value ?: false,

@@ -10,7 +10,7 @@ internal class SettingAstroBinder(private val fragment: AstroViewFragment) : (Vi
     override fun invoke(view: View) {
         (view as CustomBaseAstroView).setAstroSetting(
             false,
-            fragment.binding.settingInput.text.toString(),
+            fragment.binding.astroSettingType.text.toString(),
         )
     }
 }

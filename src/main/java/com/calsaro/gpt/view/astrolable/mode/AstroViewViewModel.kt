@@ -48,7 +48,7 @@ class AstroViewViewModel : BaseViewModel() {
     val astroList = MutableLiveData<List<BaseInfoAstroResponse>>()
     val responseList get() = astroList
 
-    val defaultTime = MutableLiveData<@JvmWildcard Any>()
+    val defaultTime = MutableLiveData<DateTime>()
 
     /**
      * 类型: 1现代 2古典 3特殊
