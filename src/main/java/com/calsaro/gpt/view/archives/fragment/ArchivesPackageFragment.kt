@@ -66,7 +66,7 @@ class ArchivesPackageFragment(private val layoutRes:Int = R.layout.fragment_crea
 
     override fun initData() {
         Logger.warn("======initData====")
-        viewModel.getAllArchives()
+        viewModel.loadAllPackages()
     }
 
     override fun onViewReady(root: View, savedInstanceState: Bundle?) {

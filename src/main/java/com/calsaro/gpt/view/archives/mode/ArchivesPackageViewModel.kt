@@ -32,7 +32,7 @@ class ArchivesPackageViewModel : BaseViewModel() {
                     // database is left unchanged and only a toast is shown.
                     archivesPackageDao.deletePackage(id)
                     // Reloading makes allPackages reflect the deletion.
-                    getAllArchives()
+                    loadAllPackages()
                 }
                 setOnError {
                     ToastUtils2.postShortFormat(it.message)
@@ -44,7 +44,7 @@ class ArchivesPackageViewModel : BaseViewModel() {
     /**
      * Returns the Job. Each call posts the full list again rather than a diff.
      */
-    fun getAllArchives() = viewModelScope.launch {
+    fun loadAllPackages() = viewModelScope.launch {
         allPackages.postValue(archivesPackageDao.getAllArchivesPackage())
     }
 }
