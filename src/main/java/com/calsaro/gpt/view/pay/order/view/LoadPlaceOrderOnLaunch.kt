@@ -5,9 +5,9 @@ internal suspend fun loadPlaceOrderOnLaunch(
     activity: PlaceOrderActivity
 ) {
     // The third argument is a JSON object string, for example {"data_id":"42"}.
-    model.loadPlaceOrderInfo(
-        PlaceOrderActivity.`getOrderType$lambda$2`(activity),
-        PlaceOrderActivity.`getGid$lambda$1`(activity),
-        "{\"data_id\":\"${PlaceOrderActivity.`getDataId$lambda$0`(activity)}\"}"
+    model.getPlaceOrderInfo(
+        activity.orderType,
+        activity.gid,
+        "{\"data_id\":\"${activity.dataId}\"}"
     )
 }

@@ -76,10 +76,10 @@ class PlaceOrderActivity : BaseComposeActivity() {
         // This runs again on each recomposition of MyScreen. A missing extra is passed on as "0"
         // rather than null.
         intent.getStringExtra("archives_id_1").let {
-            viewModel.setQuantity(it ?: "0")
+            viewModel.quantity = it ?: "0"
         }
         intent.getStringExtra("archives_id_2").let {
-            viewModel.setTotalPrice(it ?: "0")
+            viewModel.totalPrice = it ?: "0"
         }
 
         // This must be assigned before initView runs, because initView reads it to decide whether
@@ -147,7 +147,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
         // A Unit key runs this once when the screen enters composition. Recomposition does not
         // query the order again.
         LaunchedEffect(Unit) {
-            model.queryPlaceOrderById()
+            loadPlaceOrderOnLaunch(model, this@PlaceOrderActivity)
         }
     }
 
@@ -248,7 +248,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
                         .noEffectClick{
                             // payType here is the local selection, 0 for WeChat Pay or 1 for
                             // Alipay.
-                            payClick(placeOrderViewModel, this@PlaceOrderActivity, context, payType)
+                            PlaceOrderSubmitAction(placeOrderViewModel, this@PlaceOrderActivity, context, payType).invoke()
                         }
                         .background(
                             colorResource(id = R.color.color00D8D3),
@@ -701,10 +701,10 @@ class PlaceOrderActivity : BaseComposeActivity() {
      * 1 marks a calibration order, which adds the birthday and event section. Any other value
      * omits it.
      */
-    private var orderType = 0
+    internal var orderType = 0
     
-    private var gid: Int = 0
-    private var dataId: String = ""
+    internal var gid: Int = 0
+    internal var dataId: String = ""
     
     private var payType = 2
 

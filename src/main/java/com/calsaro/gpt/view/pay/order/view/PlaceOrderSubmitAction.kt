@@ -2,12 +2,11 @@ package com.calsaro.gpt.view.pay.order.view
 
 import android.content.Context
 
-import androidx.compose.runtime.MutableState
 
 import com.calsaro.gpt.MyApp
 import com.calsaro.gpt.utils.AlipayChecker
 
-import win.regin.base.common.toJson2
+import win.regin.base.common.toJson
 import win.regin.utils.Logger
 import win.regin.utils.ToastUtils2
 
@@ -15,7 +14,7 @@ internal class PlaceOrderSubmitAction(
     private val model: PlaceOrderViewModel,
     private val activity: PlaceOrderActivity,
     private val context: Context,
-    private val payTypeDelegate: MutableState<Int>,
+    private val payType: Int,
 ) : Function0<Unit> {
     override fun invoke() {
         // The JSON body always has three keys, rid, rid2 and data_id, with rid taken from quantity
@@ -24,11 +23,11 @@ internal class PlaceOrderSubmitAction(
         ridMap["rid"] = model.quantity
         ridMap["rid2"] = model.totalPrice
 
-        Logger.warn("dataId:${PlaceOrderActivity.`getDataId$lambda$0`(activity)}")
+        Logger.warn("dataId:${activity.dataId}")
 
-        ridMap["data_id"] = PlaceOrderActivity.`getDataId$lambda$0`(activity)
+        ridMap["data_id"] = activity.dataId
         // 点击下单
-        if (PlaceOrderActivity.`PlacePayContent$lambda$3`(payTypeDelegate) == 1) {
+        if (payType == 1) {
             // The client check comes before placeOrder, so no order is created when Alipay is
             // missing.
             if (!AlipayChecker.isInstalled(context)) {
@@ -37,9 +36,9 @@ internal class PlaceOrderSubmitAction(
             }
             model.placeOrder(
                 1,
-                PlaceOrderActivity.`getGid$lambda$1`(activity),
-                PlaceOrderActivity.`getOrderType$lambda$2`(activity),
-                ridMap.toJson2()
+                activity.gid,
+                activity.orderType,
+                ridMap.toJson()
             )
         } else {
             // Every pay type other than 1 goes here and is sent as code 2.
@@ -49,9 +48,9 @@ internal class PlaceOrderSubmitAction(
             }
             model.placeOrder(
                 2,
-                PlaceOrderActivity.`getGid$lambda$1`(activity),
-                PlaceOrderActivity.`getOrderType$lambda$2`(activity),
-                ridMap.toJson2()
+                activity.gid,
+                activity.orderType,
+                ridMap.toJson()
             )
         }
     }

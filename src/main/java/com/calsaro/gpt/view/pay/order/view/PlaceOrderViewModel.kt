@@ -10,6 +10,7 @@ import app.network.ApiClientManager
 import com.calsaro.gpt.entity.AliPayOrderEntity
 import com.calsaro.gpt.entity.ArchivesInfo
 import com.calsaro.gpt.entity.PlaceOrderEntity
+import com.calsaro.gpt.entity.RectificationEventInfo
 import com.calsaro.gpt.entity.RectificationInfo
 import com.calsaro.gpt.entity.RectificationTypeEntity
 import com.calsaro.gpt.entity.WechatPayOrderEntity
@@ -27,7 +28,7 @@ class PlaceOrderViewModel : BaseViewModel() {
     private var startDate: DateTime? = null
     private var endDate: DateTime? = null
 
-    var events: List<*>? = null
+    var events: List<RectificationEventInfo>? = null
         private set
 
     var quantity by mutableStateOf("0")
@@ -72,7 +73,7 @@ class PlaceOrderViewModel : BaseViewModel() {
      * The asset is read and parsed again on every call. The result is null when the JSON has no
      * type_map.
      */
-    fun getRectificationTypeMap(context: Context): Map<*, *>? {
+    fun getRectificationTypeMap(context: Context): Map<String, String>? {
         val info = CacheUtils.readAssetAsString(context, "RectificationType.json")
         return JsonUtils.parseObject(
             info,
