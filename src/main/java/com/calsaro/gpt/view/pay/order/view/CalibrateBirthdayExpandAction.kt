@@ -8,8 +8,7 @@ internal class CalibrateBirthdayExpandAction(
     /**
      * Each call flips the Boolean held in expandedDelegate, collapsing or expanding.
      */
-    override fun invoke(): Unit = PlaceOrderActivity.`setExpanded$lambda$1`(
-        expandedDelegate,
-        !PlaceOrderActivity.`isExpanded$lambda$0`(expandedDelegate)
-    )
+    override fun invoke() {
+        expandedDelegate.value = !expandedDelegate.value
+    }
 }

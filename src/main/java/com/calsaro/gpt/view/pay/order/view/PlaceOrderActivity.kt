@@ -141,8 +141,10 @@ class PlaceOrderActivity : BaseComposeActivity() {
     @Composable
     private fun LaunchedEffectFun(model: PlaceOrderViewModel) {
         LaunchedEffect(model.quantity) {
+            restorePrimaryArchives(model, this@PlaceOrderActivity)
         }
         LaunchedEffect(model.totalPrice) {
+            restoreSecondaryArchives(model, this@PlaceOrderActivity)
         }
         // A Unit key runs this once when the screen enters composition. Recomposition does not
         // query the order again.

@@ -12,7 +12,7 @@ internal suspend fun restorePrimaryArchives(
     // The string "0" skips the lookup, so primaryArchives and the start fields keep their values.
     if (model.quantity != "0") {
         val mgr =
-            activity.getKoin().scopeRegistry.rootScope.get<ArchivesListManager>(ArchivesListManager::class, null, null)
+            activity.getKoin().get<ArchivesListManager>()
         val result = mgr.getArchivesInfo(model.quantity)
         // A missing archive also leaves every start field unchanged.
         if (result != null) {

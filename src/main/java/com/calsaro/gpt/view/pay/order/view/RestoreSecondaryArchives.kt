@@ -12,7 +12,7 @@ internal suspend fun restoreSecondaryArchives(
     // The string "0" skips the lookup, so secondaryArchives and the end fields keep their values.
     if (model.totalPrice != "0") {
         val mgr =
-            activity.getKoin().scopeRegistry.rootScope.get<ArchivesListManager>(ArchivesListManager::class, null, null)
+            activity.getKoin().get<ArchivesListManager>()
         val result = mgr.getArchivesInfo(model.totalPrice)
         // A missing archive also leaves every end field unchanged.
         if (result != null) {
