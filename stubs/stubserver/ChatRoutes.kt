@@ -7,6 +7,7 @@ package stubserver
 import com.calsaro.gpt.entity.AliPayOrderEntity
 import com.calsaro.gpt.entity.AstroACGMapCityEntity
 import com.calsaro.gpt.entity.ChatDetails
+import com.calsaro.gpt.entity.CityInfo
 import com.calsaro.gpt.entity.CommonProblem
 import com.calsaro.gpt.entity.CommonProblemList
 import com.calsaro.gpt.entity.CommonProblemQuestionList
@@ -20,10 +21,12 @@ import com.calsaro.gpt.entity.MapLocationRecommendEntity
 import com.calsaro.gpt.entity.MapLocationScoreEntity
 import com.calsaro.gpt.entity.OptionInfo
 import com.calsaro.gpt.entity.OptionItem
+import com.calsaro.gpt.entity.RecommendInfo
 import com.calsaro.gpt.entity.RecommendQuestion
 import com.calsaro.gpt.entity.TestChat
 import com.calsaro.gpt.entity.WechatPayOrderEntity
 import win.regin.astrosetting.BtnListBean
+import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -124,8 +127,18 @@ object ChatRoutes : Routes {
                         option_info = options, num = remaining(user)).also { conversation.records += it }
                 } else {
                     conversation.questions[id] = question
-                    conversation.records += TestChat(id, 1, content = "", create_time = now())
-                    TestChat(id, 1, stream = 1, num = remaining(user))
+                    val rid = call.param("rid") ?: "0"
+                    // A yes-or-no question can also be put to the dice; one about places leads to the city ranking.
+                    val recommend = when {
+                        question.contains("吗") -> RecommendInfo("这个问题也可以掷骰子问问", "掷骰子", "local",
+                            "divination_start?question=${URLEncoder.encode(question, "UTF-8")}&chat_id=${id.toInt()}", "", "#9175FC", "#F7F5FF")
+                        listOf("城市", "哪里", "搬家").any { question.contains(it) } -> RecommendInfo("适合你的城市", "查看城市排行", "local",
+                            "city_sort?rid=$rid&type=1", "", "#00D8D3", "#F0FFFE", CityInfo(null, cities.sortedByDescending { cityScore(rid, 1, it.second, it.third) }
+                                .take(3).map { (name, lat, lng) -> CityInfo.Lists(name, "${cityScore(rid, 1, lat, lng)}", "", "#00D8D3", "$lat", "$lng") }))
+                        else -> null
+                    }
+                    conversation.records += TestChat(id, 1, content = "", create_time = now(), recommend_info = recommend)
+                    TestChat(id, 1, stream = 1, num = remaining(user), recommend_info = recommend)
                 }
             }
         }

@@ -421,11 +421,11 @@ class MainViewModel : BaseViewModel() {
                         index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
                         setStreaming(false)
                     }
-                    // This final write stores the complete text and ends the loading state.
+                    // This final write stores the complete text, ends the stream and the loading state.
                     if (chatList.size > index) {
                         withContext(Dispatchers.Main) {
                             val content = String(accumulatedBytes, Charsets.UTF_8)
-                            chatList[index] = chatList[index].copy(content = content)
+                            chatList[index] = chatList[index].copy(content = content, stream = 0)
                             loadingState.value = false
                             updateCountState.intValue +=1
                         }
