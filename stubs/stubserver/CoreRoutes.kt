@@ -95,6 +95,7 @@ object CoreRoutes : Routes {
                 version = latest
                 version_name = server.latestVersionName.takeIf { latest > asked }
                 update_content = server.latestVersionContent.takeIf { latest > asked }
+                channel_link = "${server.baseUrl}/download/calsaro-$latest.apk".takeIf { latest > asked }
                 subscribe = if (user?.subscribed == true) 1 else 0
                 test_auth = if (user?.testAuth == true) 1 else 0
                 new_msg = user?.unreadMessages ?: 0
