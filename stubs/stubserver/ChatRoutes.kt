@@ -283,9 +283,10 @@ object ChatRoutes : Routes {
             else WechatPayOrderEntity(order.id, "YOUR_WECHAT_APP_ID", "stand-in", "wx${order.id}", order.id.hashCode().toString(16),
                 System.currentTimeMillis() / 1000, "unsigned")
         }
+        // The app takes any answer here as an authorization, so an account without one is refused.
         server.get("/hzapi/v2/auth_code/info") { call ->
-            val user = call.user()
-            listOf(Label("1", "授权状态", if (user.testAuth) "已授权" else "未授权"))
+            if (!call.user().testAuth) throw ApiError(400, "未授权，请输入授权码")
+            listOf(Label("1", "授权状态", "已授权"))
         }
         // The authorization code is a licence check: the stand-in refuses every code.
         server.post("/hzapi/v2/auth_code/auth") { call ->
