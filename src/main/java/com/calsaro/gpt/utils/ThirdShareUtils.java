@@ -203,7 +203,7 @@ public class ThirdShareUtils {
      */
     public static void shareUrlToWechat(Context context, String title, String desc, String url, String logoUrl, boolean isCircle, OnShareSuccessListener listener, String UMKey, String UMValue) {
         LogUtils.e("=======shareUrlToWechat========"+logoUrl);
-        IWXAPI mWxApi = MyApp.mWxApi;
+        IWXAPI mWxApi = MyApp.wxApi;
         if (mWxApi==null||!mWxApi.isWXAppInstalled()){
             ToastUtils.showShortSafe("您还未安装微信客户端！");
             return;
@@ -281,7 +281,7 @@ public class ThirdShareUtils {
         if (null!=listener){
             listener.shareToWechatSuccess();
         }
-        MyApp.mWxApi.sendReq(req);
+        MyApp.wxApi.sendReq(req);
         if (isCircle){
             umEvent(context,UMKey,UMValue,"-朋友圈");
         }else {
@@ -430,7 +430,7 @@ public class ThirdShareUtils {
      */
     public static void shareBitmapToWechat(final Context context, final String path
             , final boolean isCircle, String UMKey, String UMValue) {
-        if (null == MyApp.mWxApi || !MyApp.mWxApi.isWXAppInstalled()) {
+        if (null == MyApp.wxApi || !MyApp.wxApi.isWXAppInstalled()) {
             ToastUtils.showShortSafe("您还未安装微信客户端！");
             return;
         }
@@ -479,7 +479,7 @@ public class ThirdShareUtils {
             }else{
                 req.scene = SendMessageToWX.Req.WXSceneSession;
             }
-            MyApp.mWxApi.sendReq(req);
+            MyApp.wxApi.sendReq(req);
             if (isCircle){
                 umEvent(context,UMKey,UMValue,"-朋友圈");
             }else {
@@ -493,7 +493,7 @@ public class ThirdShareUtils {
     public static boolean checkVersionValid(){
         // Compares against the API level reported by the installed WeChat client; mWxApi must be
         // non-null here.
-        return MyApp.mWxApi.getWXAppSupportAPI() >= 654314752;
+        return MyApp.wxApi.getWXAppSupportAPI() >= 654314752;
     }
     public static boolean checkAndroidNotBelowN(){
         // True only on API level R (Android 11) and above, despite the method name.
