@@ -305,7 +305,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
     public void onClick(View v) {
         if(v.getId() == R.id.icon_close){
             if(listener != null){
-                listener.onStart();
+                listener.closeFilterDrawer();
             }
         }else if(v.getId() == R.id.filter_result_ensure){
             ArchivesFilterResultEntity result = new ArchivesFilterResultEntity();
@@ -360,7 +360,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
                     // onStart runs even when there are no results.
                     listener.onData(new ArrayList(results));
                 }
-                listener.onStart();
+                listener.closeFilterDrawer();
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 public interface DataCallback
 {
 
-    void onStart();
+    void closeFilterDrawer();
 
     /**
      * The list is untyped, so implementations must cast each element.

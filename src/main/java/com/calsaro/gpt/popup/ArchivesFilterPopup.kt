@@ -16,7 +16,7 @@ class ArchivesFilterPopup(context: Context, val onFilterResult: (List<ArchivesFi
   override fun onCreate() {
     val rlFilterView = findViewById<RelativeLayout>(R.id.rlFilterView)
     ArchivesFilterView(context, rlFilterView, object : DataCallback {
-      override fun onStart() {
+      override fun closeFilterDrawer() {
 
       }
 

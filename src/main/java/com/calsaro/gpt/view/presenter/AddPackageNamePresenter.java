@@ -64,7 +64,7 @@ public class AddPackageNamePresenter implements AddPackageNameContact.Presenter 
                 if (response.body() != null && response.body().getData() != null) {
                     // 获取成功的数据后，做本地化操作
                     // 将数据插入到本地
-                    KoinJavaComponent.get(ArchivesListManager.class).insertPackageInfo(response.body().getData());
+                    ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).insertPackageInfo(response.body().getData());
                     if (contentView != null) {
                         // 将成功的数据交给观察者
                         contentView.addPackageInfoSuccess(response.body().getData());
@@ -93,7 +93,7 @@ public class AddPackageNamePresenter implements AddPackageNameContact.Presenter 
             public void onResponse(Call<AppBaseEntity<ArchivesPackageInfo>> call, Response<AppBaseEntity<ArchivesPackageInfo>> response) {
                 if (response.body()!=null && response.body().getData() != null){
                     // 将数据插入到本地
-                    KoinJavaComponent.get(ArchivesListManager.class).insertPackageInfo(response.body().getData());
+                    ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).insertPackageInfo(response.body().getData());
                     // Edit reports only success. A missing body or a failed call leaves the view
                     // without a callback.
                     contentView.editPackageInfoSuccess(response.body().getData());

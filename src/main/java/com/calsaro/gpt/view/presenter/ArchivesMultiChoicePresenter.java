@@ -44,7 +44,7 @@ public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract
     public void getRestArchivesList(Long pkgId, String keyWord) {
         List<ArchivesInfo> archivesInfoList = new ArrayList<>();
         // 从数据库获取某个分组已存在的档案
-        List<String> packageArchivesList =  KoinJavaComponent.get(ArchivesListManager.class).getContainsPackage(pkgId);//根据pkgId获取该分组已被选择的archivesId
+        List<String> packageArchivesList =  ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getContainsPackage(pkgId);//根据pkgId获取该分组已被选择的archivesId
         LogUtils.e("===========packageArchivesList===="+packageArchivesList);
         // The selected ids are sent before the list, so the view already knows the checked items
         // when the list arrives.
@@ -52,9 +52,9 @@ public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract
 
         // 模糊搜索功能
         if (!TextUtils.isEmpty(keyWord)) {
-            searchResultList =  KoinJavaComponent.get(ArchivesListManager.class).getSearchArchivesInfo(keyWord);
+            searchResultList =  ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getSearchArchivesInfo(keyWord);
         }else {
-            searchResultList =  KoinJavaComponent.get(ArchivesListManager.class).getAllArchivesInfo();
+            searchResultList =  ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getAllArchivesInfo();
         }
         getResultArchives(searchResultList);
     }
@@ -62,9 +62,9 @@ public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract
     @Override
     public void getAllArchivesList(String keyWord) {
         if (!TextUtils.isEmpty(keyWord)) {
-            searchResultList =  KoinJavaComponent.get(ArchivesListManager.class).getSearchArchivesInfo(keyWord);
+            searchResultList =  ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getSearchArchivesInfo(keyWord);
         }else {
-            searchResultList =  KoinJavaComponent.get(ArchivesListManager.class).getAllArchivesInfo();
+            searchResultList =  ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getAllArchivesInfo();
         }
         getResultArchives(searchResultList);
     }
@@ -126,7 +126,7 @@ public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract
                 // table and posts both events. A failed call does nothing.
                 contentView.moveToSuccess(archivesIdList.toString());//移动到并跳转预置
                 //插入数据库
-                KoinJavaComponent.get(ArchivesListManager.class).moveMultiToPackage(pkgId,listWithCats);
+                ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveMultiToPackage(pkgId,listWithCats);
                 EventBus.getDefault().post(new EventCenter<>(239,pkgId));
                 EventBus.getDefault().post(new EventCenter<>(238));
             }
@@ -137,6 +137,6 @@ public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract
         });
     }
     public void updateFirstLetter() {
-        KoinJavaComponent.get(ArchivesListManager.class).updateRecentList();
+        ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).updateRecentList();
     }
 }

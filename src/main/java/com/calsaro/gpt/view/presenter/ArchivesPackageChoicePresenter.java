@@ -38,14 +38,14 @@ public class ArchivesPackageChoicePresenter implements ArchivesPackageChoiceCont
 
     @Override
     public void getPackageList() {
-        packageList =  KoinJavaComponent.get(ArchivesListManager.class).getAllPackage();//从数据库获取分组列表
+        packageList =  ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getAllPackage();//从数据库获取分组列表
         LogUtils.e("========package==="+packageList);
         contentView.onGetPackageList(packageList);
 
     }
     @Override
     public void getChoicePackageList(String qrCode) {
-        List<ArchivesPackageInfo> currPackageList =  KoinJavaComponent.get(ArchivesListManager.class).getPackageForArchives(qrCode);//获取包含该档案的分组列表
+        List<ArchivesPackageInfo> currPackageList =  ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getPackageForArchives(qrCode);//获取包含该档案的分组列表
         List<Long> choiceList = new ArrayList<>();
         // A null result from getPackageForArchives would throw here. An empty result yields an
         // empty choiceList.
@@ -77,7 +77,7 @@ public class ArchivesPackageChoicePresenter implements ArchivesPackageChoiceCont
                 // are rewritten. A failed call changes nothing.
                 contentView.onMoveSuccess(sb.toString());//移动到多个分组并跳转预置
                 //插入数据库
-                KoinJavaComponent.get(ArchivesListManager.class).moveToPackage(qrCode,listWithCats);
+                ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveToPackage(qrCode,listWithCats);
             }
 
             @Override

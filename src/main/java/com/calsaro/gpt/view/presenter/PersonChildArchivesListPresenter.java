@@ -105,11 +105,11 @@ public class PersonChildArchivesListPresenter extends BasePersonArchivesListPres
         // including empty text with a null list, uses the built string, which is empty when list
         // is null or empty.
         if(searchText == null && list == null){
-            searchResultList = KoinJavaComponent.get(ArchivesListManager.class).getArchivesListByPackage(packageId);
+            searchResultList = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getArchivesListByPackage(packageId);
         }else if(searchText != null && !TextUtils.isEmpty(searchText) && list == null){
-            searchResultList = KoinJavaComponent.get(ArchivesListManager.class).getArchivesListFilterByPackage(packageId,searchText,null);
+            searchResultList = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getArchivesListFilterByPackage(packageId,searchText,null);
         }else{
-            searchResultList = KoinJavaComponent.get(ArchivesListManager.class).getArchivesListFilterByPackage(packageId,searchText,finalSetting.toString());
+            searchResultList = ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).getArchivesListFilterByPackage(packageId,searchText,finalSetting.toString());
         }
         // Hands the rows to the base class to build the displayed result.
         getResultArchives(searchResultList);

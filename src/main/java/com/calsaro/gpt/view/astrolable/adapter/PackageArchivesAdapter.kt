@@ -25,7 +25,7 @@ class PackageArchivesAdapter(private val isCanDelete: Boolean = true) : BaseQuic
     override fun convert(holder: BaseViewHolder, entity: ArchivesPackageInfo) {
         val bgImg = holder.getView<GlideImageView>(R.id.package_archives_item_bg)
         Glide.with(context).load(entity.avatar.toFullImageUrl())
-            .i(R.drawable.package_archives_bg_default)
+            .error(R.drawable.package_archives_bg_default)
             .into(bgImg)
         holder.getView<EasySwipeMenuLayout>(R.id.package_archives_item_layout).setCanLeftSwipe(isCanDelete)
 

@@ -81,19 +81,19 @@ class PackageChoiceFragment : BaseVmFragment() {
 
     fun initContentViews() {
         with(binding) {
-            toolbarBinding.root.showView()
-            toolbarBinding.bar.hideView()
+            toolbar.root.showView()
+            toolbar.toolbar.hideView()
 
-            contentList.setPadding(0, 0, 0, 0)
-            contentList.clipToPadding = false
-            contentList.addItemDecoration(
-                DividerDecoration.Builder(contentList.context)
+            recyclerView.setPadding(0, 0, 0, 0)
+            recyclerView.clipToPadding = false
+            recyclerView.addItemDecoration(
+                DividerDecoration.Builder(recyclerView.context)
                     .setHeightRes(R.dimen.package_archives_divider_height)
                     .setColor(Color.WHITE)
                     .build()
             )
-            contentList.adapter = archivesAdapter
-            contentList.layoutManager = LinearLayoutManager(contentList.context)
+            recyclerView.adapter = archivesAdapter
+            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             //设立包的空布局
             archivesAdapter.setEmptyView(createEmptyView())
 
@@ -147,7 +147,7 @@ class PackageChoiceFragment : BaseVmFragment() {
         // because the adapter attaches the empty view itself.
         val view = LayoutInflater.from(requireActivity()).inflate(
             R.layout.layout_empty_hint_view,
-            binding.contentList,
+            binding.recyclerView,
             false
         )
         view.findViewById<TextView>(R.id.empty_hint).apply {
