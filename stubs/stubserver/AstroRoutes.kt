@@ -1,6 +1,7 @@
 // Stand-in server routes for the chart screens: astro/index (single, double and list charts of every chart
 // type, computed by AstroChart from the profiles' birth data and the user's chart settings), the chart
-// settings per chart type and mode, and the chart notes per profile.
+// settings per chart type and mode, and the chart notes per profile; it also registers the divination and
+// auspicious-time routes (DivinationRoutes.kt).
 package stubserver
 
 import com.calsaro.gpt.entity.ArchivesInfo
@@ -25,6 +26,8 @@ object AstroRoutes : Routes {
     override fun register(server: StubServer) {
         settings.clear()
         notes.clear()
+        DivinationRoutes.register(server)
+        GoodTimeRoutes.register(server)
         server.get("/hzapi/v1/astro/index") { call -> index(call) }
         server.get("/hzapi/v1/astro/setting") { call ->
             val user = call.user()
@@ -89,10 +92,10 @@ object AstroRoutes : Routes {
     private fun noteJson(n: Note) = linkedMapOf("id" to n.id, "content" to n.content, "create_time" to n.createTime,
         "last_time" to n.lastTime, "event_time" to n.eventTime, "from" to n.from)
 
-    /** One page of [all] in the shape of the app's paged lists. */
+    /** One page of [all] in the shape of the app's paged lists; a page past the last one is empty. */
     fun page(all: List<Any?>, page: Int, perPage: Int): Map<String, Any?> {
         val last = maxOf(1, (all.size + perPage - 1) / perPage)
-        val p = page.coerceIn(1, last)
+        val p = maxOf(1, page)
         return linkedMapOf("total" to all.size, "per_page" to perPage, "current_page" to p, "last_page" to last,
             "data" to all.drop((p - 1) * perPage).take(perPage))
     }
@@ -224,7 +227,7 @@ object AstroRoutes : Routes {
         return AstroChart.points(jd, place.latitude, place.longitude, o) to jd
     }
 
-    private fun response(p: ChartPoints, o: ChartOptions, aspectsTo: ChartPoints = p): MutableMap<String, Any?> = linkedMapOf(
+    fun response(p: ChartPoints, o: ChartOptions, aspectsTo: ChartPoints = p): MutableMap<String, Any?> = linkedMapOf(
         "planets" to AstroChart.planets(p, o, aspectsTo),
         "houses" to AstroChart.houses(p, o),
         "arabics" to AstroChart.arabics(p, o),

@@ -2,7 +2,7 @@ package win.regin.utils;
 
 public abstract class ClickThrottle {
 
-    public static Object requireNonNull(Object obj) {
+    public static <T> T requireNonNull(T obj) {
         if (obj == null) {
             throw new NullPointerException();
         } else {

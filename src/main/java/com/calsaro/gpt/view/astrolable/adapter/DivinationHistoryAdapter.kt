@@ -30,7 +30,7 @@ class DivinationHistoryAdapter : BaseQuickAdapter<DivinationHistoryEntity, BaseV
             .setImageResource(R.id.divination_history_item_planet_icon, AstroUtils.getDrawableId(context, "icon_divination_planet", "${item.planet}", R.drawable.icon_divination_planet_0))
             .setText(R.id.divination_history_item_planet_text, baseSettingEntity.planet["${item.planet}"]!!.whole)
             .setImageResource(R.id.divination_history_item_sign_icon, AstroUtils.getDrawableId(context, "icon_divination_sign", "${item.sign}", R.drawable.icon_divination_sign_1))
-            .setText(R.id.divination_history_item_sign_text, baseSettingEntity.sign["${item.sign}"]!!.whole.substring(0, 2))
+            .setText(R.id.divination_history_item_sign_text, baseSettingEntity.sign["${item.sign}"]!!.whole?.substring(0, 2))
             .setImageResource(R.id.divination_history_item_house_icon, AstroUtils.getDrawableId(context, "icon_divination_house", "${item.house}", R.drawable.icon_divination_house_1))
             .setText(R.id.divination_history_item_house_text, "${item.house}宫")
 

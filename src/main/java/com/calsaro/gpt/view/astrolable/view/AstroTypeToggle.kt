@@ -30,7 +30,7 @@ class AstroTypeToggle
     private var isShow = false
 
     init {
-        height = DisplayUtils.dp2px(141f)
+        height = DisplayUtils.dp2px(141f).toFloat()
         recyclerView.layoutManager =
             GridLayoutManager(recyclerView.context, 4)
         recyclerView.adapter = AstrolableTopTypeAdapter(typeList)
@@ -64,7 +64,7 @@ class AstroTypeToggle
     }
 
     fun setCheckedAstroType(astroType: String) {
-        (recyclerView.adapter as AstrolableTopTypeAdapter).setCheckedTab(astroType)
+        (recyclerView.adapter as AstrolableTopTypeAdapter).setSelectedType(astroType)
     }
 
     private fun show() {

@@ -44,13 +44,13 @@ class GoodOccasionTimePopup(val mContext:Context,val time:Day?):CenterPopupView(
         calendar.time = date1
         // Calendar.MONTH is zero-based, hence the +1. Nothing is padded, so March 5 shows as
         // "3.5".
-        binding.timeMonthDay.text ="${calendar.get(Calendar.MONTH) + 1}.${calendar.get(Calendar.DAY_OF_MONTH)}"
-        binding.week.text = time?.week
-        binding.week.setShapeBackground("#00000000", 20.dp(binding.week.context), "#F4923D", 1.dp(binding.week.context))
+        binding.tvTimeMonthDay.text ="${calendar.get(Calendar.MONTH) + 1}.${calendar.get(Calendar.DAY_OF_MONTH)}"
+        binding.tvWeek.text = time?.week
+        binding.tvWeek.setShapeBackground("#00000000", 20.dp(binding.tvWeek.context), "#F4923D", 1.dp(binding.tvWeek.context))
 
-        binding.title.text = time?.alert_title
-        binding.year.text = "${calendar.get(Calendar.YEAR)}年"
-        binding.yearDescription.text = time?.date_des2
+        binding.tvTitle.text = time?.alert_title
+        binding.tvYear.text = "${calendar.get(Calendar.YEAR)}年"
+        binding.tvYearDes.text = time?.date_des2
 
 
         // One row per entry, in list order. A null or empty list adds no rows.
@@ -106,10 +106,10 @@ class GoodOccasionTimePopup(val mContext:Context,val time:Day?):CenterPopupView(
 
             linearLayout.addView(textView)
             linearLayout.addView(gridLayout)
-            binding.goodTimeData.addView(linearLayout)
+            binding.llGoodTimeData.addView(linearLayout)
         }
 
-        binding.closeIcon.setOnClickListener { dismiss() }
+        binding.ivClose.setOnClickListener { dismiss() }
 
 
 

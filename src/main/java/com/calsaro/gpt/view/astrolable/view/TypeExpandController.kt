@@ -30,7 +30,7 @@ class TypeExpandController(
     /**
      * The distance in pixels the grid slides in and out.
      */
-    private val translateHeight = ScreenUtils2.dpToPx(141f)
+    private val translateHeight = ScreenUtils2.dpToPx(141f).toFloat()
 
     private fun expand() {
         // The panel is made visible before fading in, or the alpha animation would not be seen.
