@@ -37,7 +37,7 @@ class WebViewActivity : BaseVmActivity{
     private val binding :ActivityWebviewLayoutBinding by viewBinding(ActivityWebviewLayoutBinding::bind, R.id.webview_layout)
     private val layoutId:Int
 
-    constructor(layoutId: Int = R.layout.activity_webview_layout) : super()  {
+    @JvmOverloads constructor(layoutId: Int = R.layout.activity_webview_layout) : super()  {
         this.layoutId = layoutId
     }
 

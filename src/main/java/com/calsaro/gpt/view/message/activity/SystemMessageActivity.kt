@@ -28,7 +28,7 @@ class SystemMessageActivity(private val layoutId: Int = R.layout.activity_conver
         ImmersionBar.with(this).reset().fitsSystemWindows(true).statusBarColor(R.color.colorF7F7F7).navigationBarColor(R.color.colorFFFFFF).statusBarDarkFont(true).init()
 
         binding.run {
-            emptyView.setContent { SystemMessageComposable() }
+            emptyView.setContent { emptyLayout() }
             refreshLayout.setColorSchemeColors(refreshLayout.resources.getColor(R.color.color_00d8d3))
             // Pull-to-refresh reuses initData, so it restarts from the first page rather than
             // appending.
