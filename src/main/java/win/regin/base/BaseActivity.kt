@@ -57,8 +57,8 @@ abstract class BaseActivity : AppCompatActivity() {
         LayoutInflater.from(this).inflate(getLayoutId(), findViewById<ViewGroup>(ViewIds.viewContent))
         // Views are looked up only after both layouts are inflated. mToolBar is lateinit, so
         // toolbar setters called before initViews throw.
-        setupImmersionBar()
         initViews()
+        setupImmersionBar()
         initBackNavigation()
         initData(savedInstanceState)
         afterInit()
