@@ -357,7 +357,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
             if(listener != null){
                 if(results!= null && results.size()>0) {
                     // Hands over a copy, so later changes here don't alter the delivered list.
-                    // onStart runs even when there are no results.
+                    // closeFilterDrawer runs even when there are no results.
                     listener.onData(new ArrayList(results));
                 }
                 listener.closeFilterDrawer();
