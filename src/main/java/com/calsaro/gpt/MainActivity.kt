@@ -924,7 +924,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
         }
     }
 
-    private fun fetchOaid() {
+    fun fetchOaid() {
         lifecycleScope.launch {
             val fileName = PemDownload.downloadFileAsync()
             Logger.warn("fileName:$fileName")

@@ -9,6 +9,6 @@ class PemDownloadCoroutine(private val viewOwner: MainActivity) {
      */
     fun run() {
         PemDownload.deletePem()
-        viewOwner.requestOaidFor()
+        viewOwner.fetchOaid()
     }
 }

@@ -11,7 +11,7 @@ class SendMessageClickListener(
     override fun onClick(v: View) {
         targetView.isClickable = false
         // inputText must hold a String here. The cast throws otherwise, including on null.
-        viewOwner.activityViewModel.sendMessage((viewOwner.activityViewModel.inputText.value as String).toString())
+        viewOwner.activityViewModel.sendQuestion((viewOwner.activityViewModel.getCurrentQuestion() as String).toString())
 
         targetView.postDelayed(SendMessageResetClickRunnable(targetView), clickDelay)
     }

@@ -3,14 +3,15 @@ package com.calsaro.gpt.view.chat
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.calsaro.gpt.entity.ChatInput
 import com.calsaro.gpt.entity.TestChat
 import com.calsaro.gpt.view.login.model.MainViewModel
 
 class ChatContentItemLambda(
     private val items: List<TestChat>,
     private val itemW: Float,
-    private val showFeedbackDialog: (TestChat) -> Unit,
-    private val onClick: (TestChat) -> Unit,
+    private val showFeedbackDialog: (String) -> Unit,
+    private val onClick: (ChatInput?) -> Unit,
     private val model: MainViewModel
 ) {
     @Composable

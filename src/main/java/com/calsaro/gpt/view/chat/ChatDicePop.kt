@@ -5,6 +5,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.calsaro.gpt.R
+import com.calsaro.gpt.entity.TestChat
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils
 import com.calsaro.gpt.view.login.model.MainViewModel
 import com.lxj.xpopup.core.CenterPopupView
@@ -42,7 +43,7 @@ class ChatDicePop(context: Context, val question: String,val chatId:String) :
         ) {
             // The popup stays open with the animation running until the result arrives, then
             // broadcasts it on DiceRefreshChat.
-            EventTracker.get("DiceRefreshChat").post(it)
+            EventTracker.get<List<TestChat>>("DiceRefreshChat").post(it)
             dismiss()
         }
     }

@@ -132,7 +132,7 @@ class CityRankingDetailActivity : BaseVmActivity() {
     override fun createObserver() {
         // Any emission on tracker "205" reloads with the same intent extras. showLocationDetails
         // then rebuilds all adapters.
-        EventTracker.get("205").observe(this) {
+        EventTracker.get<Int>("205").observe(this) {
             viewModel.getMapLocationDetails(
                 readArchivesIdExtra(),
                 readPointLongitude(),
