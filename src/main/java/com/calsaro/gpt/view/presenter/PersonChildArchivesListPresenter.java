@@ -3,13 +3,20 @@ package com.calsaro.gpt.view.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.calsaro.gpt.R;
 import com.calsaro.gpt.entity.AppBaseEntity;
 import com.calsaro.gpt.entity.ArchivesFilterResultEntity;
+import com.calsaro.gpt.entity.ArchivesInfo;
 import com.calsaro.gpt.entity.BaseNullResponse;
+import com.calsaro.gpt.entity.LetterAndPositionEntity;
 import com.calsaro.gpt.entity.RecodeOrdersNum;
 import com.calsaro.gpt.listener.PersonArchivesListContract;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
+import com.calsaro.gpt.view.archives.mode.ArchivesModelService;
+import app.network.ApiClientManager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.koin.java.KoinJavaComponent;
@@ -164,4 +171,83 @@ public class PersonChildArchivesListPresenter extends BasePersonArchivesListPres
     }
 
 
+}
+
+/**
+ * The person archives list presenters share the filter's planet and sign names, the folder API,
+ * the last query result and the letter index built from it.
+ */
+abstract class BasePersonArchivesListPresenter implements PersonArchivesListContract.Presenter {
+    protected List<String> planetList;
+    protected List<String> planetListEn;
+    protected List<String> signList;
+    protected List<ArchivesInfo> searchResultList;
+    protected ArchivesModelService archivesModelService;
+    private PersonArchivesListContract.View contentView;
+
+    public BasePersonArchivesListPresenter(Context context, PersonArchivesListContract.View view) {
+        this.contentView = view;
+        planetList = Arrays.asList(context.getResources().getStringArray(R.array.planetList));
+        planetListEn = Arrays.asList(context.getResources().getStringArray(R.array.planetListEn));
+        signList = Arrays.asList(context.getResources().getStringArray(R.array.signList));
+        archivesModelService = ApiClientManager.instance.getService(ArchivesModelService.class);
+        view.setPresenter(this);
+    }
+
+    private ArchivesListManager manager() {
+        return (ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class);
+    }
+
+    @Override
+    public void getArchivesListInfo() {
+        manager().refreshArchivesList();
+        searchArchivesList(null, null);
+    }
+
+    @Override
+    public void updateFirstLetter() {
+        manager().updateRecentList();
+    }
+
+    @Override
+    public String getArchivesName(String archivesId) {
+        ArchivesInfo info = manager().getArchivesInfo(archivesId);
+        return info == null ? null : info.getName();
+    }
+
+    @Override
+    public void addDataToRecentList(String archivesId) {
+        manager().addToRecentList(archivesId);
+    }
+
+    @Override
+    public void resetPage() {
+        searchResultList = null;
+    }
+
+    //首字母特殊展示
+    public void getResultArchives(List<ArchivesInfo> msgList) {
+        List<ArchivesInfo> archivesInfoList = msgList == null ? searchResultList : msgList;
+        String preChar = "";
+        List<LetterAndPositionEntity> letterList = new ArrayList<>();
+        if (archivesInfoList != null) {
+            for (int i = 0; i < archivesInfoList.size(); i++) {
+                ArchivesInfo entity = archivesInfoList.get(i);
+                if (!preChar.equals(entity.getFirstLetter()) && entity.getIsself() != 1) {
+                    entity.setFirst(true);
+                    if (!"!".equals(entity.getFirstLetter())) {
+                        letterList.add(new LetterAndPositionEntity(entity.getFirstLetter(), i));
+                    }
+                    preChar = entity.getFirstLetter();
+                } else {
+                    entity.setFirst(false);
+                }
+                if (!"!".equals(entity.getFirstLetter()) && !"#".equals(entity.getFirstLetter()) && !TextUtils.isEmpty(preChar) && !preChar.equals(entity.getFirstLetter())) {
+                    letterList.add(new LetterAndPositionEntity(entity.getFirstLetter(), i));
+                    preChar = entity.getFirstLetter();
+                }
+            }
+            contentView.getPersonArchivesListSuccess(archivesInfoList, letterList);
+        }
+    }
 }
