@@ -58,13 +58,14 @@ object ArchivesRoutes : Routes {
         server.delete("/hzapi/v1/recode/del") { call ->
             val user = call.user()
             val rid = call.require("id")
+            // The removed profile: the app reads a delete's data as non-null.
             edit(call) { store ->
-                store.profiles.remove(rid) ?: throw ApiError(400, "档案不存在")
+                val removed = store.profiles.remove(rid) ?: throw ApiError(400, "档案不存在")
                 store.links.removeIf { it.rid == rid }
                 if (user.selfRid == rid) user.selfRid = null
                 changed(store)
+                removed
             }
-            null
         }
         // 1 while the profiles changed since this user last fetched the list.
         server.get("/api/v17/recode_update_status") { call ->
@@ -126,11 +127,11 @@ object ArchivesRoutes : Routes {
         server.delete("/hzapi/v1/recode_cat/del") { call ->
             val id = call.require("id").toLong()
             edit(call) { store ->
-                store.packages.remove(id) ?: throw ApiError(400, "档案袋不存在")
+                val removed = store.packages.remove(id) ?: throw ApiError(400, "档案袋不存在")
                 store.links.removeIf { it.cid == id }
                 changed(store)
+                removed
             }
-            null
         }
         // One profile into several folders, or several profiles into one folder; ids joined by "-".
         server.post("/hzapi/v1/recode_cat/move_in_recode") { call ->
