@@ -27,7 +27,8 @@ object CoreRoutes : Routes {
             val tel = call.require("tel")
             val code = (100000 + Random.nextInt(900000)).toString()
             server.smsCodes["${call.param("area_code") ?: "86"} $tel"] = code
-            null
+            // An empty object: the app reads this answer's data as non-null (AppBaseEntity<Any>).
+            emptyMap<String, Any>()
         }
         server.post("/hzapi/v1/login/mobile") { call ->
             val (tel, area) = checkSmsCode(server, call)

@@ -4,6 +4,7 @@ import app.network.ApiClientManager
 import app.network.AppState
 import app.share.ActivityTracker
 import channel.ChannelHelper
+import com.blankj.utilcode.util.Utils
 import com.calsaro.gpt.base.allModules
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import config.ConfigListener
@@ -30,6 +31,8 @@ class MyApp : AppCommonApplication() {
         // already use them.
         AppState.appContext = applicationContext
         MmkvStore.init(this)
+        // utilcode's own manifest provider does this on a device; the host starts no providers.
+        Utils.init(this)
         CountdownUtils.init(this)
         AppContextHolder.init(applicationContext)
         ConfigRegistry.register(object : ConfigListener {})
