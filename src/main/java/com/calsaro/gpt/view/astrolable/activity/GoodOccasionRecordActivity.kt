@@ -79,15 +79,7 @@ class GoodOccasionRecordActivity(private val contentLayoutId: Int = R.layout.act
             }
             // Dispatch each state to the matching callback; success and error also complete
             viewModel.recordListResult.observe(this) { state ->
-                if (state is VmState.Loading) {
-                    result.onLoading()
-                } else if (state is VmState.Success) {
-                    result.onSuccess(state.data)
-                    result.onComplete()
-                } else if (state is VmState.Error) {
-                    result.onError(state.error)
-                    result.onComplete()
-                }
+                result.dispatch(state)
             }
         }
     }
