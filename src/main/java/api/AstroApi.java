@@ -29,7 +29,7 @@ public interface AstroApi {
     Call<AppBaseEntity<String>> deleteSetting(@Query("tid") int tid, @Query("chart") String chart);
 
     @GET("/hzapi/v1/astro/note_list")
-    Call<AppBaseEntity<HomePageArticleListResponse>> getArticles(@Query("rid") String rid, @Query("page") int page);
+    Call<AppBaseEntity<HomePageArticleListResponse<AstroNoteResponse>>> getArticles(@Query("rid") String rid, @Query("page") int page);
 
     @DELETE("/hzapi/v1/astro/note_del")
     Call<AppBaseEntity<String>> toggleFavorite(@Query("id") String id);

@@ -1,17 +1,25 @@
 package com.calsaro.gpt.base
 
 import com.calsaro.gpt.view.archives.db.XznsDatabase
+import com.calsaro.gpt.view.astrolable.mode.AstroInfoApi
+import com.calsaro.gpt.view.astrolable.mode.AstroSingleViewModel
+import com.calsaro.gpt.view.astrolable.mode.AstroViewViewModel
+import app.network.ApiClientManager
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * Each viewModel entry gives every owner its own instance, kept for that owner's lifetime.
  */
 private val viewModelModules = module {
+    viewModel { AstroSingleViewModel() }
+    viewModel { AstroViewViewModel() }
 }
 
 private val serviceModules = module {
     // Each service is built once, on first injection, and then shared. The cast sets the type Koin
     // registers it under.
+    single { ApiClientManager.getService(AstroInfoApi::class.java) as AstroInfoApi }
 }
 
 private val otherModules = module {

@@ -1,0 +1,181 @@
+package com.calsaro.gpt.view.astrolable
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.network.ApiClientManager
+import com.calsaro.gpt.R
+import com.calsaro.gpt.entity.Data
+import com.calsaro.gpt.view.astrolable.activity.AddAstrolableNoteActivity
+import com.calsaro.gpt.view.astrolable.activity.AstroNoteListActivity
+import com.calsaro.gpt.view.astrolable.activity.AstrolableNewSettingActivity
+import com.calsaro.gpt.view.astrolable.adapter.AstroNewSettingHouseSystemAdapter
+import com.calsaro.gpt.widget.CustomExpandSettingView
+import android.widget.LinearLayout
+import com.calsaro.gpt.view.astrolable.activity.GoodOccasionRecordActivity
+import com.calsaro.gpt.view.astrolable.activity.GoodOccasionRecordDetailActivity
+import com.calsaro.gpt.view.astrolable.mode.BaZiViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import win.regin.astrosetting.AstroNoteResponse
+import win.regin.base.state.VmState
+import win.regin.utils.MmkvStore
+import java.time.LocalDate
+
+/** The chart notes, chart settings and auspicious-time records, each from its screen against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AstroJobsTest {
+    private lateinit var rid: String
+
+    @Before
+    fun signInWithAProfile() {
+        val server = StubServer.start()
+        System.setProperty(ApiClientManager.BASE_URL_PROPERTY, server.baseUrl)
+        post("/hzapi/v1/get_code", FormBody.Builder().add("tel", "13800000009").add("area_code", "86").build())
+        val login = post("/hzapi/v1/login/mobile", FormBody.Builder().add("tel", "13800000009").add("area_code", "86")
+            .add("code", StubServer.lastSmsCode("13800000009")!!).build())
+        MmkvStore.putValue("access_token", login.asJsonObject.get("user_access_token").asString)
+        rid = post("/hzapi/v1/recode/add", """{"name":"小林","year":1990,"month":6,"day":15,"hour":8,"minute":30}"""
+            .toRequestBody("application/json".toMediaType())).asJsonObject.get("id").asString
+    }
+
+    @After
+    fun end() {
+        stopKoin()
+        StubServer.stop()
+        System.clearProperty(ApiClientManager.BASE_URL_PROPERTY)
+    }
+
+    private fun post(path: String, body: okhttp3.RequestBody) = OkHttpClient().newCall(Request.Builder()
+        .url(StubServer.baseUrl + path).post(body).header("access-token", MmkvStore.getStringOrEmpty("access_token") ?: "").build())
+        .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("data") }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun adapterOf(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id).adapter as BaseQuickAdapter<Any, *>
+
+    @Test
+    fun aNoteIsAddedFromTheNoteListAndEditedThere() {
+        val list = Robolectric.buildActivity(AstroNoteListActivity::class.java,
+            Intent().putExtra("archivesId", rid).putExtra("chart", "natal")).setup().get()
+        val notes = adapterOf(list, R.id.collect_recyclerView)
+        list.findViewById<View>(R.id.icon_save).performClick()
+        val addIntent = shadowOf(list).nextStartedActivityForResult
+        assertEquals(AddAstrolableNoteActivity::class.java.name, addIntent.intent.component!!.className)
+
+        val add = Robolectric.buildActivity(AddAstrolableNoteActivity::class.java, addIntent.intent).setup().get()
+        add.findViewById<EditText>(R.id.edit_text).setText("  太阳三分木星，今年适合远行  ")
+        add.findViewById<View>(R.id.icon_save).performClick()
+        waitFor { add.isFinishing }
+        shadowOf(list).receiveResult(addIntent.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        assertEquals("太阳三分木星，今年适合远行", (notes.data.single() as AstroNoteResponse).content)
+
+        val edit = View(list).apply { id = R.id.note_item_edit }
+        notes.getOnItemChildClickListener()!!.onItemChildClick(notes, edit, 0)
+        val editIntent = shadowOf(list).nextStartedActivityForResult
+        val editor = Robolectric.buildActivity(AddAstrolableNoteActivity::class.java, editIntent.intent).setup().get()
+        assertEquals("太阳三分木星，今年适合远行", editor.findViewById<EditText>(R.id.edit_text).text.toString())
+        editor.findViewById<EditText>(R.id.edit_text).setText("改为明年春天出发")
+        editor.findViewById<View>(R.id.icon_save).performClick()
+        waitFor { editor.isFinishing }
+        shadowOf(list).receiveResult(editIntent.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        assertEquals("改为明年春天出发", (notes.data.single() as AstroNoteResponse).content)
+
+        val reopened = Robolectric.buildActivity(AstroNoteListActivity::class.java, Intent().putExtra("archivesId", rid)).setup().get()
+        val reloaded = adapterOf(reopened, R.id.collect_recyclerView)
+        waitFor { reloaded.data.isNotEmpty() }
+        assertEquals("改为明年春天出发", (reloaded.data.single() as AstroNoteResponse).content)
+    }
+
+    @Test
+    fun anEmptyNoteIsNotSentAndARefusedOneLeavesTheEditorOpenToRetry() {
+        val editor = Robolectric.buildActivity(AddAstrolableNoteActivity::class.java,
+            Intent().putExtra("archivesId", "404")).setup().get()
+        val save = editor.findViewById<View>(R.id.icon_save)
+        editor.findViewById<EditText>(R.id.edit_text).setText("   ")
+        save.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(save.isEnabled)
+        editor.findViewById<EditText>(R.id.edit_text).setText("木星回归")
+        save.performClick()
+        assertFalse(save.isEnabled)
+        waitFor { save.isEnabled }
+        assertFalse(editor.isFinishing)
+    }
+
+    private fun houseSystemOf(screen: AstrolableNewSettingActivity): AstroNewSettingHouseSystemAdapter {
+        val container = screen.findViewById<LinearLayout>(R.id.new_setting_container)
+        waitFor { container.childCount > 0 }
+        return (0 until container.childCount).map { container.getChildAt(it) as CustomExpandSettingView }
+            .map { it.findViewById<RecyclerView>(R.id.expand_recyclerview).adapter as AstroNewSettingHouseSystemAdapter }
+            .first { a -> a.data.any { it.name == "Whole Sign" } }
+    }
+
+    @Test
+    fun aChosenHouseSystemIsSavedAndShownWhenTheSettingsOpenAgain() {
+        val extras = Intent().putExtra("astroType", "natal").putExtra("tid", 1)
+        val screen = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, extras).setup().get()
+        val houses = houseSystemOf(screen)
+        assertEquals("Placidus", houses.getItem(houses.selectedPosition).name)
+        val wholeSign = houses.data.indexOfFirst { it.name == "Whole Sign" }
+        screen.onItemClick(houses, View(screen), wholeSign)
+        screen.findViewById<View>(R.id.btn_save).performClick()
+        waitFor { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        val again = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, extras).setup().get()
+        val saved = houseSystemOf(again)
+        assertEquals("Whole Sign", saved.getItem(saved.selectedPosition).name)
+    }
+
+    @Test
+    fun aSearchShowsInTheRecordsAndItsDetailListsTheFreeDays() {
+        val start = LocalDate.of(2026, 3, 1)
+        val search = BaZiViewModel()
+        search.simulateCalculate(rid, "1", start.toString(), start.plusDays(89).toString(), "")
+        waitFor { search.simCalculateResult.value is VmState.Success }
+        val records = Robolectric.buildActivity(GoodOccasionRecordActivity::class.java).setup().get()
+        val adapter = adapterOf(records, R.id.rvData)
+        waitFor { adapter.data.isNotEmpty() }
+        val record = adapter.data.single() as Data
+        assertEquals("签约吉日", record.title)
+        assertEquals("2026-03-01 - 2026-05-29", record.des)
+
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, View(records), 0)
+        val open = shadowOf(records).nextStartedActivity
+        assertEquals(GoodOccasionRecordDetailActivity::class.java.name, open.component!!.className)
+        val detail = Robolectric.buildActivity(GoodOccasionRecordDetailActivity::class.java, open).setup().get()
+        waitFor { detail.findViewById<TextView>(R.id.tvUnLockTitle)?.text?.toString() == "签约吉日" }
+        assertEquals(record.day_num.toString(), detail.findViewById<TextView>(R.id.tvUnLockDay).text.toString())
+        assertTrue(record.day_num > 0)
+    }
+}
