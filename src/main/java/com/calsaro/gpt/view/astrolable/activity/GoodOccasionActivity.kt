@@ -187,14 +187,8 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
             llRecord2.singleClick(1000) {
                 startActivityForResult(Intent(this@GoodOccasionActivity, ArchivesSelectActivity::class.java), 1001)
             }
-            llStartTime1.singleClick(1000) {
-                pickerMode = 0
-                calendarDialog?.show()
-            }
-            llEndTime2.singleClick(1000) {
-                pickerMode = 1
-                calendarDialog?.show()
-            }
+            llStartTime1.setOnClickListener(CalendarOpenClickListener(llStartTime1, 1000, this@GoodOccasionActivity))
+            llEndTime2.setOnClickListener(CalendarDateClickListener(llEndTime2, 1000, this@GoodOccasionActivity))
             tvUnLockExpand.singleClick(1000) {
                 if (llMonthData.visibility == View.VISIBLE) llMonthData.hideView() else llMonthData.showView()
             }
@@ -206,7 +200,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
     override fun createObserver() {
         // After the question screen finishes, this screen resets and opens the record list on the
         // next resume.
-        MessageBus.get("send_question_activity_finish").observe(this) {
+        MessageBus.get<Any>("send_question_activity_finish").observe(this) {
             openRecordOnResume = true
             resetView()
         }
@@ -792,7 +786,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
     override fun onPause() {
         super.onPause()
         // pickerMode keeps its last value after the dialog is closed.
-        calendarDialog?.dismiss()
+        calendarDialog?.dismissDialog()
     }
 
     override fun onResume() {
@@ -812,5 +806,11 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
         fun getEndDate(activity: GoodOccasionActivity) = activity.endDate
         fun getTagType(activity: GoodOccasionActivity) = activity.tagType
         fun getResult(activity: GoodOccasionActivity) = activity.result
+        fun setPickerMode(activity: GoodOccasionActivity, mode: Int) { activity.pickerMode = mode }
+        fun getCalendarDialog(activity: GoodOccasionActivity) = activity.calendarDialog
+        fun getToday(activity: GoodOccasionActivity) = activity.today
+        fun setToday(activity: GoodOccasionActivity, today: String) { activity.today = today }
+        fun getEntity(activity: GoodOccasionActivity) = activity.entity
+        fun getUnlockDates(activity: GoodOccasionActivity) = activity.unlockDates
     }
 }
