@@ -9,7 +9,20 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.Data
+import app.network.AppState
+import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.astrolable.activity.AddAstrolableNoteActivity
+import com.calsaro.gpt.view.astrolable.activity.AstroSingleActivity
+import com.calsaro.gpt.view.astrolable.activity.DiceQuestionActivity
+import com.calsaro.gpt.view.astrolable.activity.DiceQuestionHistoryActivity
+import com.calsaro.gpt.view.astrolable.activity.DivinationResultActivity
+import com.calsaro.gpt.view.astrolable.activity.GoodOccasionActivity
+import com.calsaro.gpt.view.astrolable.fragment.DivinationTab1Fragment
+import com.calsaro.gpt.entity.DivinationHistoryEntity
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
+import com.calsaro.gpt.view.astrolable.fragment.AstroViewFragment
+import org.robolectric.RuntimeEnvironment
 import com.calsaro.gpt.view.astrolable.activity.AstroNoteListActivity
 import com.calsaro.gpt.view.astrolable.activity.AstrolableNewSettingActivity
 import com.calsaro.gpt.view.astrolable.adapter.AstroNewSettingHouseSystemAdapter
@@ -75,13 +88,74 @@ class AstroJobsTest {
         val end = System.currentTimeMillis() + 5000
         while (!what()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun adapterOf(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id).adapter as BaseQuickAdapter<Any, *>
+
+    @Test
+    fun theChartLinkOpensTheProfilesChartDrawnFromTheServersPositions() {
+        AppState.setArchivesId(rid)
+        val app = RuntimeEnvironment.getApplication()
+        SkipRouter.skip(app, "local", "astrolable?rid=$rid")
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(AstroSingleActivity::class.java.name, open.component!!.className)
+        val screen = Robolectric.buildActivity(AstroSingleActivity::class.java, open).setup().get()
+        val chart = screen.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().single()
+        waitFor { chart.viewModel.astroList.value != null }
+        val planets = chart.viewModel.astroList.value!![0].planets
+        assertEquals(3, planets["0"]!!.in_sign_id) // the Sun of 15 June 1990 stands in Gemini
+        assertEquals(View.VISIBLE, chart.requireView().findViewById<View>(R.id.astroView).visibility)
+    }
+
+    @Test
+    fun aQuestionIsCastShownWithItsDiceAndKeptInTheHistoryUntilDeleted() {
+        val app = RuntimeEnvironment.getApplication()
+        SkipRouter.skip(app, "local", "divination_index")
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(DiceQuestionActivity::class.java.name, open.component!!.className)
+        val ask = Robolectric.buildActivity(DiceQuestionActivity::class.java, open).setup().get()
+        ask.findViewById<EditText>(R.id.edit_input).setText(" 这次面试能通过吗 ")
+        ask.findViewById<View>(R.id.btn_start_asking).performClick()
+        waitFor { shadowOf(ask).peekNextStartedActivity() != null }
+        val shown = shadowOf(ask).nextStartedActivity
+        assertEquals(DivinationResultActivity::class.java.name, shown.component!!.className)
+
+        val result = Robolectric.buildActivity(DivinationResultActivity::class.java, shown).setup().get()
+        assertEquals("这次面试能通过吗", result.findViewById<TextView>(R.id.divination_question_text).text.toString())
+        val dice = result.supportFragmentManager.fragments.filterIsInstance<DivinationTab1Fragment>().single()
+        waitFor { dice.loveText.text.isNotEmpty() }
+        assertTrue(dice.loveText.text.toString() in setOf("吉", "平", "凶"))
+        assertTrue(dice.normalHouseText.text.toString().endsWith("宫"))
+
+        val history = Robolectric.buildActivity(DiceQuestionHistoryActivity::class.java).setup().get()
+        val casts = adapterOf(history, R.id.rvData)
+        waitFor { casts.data.isNotEmpty() }
+        assertEquals("这次面试能通过吗", (casts.data.single() as DivinationHistoryEntity).question)
+        casts.getOnItemChildClickListener()!!.onItemChildClick(casts, View(history).apply { id = R.id.tv_delete }, 0)
+        ShadowDialog.getLatestDialog().findViewById<View>(win.regin.base.common.Id.dialog_ensure).performClick()
+        waitFor { casts.data.isEmpty() }
+    }
+
+    @Test
+    fun anAuspiciousTimeSearchShowsTheFreeDaysAndKeepsTheRestLocked() {
+        val app = RuntimeEnvironment.getApplication()
+        SkipRouter.skip(app, "local", "horoscope_select_time_index?rid=$rid")
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(GoodOccasionActivity::class.java.name, open.component!!.className)
+        val screen = Robolectric.buildActivity(GoodOccasionActivity::class.java, open).setup().get()
+        val submit = screen.findViewById<View>(R.id.tvSubmit)
+        waitFor { submit.isEnabled && screen.findViewById<TextView>(R.id.tvTime).text.isNotEmpty() }
+        submit.performClick()
+        val unlocked = screen.findViewById<TextView>(R.id.tvUnlockDay)
+        waitFor { unlocked.text.isNotEmpty() }
+        assertTrue(unlocked.text.toString().startsWith("已解锁共"))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.clUnunLock).visibility)
+        assertTrue(screen.findViewById<TextView>(R.id.tvUnunlockDay).text.toString().startsWith("未解锁共"))
+    }
 
     @Test
     fun aNoteIsAddedFromTheNoteListAndEditedThere() {
