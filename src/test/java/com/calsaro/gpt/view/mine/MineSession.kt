@@ -1,0 +1,83 @@
+package com.calsaro.gpt.view.mine
+
+import android.app.Activity
+import android.content.Intent
+import app.network.ApiClientManager
+import app.network.AppState
+import app.network.api.GptApiService
+import com.calsaro.UserInfo
+import com.calsaro.gpt.entity.ArchivesInfo
+import com.calsaro.gpt.entity.ArchivesInfoParam
+import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
+import com.calsaro.gpt.view.archives.db.model.ArchivesModelService
+import kotlinx.coroutines.runBlocking
+import org.koin.java.KoinJavaComponent
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/** The server stand-in, a user signed in on it the way the login screen does, and screens started by the app's own intents. */
+object MineSession {
+    lateinit var server: StubServer
+    @Volatile var crash: Throwable? = null
+
+    fun start() {
+        server = StubServer.start(0)
+        System.setProperty(ApiClientManager.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    fun stop() {
+        StubServer.stop()
+        System.clearProperty(ApiClientManager.BASE_URL_PROPERTY)
+    }
+
+    /** Signs in with a phone number and its SMS code; returns the account. */
+    fun signIn(tel: String = "13800138000"): stubserver.Account {
+        // The crash reporter MyApp installs ends the process on an uncaught error; a test reports it instead.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e; e.printStackTrace() }
+        val service = ApiClientManager.getService(GptApiService::class.java)
+        val answer = runBlocking {
+            service.getVerifyCode("1", tel, "86")
+            service.loginByMobile(tel, StubServer.lastSmsCode(tel), "86")
+        }
+        AppState.setAgreeToPrivacyPolicy(true)
+        AppState.saveUserInfo(answer.data!!)
+        ShadowLooper.idleMainLooper()
+        return server.accounts.getValue(answer.data!!.id)
+    }
+
+    /** Adds a birth profile the way the profile form does (server, then the local list); the user's own one becomes the session's. */
+    fun profile(name: String, year: Int, month: Int, day: Int, hour: Int, self: Boolean = false): ArchivesInfo {
+        val service = ApiClientManager.getService(ArchivesModelService::class.java)
+        val info = runBlocking {
+            service.addArchivesInfo(ArchivesInfoParam(name = name, year = year, month = month, day = day, hour = hour,
+                comments = if (self) "自己" else "朋友", isself = if (self) 1 else 0)).data!!
+        }
+        KoinJavaComponent.getKoin().get<ArchivesListManager>().addArchivesInfo(info)
+        if (self) {
+            AppState.archivesId = info.id
+            UserInfo.instance.replaceArchivesInfo(info)
+        }
+        return info
+    }
+
+    /** Runs the main looper until the condition holds (answers come back on other threads). */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            crash?.let { throw AssertionError("uncaught error while waiting for $what", it) }
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /** The activity that the given one started last, created the way the system would. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertTrue("expected ${type.simpleName}, got ${intent.component?.className}", intent.component?.className == type.name)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}

@@ -1,0 +1,55 @@
+package com.calsaro.gpt.view.mine
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.network.ApiClientManager
+import com.calsaro.gpt.MainActivity
+import com.calsaro.gpt.R
+import com.calsaro.gpt.view.mine.personal.MineOrderDetailActivity
+import com.calsaro.gpt.view.mine.personal.OrderListActivity
+import com.calsaro.gpt.view.pay.order.PlaceOrderApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubserver.ChatRoutes
+
+/** The drawer's orders: an order placed (and left unpaid) is listed, its detail counts down, and cancelling closes it. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    @Before fun start() = MineSession.start()
+    @After fun end() { MineSession.stop(); stopKoin() }
+
+    @Test
+    fun anUnpaidOrderIsListedCountsDownAndCancellingClosesIt() {
+        MineSession.signIn("13800138003")
+        val me = MineSession.profile("小明", 1990, 5, 20, 8, self = true)
+        val placed = runBlocking {
+            ApiClientManager.getService(PlaceOrderApi::class.java).placeOrderWechat(2, 1, 3, "{\"rid\":\"${me.id}\"}").data!!
+        }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.orderLayout).performClick()
+        val list = MineSession.next(main, OrderListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.rvData)
+        MineSession.waitFor("order list") { (rows.adapter?.itemCount ?: 0) > 0 && rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val detail = MineSession.next(list, MineOrderDetailActivity::class.java)
+        val status = detail.findViewById<TextView>(R.id.order_status_text)
+        MineSession.waitFor("order detail") { status.text.toString() == "待支付" }
+        assertEquals(placed.order_id, detail.findViewById<TextView>(R.id.order_pay_orderid_text).text.toString())
+        assertEquals(false, ChatRoutes.orders.getValue(placed.order_id).paid)
+
+        detail.findViewById<View>(R.id.btn_cancel_order).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel).performClick()
+        MineSession.waitFor("order closed") { status.text.toString() == "已关闭" }
+    }
+}
