@@ -1,0 +1,39 @@
+package com.calsaro.gpt.view.mine
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calsaro.gpt.MainActivity
+import com.calsaro.gpt.R
+import com.calsaro.gpt.utils.SkipRouter
+import com.calsaro.gpt.view.mine.fortune.activity.ActivityDayFortune
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.MineRoutes
+
+/** The app's "day" link opens the daily fortune of the linked profile on the linked day, as the server reads it. */
+@RunWith(RobolectricTestRunner::class)
+class DayFortuneTest {
+    @Before fun start() = MineSession.start()
+    @After fun end() { MineSession.stop(); stopKoin() }
+
+    @Test
+    fun theDayLinkShowsThatDaysFortuneOfTheProfile() {
+        val account = MineSession.signIn("13800138004")
+        val me = MineSession.profile("小红", 1992, 11, 3, 21, self = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        SkipRouter.skipToApp(main, "local", "day?rid=${me.id}&time=2026-03-05")
+        val day = MineSession.next(main, ActivityDayFortune::class.java)
+        assertEquals("/2026", day.findViewById<TextView>(R.id.daily_fortune_year).text.toString())
+        val rows = day.findViewById<RecyclerView>(R.id.rvData)
+        MineSession.waitFor("fortune rows") { rows.adapter?.itemCount == 7 && rows.findViewHolderForAdapterPosition(0) != null }
+        val expected = MineRoutes.dailyFortune(account, me, "2026-03-05")
+        assertEquals((expected["forbid_name"] as List<*>).joinToString("  "), day.findViewById<TextView>(R.id.daily_fortune_avoid_text).text.toString())
+    }
+}
