@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /** The server stand-in, a user signed in on it the way the login screen does, and screens started by the app's own intents. */
@@ -68,7 +69,7 @@ object MineSession {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             crash?.let { throw AssertionError("uncaught error while waiting for $what", it) }
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            assertTrue("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})", System.currentTimeMillis() < end)
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
