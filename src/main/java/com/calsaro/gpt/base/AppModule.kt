@@ -1,6 +1,7 @@
 package com.calsaro.gpt.base
 
 import com.calsaro.gpt.view.archives.db.XznsDatabase
+import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import org.koin.dsl.module
 
 /**
@@ -19,6 +20,7 @@ private val otherModules = module {
     single { XznsDatabase.getDatabase().archivesDao() }
     single { XznsDatabase.getDatabase().archivesPackageInfoDao() }
     single { XznsDatabase.getDatabase().listWithCatDao() }
+    single { ArchivesListManager() }
 }
 
 val allModules = listOf(viewModelModules, serviceModules, otherModules)
