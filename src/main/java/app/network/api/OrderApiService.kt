@@ -51,24 +51,24 @@ interface OrderApiService {
      * With a null orderId, the DELETE goes out with no query.
      */
     @DELETE("/hzapi/v2/order/del")
-    suspend fun deleteOrder(@Query("order_id") orderId: String?): AppBaseEntity<Any>
+    suspend fun deleteOrder(@Query("order_id") orderId: String?): AppBaseEntity<Any?>
 
     /**
      * Binds with a form POST. Unbinding uses the same path with DELETE and sends only type.
      */
     @FormUrlEncoded
     @POST("/hzapi/v1/info/bind_third")
-    suspend fun bindThirdParty(@Field("param") param: String, @Field("type") type: Int): AppBaseEntity<Any>
+    suspend fun bindThirdParty(@Field("param") param: String, @Field("type") type: Int): AppBaseEntity<Any?>
     //获取绑定状态
     @GET("/hzapi/v1/info/bind_status")
     suspend fun getBindStatus(): AppBaseEntity<PersonalAccountEntity>
 
     @PUT("/hzapi/v2/order/cancel")
     @FormUrlEncoded
-    suspend fun cancelOrder(@Field("order_id") orderId: String?): AppBaseEntity<Any>
+    suspend fun cancelOrder(@Field("order_id") orderId: String?): AppBaseEntity<Any?>
 
     @DELETE("/hzapi/v1/info/bind_third")
-    suspend fun unbindThirdParty(@Query("type") type: Int): AppBaseEntity<Any>
+    suspend fun unbindThirdParty(@Query("type") type: Int): AppBaseEntity<Any?>
 
     @GET("/hzapi/v1/subscribe/info")
     suspend fun getSubscriptionInfo(
@@ -83,7 +83,7 @@ interface OrderApiService {
     suspend fun changeTel(
         @Field("old_tel") oldTel: String, @Field("tel") tel: String, @Field("code") code: String, @Field("old_area_code") oldAreaCode: String,
         @Field("area_code") areaCode: String
-    ): AppBaseEntity<Any>
+    ): AppBaseEntity<Any?>
     //订单列表
     @GET("/hzapi/v2/order/index")
     suspend fun getOrderList(@Query("type") type: Int, @Query("page") page: Int): AppBaseEntity<HomePageArticleListResponse<MineOrderItemEntity>>
