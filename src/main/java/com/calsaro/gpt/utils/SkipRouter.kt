@@ -243,7 +243,7 @@ object SkipRouter {
             {
                 if (params != null) {
                     bundle.putString("archivesId", params["rid"] as String?)
-                    bundle.putString("time", params["time"] as String?)
+                    bundle.putString("choiceTime", params["time"] as String?)
                 }
                 startPage(context, ActivityDayFortune::class.java , bundle, false)
             }
