@@ -90,7 +90,6 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
 
     override fun getLayoutId(): Int = layoutId
     override fun initData(savedInstanceState: Bundle?) {
-        super.initData(savedInstanceState)
         setToolbarShown(false)
         rectificationEventId = intent?.getStringExtra("reid")
         rectificationId = intent?.getStringExtra("rid")
@@ -240,6 +239,9 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
                 })
             }
         }
+        // The base hooks (observers, loadData's draft request) run once the profile is loading:
+        // the draft's default range is taken from it.
+        super.initData(savedInstanceState)
     }
 
     override fun observeViewModel() {
