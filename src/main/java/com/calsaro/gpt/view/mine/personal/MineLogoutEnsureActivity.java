@@ -87,6 +87,11 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
     }
 
     @Override
+    protected boolean isRegisterEventBus() {
+        return true;
+    }
+
+    @Override
     public boolean isImmersive() {
         return true;
     }
