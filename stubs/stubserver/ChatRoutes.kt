@@ -216,7 +216,10 @@ object ChatRoutes : Routes {
         server.post("/hzapi/v3/divination/start") { call ->
             val user = call.user()
             val question = call.require("question")
-            val conversation = conversation(user, call.param("rid"))
+            // The cast carries no rid: it joins the conversation whose answer offered the dice (chat_id).
+            val offeredIn = call.param("chat_id")?.toFloatOrNull()
+            val conversation = conversations.filterKeys { it.startsWith("${user.uid} ") }.values
+                .firstOrNull { c -> synchronized(c) { c.records.any { it.chat_id == offeredIn } } } ?: conversation(user, call.param("rid"))
             val seed = abs((question + call.param("longitude") + call.param("latitude") + System.nanoTime()).hashCode())
             synchronized(conversation) {
                 val asked = TestChat(chatId(server), 2, content = question, create_time = now())
