@@ -43,6 +43,7 @@ object AstroChart {
     private val exaltationSign = mapOf(0 to 1, 1 to 2, 2 to 6, 3 to 12, 4 to 10, 5 to 4, 6 to 7)
     private val triplicity = arrayOf(intArrayOf(0, 5, 6), intArrayOf(3, 1, 4), intArrayOf(6, 2, 5), intArrayOf(3, 4, 1))
     private val faceOrder = intArrayOf(4, 0, 3, 2, 1, 6, 5)
+    private val joyHouse = intArrayOf(9, 3, 1, 5, 6, 11, 12)
 
     /** Terms as (end degree, ruler) per sign: Egyptian first, then Ptolemaic. */
     val egyptianTerms = arrayOf(
@@ -181,7 +182,8 @@ object AstroChart {
             "sun_in_out" to sunInOut,
             "sun_dist" to sunSep.roundToInt(),
             "hagy" to 0,
-            "like_house" to emptyList<Int>(),
+            // 1 when the planet stands in the house of its joy (Mercury 1, Moon 3, Venus 5, Mars 6, Sun 9, Jupiter 11, Saturn 12).
+            "like_house" to listOf(if (id <= 6 && AstroEphemeris.houseOf(lon, p.cusps) == joyHouse[id]) 1 else 0),
             "burn_way" to (if (lon >= 195 && lon <= 225) 1 else 0),
             "star" to emptyList<Any>(),
         )

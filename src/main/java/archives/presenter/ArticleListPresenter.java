@@ -9,6 +9,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import win.regin.astrosetting.AstroNoteResponse;
 import win.regin.astrosetting.HomePageArticleListResponse;
 
 public class ArticleListPresenter implements ArticleFavoriteView {
@@ -39,9 +40,9 @@ public class ArticleListPresenter implements ArticleFavoriteView {
         if (isRefresh) {
             this.currentPage = 1;
         }
-        this.articleApi.getArticles(category, this.currentPage).enqueue(new Callback<AppBaseEntity<HomePageArticleListResponse>>() {
+        this.articleApi.getArticles(category, this.currentPage).enqueue(new Callback<AppBaseEntity<HomePageArticleListResponse<AstroNoteResponse>>>() {
             @Override // retrofit2.Callback
-            public void onResponse(Call<AppBaseEntity<HomePageArticleListResponse>> call, Response<AppBaseEntity<HomePageArticleListResponse>> response) {
+            public void onResponse(Call<AppBaseEntity<HomePageArticleListResponse<AstroNoteResponse>>> call, Response<AppBaseEntity<HomePageArticleListResponse<AstroNoteResponse>>> response) {
                 if (response.body() != null && response.body().getData() != null) {
                     ArticleListPresenter.this.lastPage = response.body().getData().getLast_page();
                     // hasMore is read before currentPage advances. Loading page 2 of 3 gives true,
@@ -57,7 +58,7 @@ public class ArticleListPresenter implements ArticleFavoriteView {
             }
 
             @Override // retrofit2.Callback
-            public void onFailure(Call<AppBaseEntity<HomePageArticleListResponse>> call, Throwable t) {
+            public void onFailure(Call<AppBaseEntity<HomePageArticleListResponse<AstroNoteResponse>>> call, Throwable t) {
                 ArticleListPresenter.this.view.onArticlesError(isRefresh, t.getMessage());
             }
         });

@@ -187,7 +187,7 @@ class CalendarChoiceDialog(private val context: Context?) : OnDayClickListener {
         }
     }
 
-    private fun dismissDialog() {
+    fun dismissDialog() {
         if (dialog.isShowing) {
             dialog.dismiss()
         }

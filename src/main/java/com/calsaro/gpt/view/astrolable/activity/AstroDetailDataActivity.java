@@ -168,7 +168,7 @@ public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout
             DateTime sourceDate = new DateTime(archivesInfo.getYear(), archivesInfo.getMonth(), archivesInfo.getDay(), archivesInfo.getHour(), archivesInfo.getMinute());
             this.archives_info_birthtime.setText(sourceDate.toString("yyyy年MM月dd日 HH时mm分"));
             this.archives_info_timezone.setText(DateUtils.timeZoneName(archivesInfo.getTimezone()));
-            this.archives_info_birthloc_text.setText(com.calsaro.gpt.utils.PlaceUtils.joinPlaceParts(archivesInfo.getBirth_country(), archivesInfo.getBirth_province(), archivesInfo.getBirth_city()));
+            this.archives_info_birthloc_text.setText(com.calsaro.gpt.utils.AstroUtils.joinPlaceParts(archivesInfo.getBirth_country(), archivesInfo.getBirth_province(), archivesInfo.getBirth_city()));
             // Gives e.g. "E116°23' N39°54′ " for ew 1, ns 1. The longitude minutes use an
             // apostrophe, the latitude minutes a prime, and the string ends with a space.
             StringBuilder latlng = new StringBuilder().append(archivesInfo.getEw() == 1 ? "E" : "W")
@@ -176,7 +176,7 @@ public class AstroDetailDataActivity extends BaseVmActivity implements TabLayout
                     .append(" ").append(archivesInfo.getNs() == 1 ? "N" : "S").append(archivesInfo.getLat_deg())
                     .append("°").append(archivesInfo.getLat_min()).append("′").append(" ");
             this.archives_info_latlng.setText(latlng.toString());
-            this.archives_info_nowloc_text.setText(com.calsaro.gpt.utils.PlaceUtils.joinPlaceParts(archivesInfo.getLive_country(), archivesInfo.getLive_province(), archivesInfo.getLive_city()));
+            this.archives_info_nowloc_text.setText(com.calsaro.gpt.utils.AstroUtils.joinPlaceParts(archivesInfo.getLive_country(), archivesInfo.getLive_province(), archivesInfo.getLive_city()));
             this.astroSetting = com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils.getBaseSettingInfo(this);
             String signtitle = com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils.buildSignTitle(this.astroSetting,archivesInfo.getSun(), archivesInfo.getMoon(), archivesInfo.getAsc());
             // No sign title hides that row instead of leaving it blank.

@@ -80,8 +80,8 @@ class AstroSingleActivity : BaseVmActivity() {
             view.isClickable = false
             shareMenu = AstroMenuPopup(
                 context = this,
-                type = if (isCompositePage) AstroMenuType.COMPOSITE else AstroMenuType.ASTROLABLE,
-                onCreatePerson = {
+                astroMenuType = if (isCompositePage) AstroMenuType.COMPOSITE else AstroMenuType.ASTROLABLE,
+                onAddArchive = {
                     val intent = Intent(this, AddArchivesActivity::class.java)
                     intent.putExtras(
                         bundleOf(
@@ -91,7 +91,7 @@ class AstroSingleActivity : BaseVmActivity() {
                     )
                     startActivityForResult(intent, 3012)
                 },
-                onEditCurrentPerson = {
+                onEditArchive = {
                     val intent = Intent(this, AddArchivesActivity::class.java)
                     intent.putExtras(
                         bundleFromPairs(
@@ -103,7 +103,7 @@ class AstroSingleActivity : BaseVmActivity() {
                     )
                     startActivityForResult(intent, 3013)
                 },
-                onEditPersonList = {
+                onSwitchArchive = {
                     val intent = Intent(this, ArchivesChoiceAndPackageActivity::class.java)
                     intent.putExtras(
                         bundleOf(
@@ -115,7 +115,7 @@ class AstroSingleActivity : BaseVmActivity() {
                     )
                     startActivityForResult(intent, 3011)
                 },
-                onShareImage = {
+                onFunction3 = {
                     if (shareDialog == null) {
                         // Created on the first share and reused afterwards; bottomShareView
                         // follows the same rule.
@@ -135,13 +135,13 @@ class AstroSingleActivity : BaseVmActivity() {
                     }
 
                 },
-                onShareLink = {
+                onFunction4 = {
                     if (bottomShareView == null) {
                         bottomShareView = BottomShareOnlyWechatQQView(this)
                     }
                     bottomShareView?.show("星图-添加档案")
                 },
-                tabIndex = index
+                extra = index
             )
             shareMenu?.showAt(view)
             view.postDelayed({

@@ -228,7 +228,7 @@ class DiceQuestionActivity @JvmOverloads constructor(
 
 
     private fun onRefresh() {
-        viewModel.requestLocation()
+        viewModel.loadDiceQuestion()
     }
 
     /**
@@ -293,14 +293,14 @@ class DiceQuestionActivity @JvmOverloads constructor(
         setTitle("提问")
         setRightText("历史记录")
         setTitleColor(R.color.white)
-        viewModel.requestLocation()
+        viewModel.loadDiceQuestion()
         initQuestionDialog()
         showLoadingDialog()
         fontScale = AstroUtils.getTimeZone()
         taroHandler = TaroHandler(this)
         // Updates are requested only when permission is already granted. Otherwise the default
         // coordinates are used.
-        if (PermissionUtils.hasLocationPermission(this)) {
+        if (PermissionUtils.hasFineLocationPermission(this)) {
             requestLocation()
         }
         diceQuestionAdapter= DiceQuestionAdapter()
@@ -373,7 +373,7 @@ class DiceQuestionActivity @JvmOverloads constructor(
                 onRefresh()
             }
         }.isRefreshing = true
-        binding.tvDiceCourse.setOnClickListener {
+        binding.diceCourseText.setOnClickListener {
             it.isClickable = false
             startActivity(
                 Intent(this, WebViewActivity::class.java).withExtras(
@@ -406,15 +406,7 @@ class DiceQuestionActivity @JvmOverloads constructor(
         }
         // Loading only calls loadingAction. Success and Error each end with completeAction.
         viewModel.diceQuestion.observe(this, Observer { state ->
-            if (state is VmState.Loading) {
-                diceQuestionResult.loadingAction()
-            } else if (state is VmState.Success) {
-                diceQuestionResult.successAction(state.data)
-                diceQuestionResult.completeAction()
-            } else if (state is VmState.Error) {
-                diceQuestionResult.errorAction(state.error)
-                diceQuestionResult.completeAction()
-            }
+            diceQuestionResult.dispatch(state as VmState<DiceQuestion<DiceQuestionItem>>)
         })
 
         val divinationResult = VmResult<DivinationQuestionEntity>()
@@ -438,15 +430,7 @@ class DiceQuestionActivity @JvmOverloads constructor(
             taroHandler?.sendEmptyMessage(MSG_STOP_ANIM)
         }
         viewModel.divinationStart.observe(this, Observer { state ->
-            if (state is VmState.Loading) {
-                divinationResult.loadingAction()
-            } else if (state is VmState.Success) {
-                divinationResult.successAction(state.data)
-                divinationResult.completeAction()
-            } else if (state is VmState.Error) {
-                divinationResult.errorAction(state.error)
-                divinationResult.completeAction()
-            }
+            divinationResult.dispatch(state as VmState<DivinationQuestionEntity>)
         })
     }
 

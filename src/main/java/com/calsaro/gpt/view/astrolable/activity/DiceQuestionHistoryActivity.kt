@@ -66,14 +66,14 @@ class DiceQuestionHistoryActivity(
      */
     private fun refreshHistory() {
         page = 1
-        mViewModel.getDivinationHistory(page)
+        mViewModel.loadDivinationHistory(page)
     }
 
     /**
      * The page is not incremented here because the previous success already advanced it.
      */
     private fun loadMoreHistory() {
-        mViewModel.getDivinationHistory(page)
+        mViewModel.loadDivinationHistory(page)
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -114,7 +114,7 @@ class DiceQuestionHistoryActivity(
     }
 
     private fun deleteHistory(did: String, view: View) {
-        mViewModel.deleteDivinationHistory(did)
+        mViewModel.deleteDivination(did)
     }
 
     override fun createObserver() {
@@ -142,16 +142,8 @@ class DiceQuestionHistoryActivity(
             ToastUtils.showShort(it.message)
         }
         // Route each state to its callback; success and error both finish with onComplete
-        mViewModel.divinationHistoryData().observe(this, Observer { state ->
-            if (state is VmState.Loading) {
-                historyVoResult.onLoading()
-            } else if (state is VmState.Success) {
-                historyVoResult.onSuccess(state.data)
-                historyVoResult.onComplete()
-            } else if (state is VmState.Error) {
-                historyVoResult.onError(state.error)
-                historyVoResult.onComplete()
-            }
+        mViewModel.history.observe(this, Observer { state ->
+            historyVoResult.dispatch(state as VmState<MultiPageResult<DivinationHistoryEntity>>)
         })
 
         val deleteResult = VmResult<Any?>()
@@ -164,16 +156,8 @@ class DiceQuestionHistoryActivity(
         deleteResult.onError = {
             ToastUtils.showShort(it.message)
         }
-        mViewModel.deleteHistoryData().observe(this, Observer { state ->
-            if (state is VmState.Loading) {
-                deleteResult.onLoading()
-            } else if (state is VmState.Success) {
-                deleteResult.onSuccess(state.data)
-                deleteResult.onComplete()
-            } else if (state is VmState.Error) {
-                deleteResult.onError(state.error)
-                deleteResult.onComplete()
-            }
+        mViewModel.deleteResult.observe(this, Observer { state ->
+            deleteResult.dispatch(state as VmState<Any?>)
         })
     }
 
@@ -185,7 +169,7 @@ class DiceQuestionHistoryActivity(
         setToolbarTitle("历史记录")
         setToolbarColor(R.color.white)
         // This is the initial load, with the page still at 1.
-        mViewModel.getDivinationHistory(page)
+        mViewModel.loadDivinationHistory(page)
         mBinding.refreshLayout.run {
             setColorSchemeColors(ContextCompat.getColor(context, R.color.default_theme_color))
             setOnRefreshListener {

@@ -46,11 +46,11 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.OnTabCheckedC
     override fun initViews() {
         showTitleBar(false)
         // 标题布局
-        binding.layoutBackCenterTitleTextToolbar.iconBack.setOnClickListener { v: View? ->
+        binding.titleToolbar.iconBack.setOnClickListener { v: View? ->
             onBackClicked(this, v)
         }
 
-        val saveView: TextView = binding.layoutBackCenterTitleTextToolbar.iconSave
+        val saveView: TextView = binding.titleToolbar.iconSave
         saveView.hideView()
 
         val intent = intent
@@ -82,11 +82,11 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.OnTabCheckedC
         if (fragment == null) {
             when (index) {
                 0 -> {
-                    tab1Fragment = DivinationTab1Fragment().withDivinationId(divinationId)
+                    tab1Fragment = DivinationTab1Fragment().newInstance(divinationId)
                     fragment = tab1Fragment
                 }
                 1 -> {
-                    tab2Fragment = DivinationTab2Fragment().withDivinationId(divinationId)
+                    tab2Fragment = DivinationTab2Fragment().newInstance(divinationId)
                     fragment = tab2Fragment
                 }
             }
@@ -142,8 +142,8 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.OnTabCheckedC
                 divinationId = did
                 // Posts TAB_FIRST again so the first tab is shown for the new id.
                 setupTabs()
-                tab1Fragment?.updateDivinationId(did)
-                tab2Fragment?.updateDivinationId(did)
+                tab1Fragment?.loadDivinationData(did)
+                tab2Fragment?.setSettingInfo(did)
                 // 重置到顶部
                 scrollView.smoothScrollTo(0, 0)
             }
@@ -154,10 +154,10 @@ class DivinationResultActivity : BaseVmActivity(), CustomTabLayout.OnTabCheckedC
         get() = binding.contentLayout
 
     val tabLayout: CustomTabLayout
-        get() = binding.divinationTabview
+        get() = binding.divinationTabView
 
     val scrollView: NestedScrollView
-        get() = binding.scrollview
+        get() = binding.scrollView
 
     val secondLine: View
         get() = binding.secondLine

@@ -21,7 +21,6 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.calsaro.gpt.R;
 import com.calsaro.gpt.entity.ArchivesInfo;
-import com.calsaro.gpt.utils.PlaceUtils;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.astrolable.adapter.FirdariaDetailDataAdapter;
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils;
@@ -164,7 +163,7 @@ public class FirdariaDetailDataActivity extends BaseVmActivity {
             // out of range, for example month 13 or hour 24.
             archives_info_birthtime.setText(new DateTime(archivesInfo.getYear(), archivesInfo.getMonth(), archivesInfo.getDay(), archivesInfo.getHour(), archivesInfo.getMinute()).toString("yyyy年MM月dd日 HH时mm分"));
             archives_info_timezone.setText(DateUtils.timeZoneName(archivesInfo.getTimezone()));
-            archives_info_birthloc_text.setText(PlaceUtils.joinPlaceParts(archivesInfo.getBirth_country(), archivesInfo.getBirth_province(), archivesInfo.getBirth_city()));
+            archives_info_birthloc_text.setText(com.calsaro.gpt.utils.AstroUtils.joinPlaceParts(archivesInfo.getBirth_country(), archivesInfo.getBirth_province(), archivesInfo.getBirth_city()));
 
             // Longitude comes first, then latitude. Flag 1 means east or north; any other value
             // means west or south. For example, ew 1, 116°23 with ns 1, 39°54 gives "E116°23'
@@ -174,7 +173,7 @@ public class FirdariaDetailDataActivity extends BaseVmActivity {
             String latlng = lngStr + " " + latStr + " ";
             archives_info_latlng.setText(latlng);
 
-            archives_info_nowloc_text.setText(PlaceUtils.joinPlaceParts(archivesInfo.getLive_country(), archivesInfo.getLive_province(), archivesInfo.getLive_city()));
+            archives_info_nowloc_text.setText(com.calsaro.gpt.utils.AstroUtils.joinPlaceParts(archivesInfo.getLive_country(), archivesInfo.getLive_province(), archivesInfo.getLive_city()));
 
             astroSettingInfo = AstroUtils.getBaseSettingInfo(this);
             String allInfoList = AstroUtils.buildSignTitle(astroSettingInfo, archivesInfo.getSun(), archivesInfo.getMoon(), archivesInfo.getAsc());

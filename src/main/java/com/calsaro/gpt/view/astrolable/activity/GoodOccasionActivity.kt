@@ -69,7 +69,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
     /**
      * The layout from layoutResId must contain a view with id root.
      */
-    private val binding: ActivityGoodOccasionBinding by viewBinding(R.id.root)
+    private val binding: ActivityGoodOccasionBinding by viewBinding(ActivityGoodOccasionBinding::bind, R.id.root)
     private val model: BaZiViewModel by lazy { BaZiViewModel() }
     private var today: String = ""
     private var openRecordOnResume: Boolean = false
@@ -134,13 +134,13 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                     Logger.warn("当前tid：$selectedTidText")
                     applyTag(item, item.id == selectedTid)
                 } else {
-                    item.check = false
+                    item.isCheck = false
                 }
             } else if (i == 0) {
                 selectedTidText = "${item.id}"
                 applyTag(item, true)
             } else {
-                item.check = false
+                item.isCheck = false
             }
         }
         return list
@@ -148,7 +148,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
 
     private fun applyTag(tag: Tag, checked: Boolean) {
         tagType = tag.type
-        tag.check = checked
+        tag.isCheck = checked
         // This appends to unlockDates without clearing it first.
         tag.unlock_dates.forEach { unlockDates.add(it) }
 
@@ -187,30 +187,20 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
             llRecord2.singleClick(1000) {
                 startActivityForResult(Intent(this@GoodOccasionActivity, ArchivesSelectActivity::class.java), 1001)
             }
-            llStartTime1.singleClick(1000) {
-                pickerMode = 0
-                calendarDialog?.show()
-            }
-            llEndTime2.singleClick(1000) {
-                pickerMode = 1
-                calendarDialog?.show()
-            }
+            llStartTime1.setOnClickListener(CalendarOpenClickListener(llStartTime1, 1000, this@GoodOccasionActivity))
+            llEndTime2.setOnClickListener(CalendarDateClickListener(llEndTime2, 1000, this@GoodOccasionActivity))
             tvUnLockExpand.singleClick(1000) {
-                if (monthDataLayout.visibility == View.VISIBLE) monthDataLayout.hideView() else monthDataLayout.showView()
+                if (llMonthData.visibility == View.VISIBLE) llMonthData.hideView() else llMonthData.showView()
             }
-            tvSubmit.singleClick(1000) {
-                model.simCalculate(selectedTidText, archivesIds, currentDate, endDate, unlockDates)
-            }
-            llUnLock.singleClick(1000) {
-                model.unlockDelay(selectedTidText)
-            }
+            tvSubmit.setOnClickListener(ArchiveCompareClickListener(tvSubmit, 1000, this@GoodOccasionActivity))
+            llUnLock.setOnClickListener(DelayUnlockClickListener(llUnLock, 1000, this@GoodOccasionActivity))
         }
     }
 
     override fun createObserver() {
         // After the question screen finishes, this screen resets and opens the record list on the
         // next resume.
-        MessageBus.get("send_question_activity_finish").observe(this) {
+        MessageBus.get<Any>("send_question_activity_finish").observe(this) {
             openRecordOnResume = true
             resetView()
         }
@@ -221,7 +211,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                 entity = data
                 // Check flags are rebuilt from selectedTabIndex, so reloading for another archive
                 // keeps the current tab.
-                entity?.tabs?.forEachIndexed { index, tab -> tab.check = index == selectedTabIndex }
+                entity?.tabs?.forEachIndexed { index, tab -> tab.isCheck = index == selectedTabIndex }
                 today = DateTime().toString("yyyy-MM-dd")
                 tabAdapter.setList(entity?.tabs)
                 val tabTids = entity?.tabs?.get(selectedTabIndex)?.tids ?: arrayListOf()
@@ -283,7 +273,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                     val delay = result?.delay_unlock_data
                     // A day_num of "0" shows des2 as plain text and hides the unlock button.
                     binding.llUnLock.visibility = if (delay?.day_num == "0") {
-                        binding.description.text = delay.des2
+                        binding.tvDes.text = delay.des2
                         View.GONE
                     } else {
                         try {
@@ -306,7 +296,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                                     .foregroundColor(ContextCompat.getColor(this@GoodOccasionActivity, R.color.colorFFB500))
                                     .setText(s3 ?: "")
                                     .foregroundColor(ContextCompat.getColor(this@GoodOccasionActivity, R.color.color8A8C98))
-                                    .applyTo(binding.description)
+                                    .applyTo(binding.tvDes)
                             } else if (delay?.des2_replace1 != "") {
                                 val s1 = parts?.get(0)?.replace("[REPLACE1]", "")
                                 SpanText.create("")
@@ -316,7 +306,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                                     .foregroundColor(ContextCompat.getColor(this@GoodOccasionActivity, R.color.colorFFB500))
                                     .setText(parts?.get(1) ?: "")
                                     .foregroundColor(ContextCompat.getColor(this@GoodOccasionActivity, R.color.color8A8C98))
-                                    .applyTo(binding.description)
+                                    .applyTo(binding.tvDes)
                             } else if (delay?.des2_replace2 != "") {
                                 val s1 = parts?.get(0)?.replace("[REPLACE2]", "")
                                 SpanText.create("")
@@ -326,20 +316,20 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                                     .foregroundColor(ContextCompat.getColor(this@GoodOccasionActivity, R.color.colorFFB500))
                                     .setText(parts?.get(1) ?: "")
                                     .foregroundColor(ContextCompat.getColor(this@GoodOccasionActivity, R.color.color8A8C98))
-                                    .applyTo(binding.description)
+                                    .applyTo(binding.tvDes)
                             }
                         } catch (_: Exception) {
                         }
                         View.VISIBLE
                     }
 
-                    binding.ununLockTitle.text = delay?.title
-                    binding.ununLockTime.text = delay?.des
-                    binding.ununlockDay.text = "未解锁共${delay?.unlock_day}天"
-                    binding.ununLockOldUnit.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-                    binding.ununLockOldUnit.text = delay?.btn_name_des
-                    binding.ununLockNewUnit.text = delay?.btn_name
-                    binding.ununLockDay.text = "${delay?.day_num}"
+                    binding.tvUnunLockTitle.text = delay?.title
+                    binding.tvUnunLockTime.text = delay?.des
+                    binding.tvUnunlockDay.text = "未解锁共${delay?.unlock_day}天"
+                    binding.tvUnunLockOldUnit.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.tvUnunLockOldUnit.text = delay?.btn_name_des
+                    binding.tvUnunLockNewUnit.text = delay?.btn_name
+                    binding.tvUnunLockDay.text = "${delay?.day_num}"
                 }
 
                 if (result?.unlock_data == null) {
@@ -347,14 +337,14 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                 } else {
                     binding.clUnLock.showView()
                     val unlock = result?.unlock_data
-                    binding.unLockTitle.text = unlock?.title
-                    binding.unlockDay.text = "已解锁共${unlock?.unlocked_day}天"
-                    binding.unLockDay.text = "${unlock?.day_num}"
-                    binding.unLockTime.text = unlock?.des
+                    binding.tvUnLockTitle.text = unlock?.title
+                    binding.tvUnlockDay.text = "已解锁共${unlock?.unlocked_day}天"
+                    binding.tvUnLockDay.text = "${unlock?.day_num}"
+                    binding.tvUnLockTime.text = unlock?.des
 
                     // The month strip is rebuilt on every poll result, and clearing it first keeps
                     // copies from stacking.
-                    binding.monthViewLayout.removeAllViews()
+                    binding.llMonthView.removeAllViews()
                     val scrollView = HorizontalScrollView(this)
                     val linearLayout = LinearLayout(this)
                     linearLayout.orientation = LinearLayout.HORIZONTAL
@@ -396,7 +386,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                         }
                     }
                     scrollView.addView(linearLayout)
-                    binding.monthViewLayout.addView(scrollView)
+                    binding.llMonthView.addView(scrollView)
 
                     if (months != null && months.size > 0) {
                         renderMonthDays(months[0])
@@ -441,7 +431,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
 
     private fun renderMonthDays(month: Int) {
         // The panel is cleared first, so a null day_list leaves it empty.
-        binding.monthDataLayout.removeAllViews()
+        binding.llMonthData.removeAllViews()
         if (result?.unlock_data?.day_list == null) return
 
         val monthDays = ArrayList<Day>()
@@ -494,7 +484,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
 
             dayView.singleClick(1000) { showTimePopup(day) }
 
-            binding.monthDataLayout.addView(dayView)
+            binding.llMonthData.addView(dayView)
         }
     }
 
@@ -508,10 +498,10 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
             loadArchivesInfo(archivesIds[0], 1000)
         }
 
-        binding.toolbarTitle.text = "吉日吉时"
+        binding.tvToolbarTitle.text = "吉日吉时"
         binding.tvRightTitle.text = "解锁记录"
         binding.tvRightTitle.singleClick(1000) {
-            startActivity(withExtras(Intent(this, GoodOccasionRecordActivity::class.java)))
+            startActivity(Intent(this, GoodOccasionRecordActivity::class.java).withExtras())
         }
         binding.ivBack.singleClick(1000) { finish() }
 
@@ -524,19 +514,19 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                 if (pickerMode == 0 && isDateValid(date)) {
                     currentDate = date
                     startCalendar.time = sdf.parse(date)
-                    binding.startTime.tag = startCalendar.timeInMillis
+                    binding.tvStartTime.tag = startCalendar.timeInMillis
 
                     // compareDays plus 1 is the inclusive day count, so equal start and end give
                     // 1. A value of 0 or less means the end is before the start.
-                    val diff = DateFormatUtils.compareDays(binding.endTime.tag as Long, binding.startTime.tag as Long) + 1
+                    val diff = DateFormatUtils.compareDays(binding.tvEndTime.tag as Long, binding.tvStartTime.tag as Long) + 1
                     if (diff > 0) {
-                        binding.startTime.text = formatDate(date)
-                        binding.timeText.text = binding.startTime.text.toString().replace("(今日)", "") + " - " + binding.endTime.text
+                        binding.tvStartTime.text = formatDate(date)
+                        binding.tvTime.text = binding.tvStartTime.text.toString().replace("(今日)", "") + " - " + binding.tvEndTime.text
                         resetView()
                     } else {
-                        binding.startTime.text = formatDate(date)
-                        binding.endTime.text = "点击选择"
-                        binding.timeText.text = binding.startTime.text.toString().replace("(今日)", "") + " - 未选择截止时间"
+                        binding.tvStartTime.text = formatDate(date)
+                        binding.tvEndTime.text = "点击选择"
+                        binding.tvTime.text = binding.tvStartTime.text.toString().replace("(今日)", "") + " - 未选择截止时间"
                         binding.tvSubmit.alpha = 0.6f
                         binding.tvSubmit.disableView()
                     }
@@ -545,12 +535,12 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                 if (pickerMode == 1 && isDateValid(date)) {
                     endDate = date
                     endCalendar.time = sdf.parse(date)
-                    binding.endTime.tag = endCalendar.timeInMillis
+                    binding.tvEndTime.tag = endCalendar.timeInMillis
 
-                    val diff = DateFormatUtils.compareDays(binding.endTime.tag as Long, binding.startTime.tag as Long) + 1
+                    val diff = DateFormatUtils.compareDays(binding.tvEndTime.tag as Long, binding.tvStartTime.tag as Long) + 1
                     if (diff > 0) {
-                        binding.endTime.text = formatDate(date)
-                        binding.timeText.text = binding.startTime.text.toString().replace("(今日)", "") + " - " + binding.endTime.text
+                        binding.tvEndTime.text = formatDate(date)
+                        binding.tvTime.text = binding.tvStartTime.text.toString().replace("(今日)", "") + " - " + binding.tvEndTime.text
                         // A range under 7 days only shows a warning, and resetView still
                         // re-enables submit.
                         if (diff < 7) {
@@ -558,9 +548,9 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                         }
                         resetView()
                     } else {
-                        binding.endTime.text = formatDate(date)
-                        binding.startTime.text = "点击选择"
-                        binding.timeText.text = "未选择截止时间 - " + binding.endTime.text.toString().replace("(今日)", "")
+                        binding.tvEndTime.text = formatDate(date)
+                        binding.tvStartTime.text = "点击选择"
+                        binding.tvTime.text = "未选择截止时间 - " + binding.tvEndTime.text.toString().replace("(今日)", "")
                         binding.tvSubmit.alpha = 0.6f
                         binding.tvSubmit.disableView()
                     }
@@ -574,7 +564,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                 val item = adapter.data[position] as Tab
                 if (view.id == R.id.item) {
                     for (tab in tabAdapter.data) {
-                        tab.check = item.name == tab.name
+                        tab.isCheck = item.name == tab.name
                     }
                     selectedTabIndex = position
                     val tags = buildTags(item.tids)
@@ -584,7 +574,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                     if (archivesIds.size > 1) {
                         archivesIds.removeAt(1)
                         binding.ciHeader2.setImageResource(0)
-                        binding.record2Text.text = ""
+                        binding.tvRecord2.text = ""
                     }
                     resetView()
                     tabAdapter.notifyDataSetChanged()
@@ -597,7 +587,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                 if (archivesIds.size > 1) {
                     archivesIds.removeAt(1)
                     binding.ciHeader2.setImageResource(0)
-                    binding.record2Text.text = ""
+                    binding.tvRecord2.text = ""
                 }
                 // While a calculation is loading, the first tag click only warns and clears
                 // recalcPending, and the next click switches. The second archive slot above is
@@ -610,7 +600,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                     if (view.id == R.id.tvTitle) {
                         tagType = item.type
                         for (tag in labelAdapter.data) {
-                            tag.check = item.name == tag.name
+                            tag.isCheck = item.name == tag.name
                         }
                         unlockDates.clear()
                         item.unlock_dates.forEach { unlockDates.add(it) }
@@ -637,28 +627,28 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
             }
         }
 
-        binding.tabDataList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.tabDataList.adapter = tabAdapter
-        binding.tabEventList.layoutManager = GridLayoutManager(this, 4)
-        binding.tabEventList.adapter = labelAdapter
+        binding.rvTabData.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvTabData.adapter = tabAdapter
+        binding.rvTabEvent.layoutManager = GridLayoutManager(this, 4)
+        binding.rvTabEvent.adapter = labelAdapter
     }
 
     private fun bindEntityViews() {
-        binding.luckyRedIcon.visibility = if (entity?.new_msg == 1) View.VISIBLE else View.GONE
+        binding.luckyRed.visibility = if (entity?.new_msg == 1) View.VISIBLE else View.GONE
         val sdf = SimpleDateFormat(DateFormatUtils.pattern())
         // The start tag comes from the device's date, while currentDate and the label come from
         // the server's current_date.
         startCalendar.time = sdf.parse(today)
-        binding.startTime.tag = startCalendar.timeInMillis
+        binding.tvStartTime.tag = startCalendar.timeInMillis
         currentDate = entity?.current_date ?: ""
-        binding.startTime.text = formatDate(currentDate) + " (今日)"
+        binding.tvStartTime.text = formatDate(currentDate) + " (今日)"
 
         // The default end is current_date plus 29 days, a 30-day window counting both ends.
         endDate = DateFormatUtils.addDays(entity?.current_date.toString(), 29)
         endCalendar.time = sdf.parse(endDate)
-        binding.endTime.tag = endCalendar.timeInMillis
-        binding.endTime.text = formatDate(endDate)
-        binding.timeText.text = formatDate(entity?.current_date ?: "") + " - " + formatDate(endDate)
+        binding.tvEndTime.tag = endCalendar.timeInMillis
+        binding.tvEndTime.text = formatDate(endDate)
+        binding.tvTime.text = formatDate(entity?.current_date ?: "") + " - " + formatDate(endDate)
     }
 
     /**
@@ -725,11 +715,11 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
         // Code 1000 updates the first header, and every other code updates the second.
         if (archives != null && requestCode == 1000) {
             binding.ciHeader1.loadImage(TextFormatUtils.toFullImageUrl(archives.avatar), R.drawable.icon_default_avatar)
-            binding.record1Text.text = if (archives.isself == 1) "自己" else archives.name.replace("\n", "")
+            binding.tvRecord1.text = if (archives.isself == 1) "自己" else archives.name.replace("\n", "")
         } else if (archives != null) {
             binding.ciHeader2.loadImage(TextFormatUtils.toFullImageUrl(archives.avatar), R.drawable.icon_default_avatar)
-            binding.record2Text.text = if (archives.isself == 1) "自己" else archives.name.replace("\n", "")
-            binding.record2Text.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.relation_archives_change, 0)
+            binding.tvRecord2.text = if (archives.isself == 1) "自己" else archives.name.replace("\n", "")
+            binding.tvRecord2.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.relation_archives_change, 0)
         }
     }
 
@@ -796,15 +786,31 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
     override fun onPause() {
         super.onPause()
         // pickerMode keeps its last value after the dialog is closed.
-        calendarDialog?.dismiss()
+        calendarDialog?.dismissDialog()
     }
 
     override fun onResume() {
         super.onResume()
         if (openRecordOnResume) {
-            startActivity(withExtras(Intent(this, GoodOccasionRecordActivity::class.java)))
+            startActivity(Intent(this, GoodOccasionRecordActivity::class.java).withExtras())
             // The flag is cleared so the record list opens only once per event.
             openRecordOnResume = false
         }
+    }
+
+    companion object {
+        fun getArchivesIds(activity: GoodOccasionActivity) = activity.archivesIds
+        fun viewModelOf(activity: GoodOccasionActivity) = activity.model
+        fun getSelectedTidText(activity: GoodOccasionActivity) = activity.selectedTidText
+        fun getCurrentDate(activity: GoodOccasionActivity) = activity.currentDate
+        fun getEndDate(activity: GoodOccasionActivity) = activity.endDate
+        fun getTagType(activity: GoodOccasionActivity) = activity.tagType
+        fun getResult(activity: GoodOccasionActivity) = activity.result
+        fun setPickerMode(activity: GoodOccasionActivity, mode: Int) { activity.pickerMode = mode }
+        fun getCalendarDialog(activity: GoodOccasionActivity) = activity.calendarDialog
+        fun getToday(activity: GoodOccasionActivity) = activity.today
+        fun setToday(activity: GoodOccasionActivity, today: String) { activity.today = today }
+        fun getEntity(activity: GoodOccasionActivity) = activity.entity
+        fun getUnlockDates(activity: GoodOccasionActivity) = activity.unlockDates
     }
 }

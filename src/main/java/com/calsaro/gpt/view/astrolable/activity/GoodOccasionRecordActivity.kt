@@ -16,7 +16,7 @@ import com.calsaro.gpt.databinding.ActivityGoodOccasionRecordBinding
 import com.calsaro.gpt.entity.Data
 import com.calsaro.gpt.entity.GoodTimeRecord
 import com.calsaro.gpt.view.astrolable.mode.BaZiViewModel
-import loadmore.AstroSettingLoader
+import loadmore.CustomLoadMoreView
 import win.regin.base.BaseVmActivity
 import win.regin.base.common.withExtras
 import win.regin.base.state.VmResult
@@ -71,7 +71,7 @@ class GoodOccasionRecordActivity(private val contentLayoutId: Int = R.layout.act
                 }
                 // Runs after both success and error, so the refresh spinner always stops.
                 onComplete = {
-                    binding.swipeRefresh.isRefreshing = false
+                    binding.swipeLayout.isRefreshing = false
                 }
                 onError = {
                     adapter.loadMoreModule.loadMoreFail()
@@ -79,15 +79,7 @@ class GoodOccasionRecordActivity(private val contentLayoutId: Int = R.layout.act
             }
             // Dispatch each state to the matching callback; success and error also complete
             viewModel.recordListResult.observe(this) { state ->
-                if (state is VmState.Loading) {
-                    result.onLoading()
-                } else if (state is VmState.Success) {
-                    result.onSuccess(state.data)
-                    result.onComplete()
-                } else if (state is VmState.Error) {
-                    result.onError(state.error)
-                    result.onComplete()
-                }
+                result.dispatch(state)
             }
         }
     }
@@ -96,16 +88,16 @@ class GoodOccasionRecordActivity(private val contentLayoutId: Int = R.layout.act
         setPageTitle("解锁记录")
         setStatusBarColor(R.color.colorFFFFFF)
         reloadFirstPage()
-        binding.dataList.layoutManager = LinearLayoutManager(this@GoodOccasionRecordActivity)
-        binding.dataList.adapter = adapter
+        binding.rvData.layoutManager = LinearLayoutManager(this@GoodOccasionRecordActivity)
+        binding.rvData.adapter = adapter
         with(adapter) {
             this.loadMoreModule.run {
-                loadMoreView = AstroSettingLoader()
+                loadMoreView = CustomLoadMoreView()
                 setOnLoadMoreListener { requestNextPage() }
                 isAutoLoadMore = true
             }
         }
-        with(binding.swipeRefresh) {
+        with(binding.swipeLayout) {
             setColorSchemeColors(ContextCompat.getColor(this@GoodOccasionRecordActivity, R.color.color00D8D3))
             setOnRefreshListener { reloadOnRefresh() }
         }

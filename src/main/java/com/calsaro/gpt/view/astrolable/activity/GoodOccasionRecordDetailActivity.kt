@@ -35,9 +35,8 @@ import win.regin.utils.DensityUtils
 /**
  * 吉时记录详情
  */
-class GoodOccasionRecordDetailActivity(
+class GoodOccasionRecordDetailActivity : BaseVmActivity() {
     override fun layoutId(): Int = R.layout.activity_good_occasion_record2
-) : BaseVmActivity() {
 
     private val binding by viewBinding(ActivityGoodOccasionRecord2Binding::bind, R.id.root)
 
@@ -70,7 +69,7 @@ class GoodOccasionRecordDetailActivity(
         setPageTitle(detail?.title)
         // updateUI runs once with no detail and again when the detail arrives, so old views are
         // removed first to keep only one item.
-        binding.dataLayout.removeAllViews()
+        binding.llData.removeAllViews()
         val parent = layoutInflater.inflate(R.layout.item_good_occasion_record, null)
         monthContainer = parent.findViewById(R.id.llMonthView)
         dayContainer = parent.findViewById(R.id.llMonthData)
@@ -79,7 +78,7 @@ class GoodOccasionRecordDetailActivity(
         parent.findViewById<TextView>(R.id.tvUnLockTitle).text = detail?.title
         parent.findViewById<TextView>(R.id.tvUnLockTime).text = detail?.des
         parent.findViewById<TextView>(R.id.tvUnLockDay).text = detail?.day_num?.toString() ?: ""
-        binding.dataLayout.addView(parent)
+        binding.llData.addView(parent)
         // Starts on the first month so the day list matches tab 0, which the loop below draws as
         // selected. An empty or null month list shows no days.
         if (detail?.month_list != null && detail?.month_list?.size?.let { it > 0 } == true) {

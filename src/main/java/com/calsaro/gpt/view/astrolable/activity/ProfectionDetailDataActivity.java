@@ -22,7 +22,6 @@ import butterknife.Unbinder;
 import com.calsaro.UserInfo;
 import com.calsaro.gpt.R;
 import com.calsaro.gpt.entity.ArchivesInfo;
-import com.calsaro.gpt.utils.PlaceUtils;
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager;
 import com.calsaro.gpt.view.astrolable.adapter.ProfectionDetailDataAdapter;
 import com.calsaro.gpt.view.astrolable.astrolableView.utils.AstroUtils;
@@ -161,14 +160,14 @@ public class ProfectionDetailDataActivity extends BaseVmActivity {
             archives_info_sex.setText(title);
             archives_info_birthtime.setText(new DateTime(archivesInfo.getYear(), archivesInfo.getMonth(), archivesInfo.getDay(), archivesInfo.getHour(), archivesInfo.getMinute()).toString("yyyy年MM月dd日 HH时mm分"));
             archives_info_timezone.setText(DateUtils.timeZoneName(archivesInfo.getTimezone()));
-            archives_info_birthloc_text.setText(PlaceUtils.joinPlaceParts(archivesInfo.getBirth_country(), archivesInfo.getBirth_province(), archivesInfo.getBirth_city()));
+            archives_info_birthloc_text.setText(com.calsaro.gpt.utils.AstroUtils.joinPlaceParts(archivesInfo.getBirth_country(), archivesInfo.getBirth_province(), archivesInfo.getBirth_city()));
 
             String lngStr = (archivesInfo.getEw() == 1 ? "E" : "W") + archivesInfo.getLong_deg() + "°" + archivesInfo.getLong_min() + "'";
             String latStr = (archivesInfo.getNs() == 1 ? "N" : "S") + archivesInfo.getLat_deg() + "°" + archivesInfo.getLat_min() + "′";
             String latlng = lngStr + " " + latStr + " ";
             archives_info_latlng.setText(latlng);
 
-            archives_info_nowloc_text.setText(PlaceUtils.joinPlaceParts(archivesInfo.getLive_country(), archivesInfo.getLive_province(), archivesInfo.getLive_city()));
+            archives_info_nowloc_text.setText(com.calsaro.gpt.utils.AstroUtils.joinPlaceParts(archivesInfo.getLive_country(), archivesInfo.getLive_province(), archivesInfo.getLive_city()));
 
             astroSettingInfo = AstroUtils.getBaseSettingInfo(this);
             String allInfoList = AstroUtils.buildSignTitle(astroSettingInfo, archivesInfo.getSun(), archivesInfo.getMoon(), archivesInfo.getAsc());

@@ -147,17 +147,17 @@ public class AstroAncientDataFragment extends BaseFragment {
             if (astroData.getInfluence() != null) {
                 BaseInfoInfluenceItemEntity p = astroData.getInfluence().getP();
                 BaseInfoInfluenceItemEntity w = astroData.getInfluence().getW();
-                ancient_whole1.setText(buildGlyphSpan(w.getAngular()).h());
-                ancient_whole2.setText(buildGlyphSpan(w.getContinues()).h());
-                ancient_whole3.setText(buildGlyphSpan(w.getApoklimas()).h());
+                ancient_whole1.setText(buildGlyphSpan(w.getAngular()).create());
+                ancient_whole2.setText(buildGlyphSpan(w.getContinues()).create());
+                ancient_whole3.setText(buildGlyphSpan(w.getApoklimas()).create());
                 // The "fortune" type hides the plan row, so the p values are never shown for it.
                 if ("fortune".equals(astroType)) {
                     ancient_plan_layout.setVisibility(View.GONE);
                 } else {
                     ancient_plan_layout.setVisibility(View.VISIBLE);
-                    ancient_plan1.setText(buildGlyphSpan(p.getAngular()).h());
-                    ancient_plan2.setText(buildGlyphSpan(p.getContinues()).h());
-                    ancient_plan3.setText(buildGlyphSpan(p.getApoklimas()).h());
+                    ancient_plan1.setText(buildGlyphSpan(p.getAngular()).create());
+                    ancient_plan2.setText(buildGlyphSpan(p.getContinues()).create());
+                    ancient_plan3.setText(buildGlyphSpan(p.getApoklimas()).create());
                 }
             }
 
@@ -343,7 +343,7 @@ public class AstroAncientDataFragment extends BaseFragment {
         if (items != null && items.size() > 0) {
             for (Integer planetIndex : items) {
                 String pString = astroSetting.getPlanet().get(String.valueOf(planetIndex)).getGlyph();
-                spanUtils.a(pString).t(glyphTypeface);
+                spanUtils.append(pString).setTypeface(glyphTypeface);
             }
         }
         return spanUtils;

@@ -253,11 +253,11 @@ public class AstroStructureDataFragment extends BaseFragment {
                 AstroBasePlanetInfo planet = settingInfo.getPlanet().get(String.valueOf(midPointPhaseEntity.getPlanet_id()));
                 if (planet != null) {
                     planetText.setText(new SpanUtils()
-                            .a(planet.getGlyph())
-                            .t(typeface)
-                            .o(ScreenUtils2.pxToSp(15.0F))
-                            .q(ColorUtils.getColorInt(planet.getColor()))
-                            .h());
+                            .append(planet.getGlyph())
+                            .setTypeface(typeface)
+                            .setFontSize(ScreenUtils2.pxToSp(15.0F))
+                            .setForegroundColor(ColorUtils.getColorInt(planet.getColor()))
+                            .create());
                 }
                 
                 LinearLayout subcontainer = itemView.findViewById(R.id.detail_data_subcontainer);
@@ -275,35 +275,35 @@ public class AstroStructureDataFragment extends BaseFragment {
                         // of phase_info.
                         if (phaseColor != null && start != null && end != null) {
                             SpanUtils spanUtils = new SpanUtils()
-                                    .a(phaseColor.getGlyph())
-                                    .t(typeface)
-                                    .q(ColorUtils.getColorInt(phaseColor.getColor()))
-                                    .o(ScreenUtils2.pxToSp(11.0F))
-                                    .c(spacing)
-                                    .a("(")
-                                    .q(0xff999999)
-                                    .c(spacing)
-                                    .a(start.getGlyph())
-                                    .t(typeface)
-                                    .q(ColorUtils.getColorInt(start.getColor()))
-                                    .o(ScreenUtils2.pxToSp(15.0F))
-                                    .c(spacing)
-                                    .a("|")
-                                    .q(0xff999999)
-                                    .c(spacing)
-                                    .a(end.getGlyph())
-                                    .t(typeface)
-                                    .q(ColorUtils.getColorInt(end.getColor()))
-                                    .o(ScreenUtils2.pxToSp(15.0F))
-                                    .c(spacing)
-                                    .a(") 误差")
-                                    .q(0xff999999);
+                                    .append(phaseColor.getGlyph())
+                                    .setTypeface(typeface)
+                                    .setForegroundColor(ColorUtils.getColorInt(phaseColor.getColor()))
+                                    .setFontSize(ScreenUtils2.pxToSp(11.0F))
+                                    .appendSpace(spacing)
+                                    .append("(")
+                                    .setForegroundColor(0xff999999)
+                                    .appendSpace(spacing)
+                                    .append(start.getGlyph())
+                                    .setTypeface(typeface)
+                                    .setForegroundColor(ColorUtils.getColorInt(start.getColor()))
+                                    .setFontSize(ScreenUtils2.pxToSp(15.0F))
+                                    .appendSpace(spacing)
+                                    .append("|")
+                                    .setForegroundColor(0xff999999)
+                                    .appendSpace(spacing)
+                                    .append(end.getGlyph())
+                                    .setTypeface(typeface)
+                                    .setForegroundColor(ColorUtils.getColorInt(end.getColor()))
+                                    .setFontSize(ScreenUtils2.pxToSp(15.0F))
+                                    .appendSpace(spacing)
+                                    .append(") 误差")
+                                    .setForegroundColor(0xff999999);
                             // Without an allowance value, the line ends at "误差".
                             if (!TextUtils.isEmpty(phaseItemEntity.getAllowedness())) {
-                                spanUtils.a(phaseItemEntity.getAllowedness())
-                                        .q(0xff999999);
+                                spanUtils.append(phaseItemEntity.getAllowedness())
+                                        .setForegroundColor(0xff999999);
                             }
-                            subText.setText(spanUtils.h());
+                            subText.setText(spanUtils.create());
                         }
                         subcontainer.addView(subText);
                     }
@@ -424,37 +424,37 @@ public class AstroStructureDataFragment extends BaseFragment {
                     // is looked up in the planet table, and its glyph is what precedes "界".
                     if (sign != null && start != null && end != null && point != null) {
                         SpanUtils spanUtils = new SpanUtils()
-                                .a(start.getGlyph())
-                                .t(typeface)
-                                .q(ColorUtils.getColorInt(start.getColor()))
-                                .o(ScreenUtils2.pxToSp(15.0F))
-                                .c(spacing)
-                                .a("|")
-                                .q(0xff999999)
-                                .c(spacing)
-                                .a(end.getGlyph())
-                                .t(typeface)
-                                .q(ColorUtils.getColorInt(end.getColor()))
-                                .o(ScreenUtils2.pxToSp(15.0F))
-                                .c(spacing)
-                                .a("=")
-                                .q(0xff999999)
-                                .c(spacing)
-                                .a(midPointEntity.getDeg() + "°")
-                                .q(0xff999999)
-                                .a(sign.getGlyph())
-                                .t(typeface)
-                                .q(ColorUtils.getColorInt(sign.getColor()))
-                                .o(ScreenUtils2.pxToSp(15.0F))
-                                .a(midPointEntity.getGrade() + "′；位于")
-                                .c(spacing)
-                                .a(point.getGlyph())
-                                .t(typeface)
-                                .q(ColorUtils.getColorInt(point.getColor()))
-                                .c(spacing)
-                                .a("界")
-                                .q(0xff999999);
-                        subText.setText(spanUtils.h());
+                                .append(start.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(ColorUtils.getColorInt(start.getColor()))
+                                .setFontSize(ScreenUtils2.pxToSp(15.0F))
+                                .appendSpace(spacing)
+                                .append("|")
+                                .setForegroundColor(0xff999999)
+                                .appendSpace(spacing)
+                                .append(end.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(ColorUtils.getColorInt(end.getColor()))
+                                .setFontSize(ScreenUtils2.pxToSp(15.0F))
+                                .appendSpace(spacing)
+                                .append("=")
+                                .setForegroundColor(0xff999999)
+                                .appendSpace(spacing)
+                                .append(midPointEntity.getDeg() + "°")
+                                .setForegroundColor(0xff999999)
+                                .append(sign.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(ColorUtils.getColorInt(sign.getColor()))
+                                .setFontSize(ScreenUtils2.pxToSp(15.0F))
+                                .append(midPointEntity.getGrade() + "′；位于")
+                                .appendSpace(spacing)
+                                .append(point.getGlyph())
+                                .setTypeface(typeface)
+                                .setForegroundColor(ColorUtils.getColorInt(point.getColor()))
+                                .appendSpace(spacing)
+                                .append("界")
+                                .setForegroundColor(0xff999999);
+                        subText.setText(spanUtils.create());
                     }
                     subcontainer.addView(subText);
                 }
@@ -474,12 +474,12 @@ public class AstroStructureDataFragment extends BaseFragment {
             for (int i = (type == 2) ? group : (group + 1); i <= 12; i += type) {
                 AstroBasePlanetInfo sign = settingInfo.getSign().get(String.valueOf(i));
                 if (sign == null) continue;
-                spanUtils.a(sign.getGlyph())
-                        .t(typeface)
-                        .q(ColorUtils.getColorInt(sign.getColor()))
-                        .c(spacing * type / 10);
+                spanUtils.append(sign.getGlyph())
+                        .setTypeface(typeface)
+                        .setForegroundColor(ColorUtils.getColorInt(sign.getColor()))
+                        .appendSpace(spacing * type / 10);
             }
-            sectionText.setText(spanUtils.h());
+            sectionText.setText(spanUtils.create());
             
             // The group number selects the label. Any value past the known ones gets the last
             // label of its grouping.

@@ -80,52 +80,52 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.Divination
     )
 
     val divinationView: CustomDivinationView
-        get() = binding.includeTab1MajorView.divinationView
+        get() = binding.includeMajorView.divinationView
 
     val panelView: ScrollTextView
-        get() = binding.includeTab1MajorView.divinationPanelView
+        get() = binding.includeMajorView.panelView
 
     val normalLayout: RelativeLayout
-        get() = binding.layoutDivinationTab1NormalView
+        get() = binding.normalViewLayout
 
     val majorLayout: RelativeLayout
-        get() = binding.layoutDivinationTab1MajorView
+        get() = binding.majorViewLayout
 
     val normalSignIcon: ImageView
-        get() = binding.includeTab1NormalView.divinationNormalSignIcon
+        get() = binding.includeNormalView.divinationNormalSignIcon
 
     val normalSignText: TextView
-        get() = binding.includeTab1NormalView.divinationNormalSignText
+        get() = binding.includeNormalView.divinationNormalSignText
 
     val normalHouseIcon: ImageView
-        get() = binding.includeTab1NormalView.divinationNormalHouseIcon
+        get() = binding.includeNormalView.divinationNormalHouseIcon
 
     val normalHouseText: TextView
-        get() = binding.includeTab1NormalView.divinationNormalHouseText
+        get() = binding.includeNormalView.divinationNormalHouseText
 
     val normalPlanetIcon: ImageView
-        get() = binding.includeTab1NormalView.divinationNormalPlanetIcon
+        get() = binding.includeNormalView.divinationNormalPlanetIcon
 
     val normalPlanetText: TextView
-        get() = binding.includeTab1NormalView.divinationNormalPlanetText
+        get() = binding.includeNormalView.divinationNormalPlanetText
 
     val loveText: TextView
-        get() = binding.includeTab1NormalView.divinationLoveText
+        get() = binding.includeNormalView.divinationLoveText
 
     val moneyText: TextView
-        get() = binding.includeTab1NormalView.divinationMoneyText
+        get() = binding.includeNormalView.divinationMoneyText
 
     val healthText: TextView
-        get() = binding.includeTab1NormalView.divinationHealthText
+        get() = binding.includeNormalView.divinationHealthText
 
     val transitionText: TextView
-        get() = binding.includeTab1NormalView.divinationTransitionText
+        get() = binding.includeNormalView.divinationTransitionText
 
     val careerText: TextView
-        get() = binding.includeTab1NormalView.divinationCareerText
+        get() = binding.includeNormalView.divinationCareerText
 
     val studyText: TextView
-        get() = binding.includeTab1NormalView.divinationStudyText
+        get() = binding.includeNormalView.divinationStudyText
 
     /**
      * Fill color for the status tags in the planet panel.
@@ -133,23 +133,23 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.Divination
     private val accent = -6722107
 
     val planetText: TextView
-        get() = binding.includeTab1NormalView.divinationExplainPlanetText
+        get() = binding.includeNormalView.divinationExplainPlanetText
 
     val planetContentText: TextView
-        get() = binding.includeTab1NormalView.divinationExplainPlanetContent
+        get() = binding.includeNormalView.divinationExplainPlanetContent
 
     val signText: TextView
-        get() = binding.includeTab1NormalView.divinationExplainSignText
+        get() = binding.includeNormalView.divinationExplainSignText
 
     val signContentText: TextView
-        get() = binding.includeTab1NormalView.divinationExplainSignContent
+        get() = binding.includeNormalView.divinationExplainSignContent
 
 
     val houseText: TextView
-        get() = binding.includeTab1NormalView.divinationExplainHouseText
+        get() = binding.includeNormalView.divinationExplainHouseText
 
     val houseContentText: TextView
-        get() = binding.includeTab1NormalView.divinationExplainHouseContent
+        get() = binding.includeNormalView.divinationExplainHouseContent
 
     /**
      * Maps a status word to one of three colors; any unlisted word gets the 平 color. Needs an
@@ -459,17 +459,7 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.Divination
         }
         // 按状态分发回调
         mViewModel.specialtyInfo.observe(this, Observer { state ->
-            when (state) {
-                is VmState.Loading -> specialtyResult.loadingCallback()
-                is VmState.Success -> {
-                    specialtyResult.successCallback(state.data)
-                    specialtyResult.completeCallback()
-                }
-                is VmState.Error -> {
-                    specialtyResult.errorCallback(state.error)
-                    specialtyResult.completeCallback()
-                }
-            }
+            specialtyResult.dispatch(state as VmState<DivinationSpecialtyResponse>)
         })
 
         // Observe dice info
@@ -544,17 +534,7 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.Divination
             ToastUtils2.showShortFormat(it.message)
         }
         mViewModel.diceInfo.observe(this, Observer { state ->
-            when (state) {
-                is VmState.Loading -> diceResult.loadingCallback()
-                is VmState.Success -> {
-                    diceResult.successCallback(state.data)
-                    diceResult.completeCallback()
-                }
-                is VmState.Error -> {
-                    diceResult.errorCallback(state.error)
-                    diceResult.completeCallback()
-                }
-            }
+            diceResult.dispatch(state as VmState<DivinationDiceEntity>)
         })
     }
 
@@ -600,16 +580,16 @@ class DivinationTab1Fragment : BaseVmFragment(), CustomDivinationView.Divination
     override fun initListeners() {
         // Each clickable area ignores further taps for 1000 ms after a tap.
         panelView.setOnClickListener(PanelClickListener(panelView, 1000L,this))
-        val normalModelBg = binding.includeTab1NormalView.divinationNormalModelBg
+        val normalModelBg = binding.includeNormalView.divinationNormalModelBg
         normalModelBg.setOnClickListener(NormalModelClickListener(normalModelBg, 1000L,this))
-        val majorModelBg = binding.includeTab1MajorView.divinationMajorModelBg
+        val majorModelBg = binding.includeMajorView.majorModelBg
         majorModelBg.setOnClickListener(MajorModelClickListener(majorModelBg, 1000L,this))
     }
 
     /**
      * Called by CustomDivinationView when an item is tapped.
      */
-    override fun onPlanetSelected(isDivination: Boolean, position: Int) {
+    override fun onDivinationClick(isDivination: Boolean, position: Int) {
         Logger.debug("=====isDivination======" + isDivination + "===position===" + position)
         renderPlanetSpan(isDivination, position)
     }

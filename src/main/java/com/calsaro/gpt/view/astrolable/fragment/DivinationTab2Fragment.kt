@@ -42,7 +42,7 @@ import win.regin.astrosetting.AstroExtentInfoEntity
 import win.regin.astrosetting.BaseInfoAstroResponse
 import win.regin.astrosetting.BaseInfoPlanetEntity
 import win.regin.base.BaseVmFragment
-import win.regin.base.common.IntentExtensionsKt
+import win.regin.base.common.withExtras
 import win.regin.base.state.VmResult
 import win.regin.base.state.VmState
 import win.regin.entity.EventCenter
@@ -50,7 +50,7 @@ import win.regin.utils.ColorUtils
 import win.regin.utils.MmkvUtils
 import win.regin.utils.ToastUtils2
 
-open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.AstroViewClickListener, ChangeStylePopupWindow.StyleChangeListener {
+open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.OnViewClickListener, ChangeStylePopupWindow.StyleChangeListener {
     private var settingNum = 0
     private var settingTypes: List<String>? = null
     private var settingType = "现代"
@@ -322,7 +322,7 @@ open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.AstroVi
         )
         val context: Context? = activity
         context?.startActivity(
-            IntentExtensionsKt.fillIntentArguments(Intent(context, AstroDetailDataActivity::class.java), *pairs)
+            Intent(context, AstroDetailDataActivity::class.java).withExtras(*pairs)
         )
     }
 
@@ -331,7 +331,7 @@ open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.AstroVi
         val pairs = arrayOf<Pair<String, Any?>>("tid" to settingNum, "astroType" to "divination")
         val context: Context? = activity
         context?.startActivity(
-            IntentExtensionsKt.fillIntentArguments(Intent(context, AstrolableNewSettingActivity::class.java), *pairs)
+            Intent(context, AstrolableNewSettingActivity::class.java).withExtras(*pairs)
         )
     }
 
@@ -379,21 +379,11 @@ open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.AstroVi
             }
         }
         result.onError {
-            ToastUtils2.show(it.message)
+            ToastUtils2.showShort(it.message)
         }
         // 按请求状态分发到对应的回调
         viewModel.divinationInfo.observe(this, Observer { state ->
-            when (state) {
-                is VmState.Loading -> result.loadingBlock.invoke()
-                is VmState.Success -> {
-                    result.successBlock.invoke(state.data)
-                    result.completeBlock.invoke()
-                }
-                is VmState.Error -> {
-                    result.errorBlock.invoke(state.error)
-                    result.completeBlock.invoke()
-                }
-            }
+            result.dispatch(state as VmState<BaseInfoAstroResponse>)
         })
     }
 
