@@ -1,8 +1,12 @@
 package com.calsaro.gpt.view.login
 
+import android.app.Activity
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import com.calsaro.gpt.R
+import com.calsaro.gpt.view.login.activity.AreaCodeSelectActivity
 import com.calsaro.gpt.view.login.activity.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,5 +60,31 @@ class LoginRulesTest {
         assertEquals("您还未安装微信客户端！", tap(R.id.login_wechat))
         assertTrue(server.smsCodes.isEmpty() && server.accounts.isEmpty())
         assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun theAreaCodePickedIsShownAndSentWithTheCodeRequest() {
+        val splash = StartPath.launch()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ensure).performClick()
+        ShadowLooper.idleMainLooper()
+        val login = StartPath.start(shadowOf(splash).nextStartedActivity, LoginActivity::class.java)
+        login.findViewById<View>(R.id.login_phone_icon).performClick()
+        ShadowLooper.idleMainLooper()
+        val request = shadowOf(login).nextStartedActivityForResult.intent
+        val picker = StartPath.start(request, AreaCodeSelectActivity::class.java)
+        val list = picker.findViewById<RecyclerView>(R.id.content_recyclerView)
+        StartPath.waitFor("the calling codes") { (list.adapter?.itemCount ?: 0) > 1 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(1).performClick()
+        val code = shadowOf(picker).resultIntent.getStringExtra("area_code")!!
+        assertTrue(picker.isFinishing && code != "86")
+
+        shadowOf(login).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        assertEquals("+$code", login.findViewById<TextView>(R.id.login_phone_icon).text.toString())
+        login.findViewById<EditText>(R.id.login_phone_edittext).setText("61234567")
+        login.findViewById<View>(R.id.login_verify_getnum).performClick()
+        StartPath.waitFor("the SMS code") { server.smsCodes.isNotEmpty() }
+        assertTrue(server.smsCodes.keys.single().startsWith("$code "))
     }
 }
