@@ -57,6 +57,7 @@ class LoginRulesTest {
         assertNull(login.window.decorView.findViewById<View>(R.id.disagree))
         // With the agreement ticked, WeChat's sign-in needs its app, which this device lacks.
         login.findViewById<View>(R.id.checkbox).performClick()
+        Thread.sleep(900) // the app drops a tap within 800 ms (wall clock) of the last one
         assertEquals("您还未安装微信客户端！", tap(R.id.login_wechat))
         assertTrue(server.smsCodes.isEmpty() && server.accounts.isEmpty())
         assertNull(shadowOf(login).nextStartedActivity)
@@ -76,6 +77,7 @@ class LoginRulesTest {
         StartPath.waitFor("the calling codes") { (list.adapter?.itemCount ?: 0) > 1 }
         list.measure(1080, 1920)
         list.layout(0, 0, 1080, 1920)
+        Thread.sleep(600) // as a tap within 500 ms of the last one is dropped
         list.getChildAt(1).performClick()
         val code = shadowOf(picker).resultIntent.getStringExtra("area_code")!!
         assertTrue(picker.isFinishing && code != "86")

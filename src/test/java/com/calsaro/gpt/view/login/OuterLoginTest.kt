@@ -37,6 +37,7 @@ class OuterLoginTest {
         val phoneAccount = server.accounts.values.single()
         AppState.setAgreeToPrivacyPolicy(true)
         val login = start(Intent(app, LoginActivity::class.java), LoginActivity::class.java)
+        Thread.sleep(600) // the app drops a tap within 500 ms (wall clock) of the last one
         login.findViewById<View>(R.id.login_qq).performClick()
         ShadowLooper.idleMainLooper()
         login.window.decorView.findViewById<View>(R.id.agree).performClick()
