@@ -13,6 +13,7 @@ import app.network.AppState
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.astrolable.activity.AddAstrolableNoteActivity
 import com.calsaro.gpt.view.astrolable.activity.AstroSingleActivity
+import com.calsaro.gpt.view.astrolable.activity.AstroDetailDataActivity
 import com.calsaro.gpt.view.astrolable.activity.DiceQuestionActivity
 import com.calsaro.gpt.view.astrolable.activity.DiceQuestionHistoryActivity
 import com.calsaro.gpt.view.astrolable.activity.DivinationResultActivity
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 import com.calsaro.gpt.view.astrolable.fragment.AstroViewFragment
 import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
+import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import com.calsaro.gpt.view.astrolable.activity.AstroNoteListActivity
 import com.calsaro.gpt.view.astrolable.activity.AstrolableNewSettingActivity
 import com.calsaro.gpt.view.astrolable.adapter.AstroNewSettingHouseSystemAdapter
@@ -96,10 +99,12 @@ class AstroJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun adapterOf(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id).adapter as BaseQuickAdapter<Any, *>
 
-    @org.junit.Ignore("TEMP(lead): fails in the merged cycle build; owner fixes and removes this")
     @Test
     fun theChartLinkOpensTheProfilesChartDrawnFromTheServersPositions() {
         AppState.setArchivesId(rid)
+        val profiles = GlobalContext.get().get<ArchivesListManager>()
+        profiles.refreshArchivesList()
+        waitFor { profiles.getArchivesInfo(rid) != null }
         val app = RuntimeEnvironment.getApplication()
         SkipRouter.skip(app, "local", "astrolable?rid=$rid")
         val open = shadowOf(app).nextStartedActivity
@@ -110,6 +115,12 @@ class AstroJobsTest {
         val planets = chart.viewModel.astroList.value!![0].planets
         assertEquals(3, planets["0"]!!.in_sign_id) // the Sun of 15 June 1990 stands in Gemini
         assertEquals(View.VISIBLE, chart.requireView().findViewById<View>(R.id.astroView).visibility)
+
+        chart.requireView().findViewById<View>(R.id.astro_data_btn).performClick()
+        val details = shadowOf(screen).nextStartedActivity
+        assertEquals(AstroDetailDataActivity::class.java.name, details.component!!.className)
+        val data = Robolectric.buildActivity(AstroDetailDataActivity::class.java, details).setup().get()
+        assertEquals("1990年06月15日 08时30分", data.findViewById<TextView>(R.id.archives_info_birthtime).text.toString())
     }
 
     @Test
