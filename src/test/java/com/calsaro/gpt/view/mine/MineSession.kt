@@ -2,6 +2,14 @@ package com.calsaro.gpt.view.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.util.concurrent.TimeUnit
 import app.network.ApiClientManager
 import app.network.AppState
 import app.network.api.GptApiService
@@ -30,6 +38,8 @@ object MineSession {
     }
 
     fun stop() {
+        // Runs what the last taps left queued (ButterKnife re-enables its clicks from there).
+        ShadowLooper.idleMainLooper()
         StubServer.stop()
         System.clearProperty(ApiClientManager.BASE_URL_PROPERTY)
     }
@@ -73,6 +83,20 @@ object MineSession {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
+    }
+
+    /** Taps the Compose element that shows this text in the window of root (an activity's or a dialog's decor view), as a user's tap runs its click action. */
+    fun tapText(root: View, text: String) {
+        fun roots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        var node = roots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        assertTrue("no \"$text\" on screen", node != null)
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
     }
 
     /** The activity that the given one started last, created the way the system would. */

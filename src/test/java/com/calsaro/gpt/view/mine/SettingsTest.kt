@@ -2,10 +2,6 @@ package com.calsaro.gpt.view.mine
 
 import android.view.View
 import android.widget.EditText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import app.network.AppState
 import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
@@ -16,18 +12,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The drawer's settings: feedback reaches the server, and logging out ends the session at the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @get:Rule val compose = createEmptyComposeRule()
     @Before fun start() = MineSession.start()
     @After fun end() { MineSession.stop(); stopKoin() }
 
@@ -38,15 +33,15 @@ class SettingsTest {
         main.findViewById<View>(R.id.settingLayout).performClick()
         val settings = MineSession.next(main, SettingActivity::class.java)
 
-        compose.onNodeWithText("意见反馈").performScrollTo().performClick()
+        MineSession.tapText(settings.window.decorView, "意见反馈")
         val feedback = MineSession.next(settings, FeedbackActivity::class.java)
         feedback.findViewById<EditText>(R.id.et_reason).setText("图表加载慢")
         feedback.findViewById<EditText>(R.id.contact_edit_text).setText("13800138002")
         feedback.findViewById<View>(R.id.tv_submit).performClick()
         MineSession.waitFor("feedback sent") { feedback.isFinishing }
 
-        compose.onNodeWithText("退出登录").performScrollTo().performClick()
-        compose.onNodeWithText("确定").performClick()
+        MineSession.tapText(settings.window.decorView, "退出登录")
+        MineSession.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         assertFalse(AppState.isLoggedIn)
         assertEquals(LoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
