@@ -45,7 +45,6 @@ class LoginJobsTest {
         assertFalse(AppState.isAgreeToPrivacyPolicy)
     }
 
-    @org.junit.Ignore("TEMP(lead): fails in the merged cycle build; owner fixes and removes this")
     @Test
     fun smsCodeLoginFromTheStartOpensTheMainScreenWithTheSessionSaved() {
         val splash = launch()

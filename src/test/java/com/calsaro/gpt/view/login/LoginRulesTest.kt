@@ -28,7 +28,6 @@ class LoginRulesTest {
     @After
     fun stop() = StartPath.stop(server)
 
-    @org.junit.Ignore("TEMP(lead): fails in the merged cycle build; owner fixes and removes this")
     @Test
     fun aMissingOrMalformedPhoneOrCodeADeclinedAgreementOrAMissingWeChatSendNothing() {
         val splash = StartPath.launch()
