@@ -64,7 +64,7 @@ class LoginJobsTest {
 
         waitFor("the main screen") { shadowOf(login).nextStartedActivity?.component?.className == MainActivity::class.java.name }
         val account = server.accounts.values.single()
-        assertEquals(account.uid, AppState.uidLiveData.value)
+        assertEquals(account.uid, AppState.uid)
         assertEquals(account, server.tokens[AppState.accessToken])
     }
 
