@@ -1,0 +1,62 @@
+package com.calsaro.gpt
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import app.network.ApiClientManager
+import app.network.AppState
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import win.regin.entity.UserInfo
+
+/** The server stand-in, a user logged in on it as the login screen leaves the app, and the main screen opened for them. */
+object MainScreenSession {
+    lateinit var server: StubServer
+    private val app get() = ApplicationProvider.getApplicationContext<MyApp>()
+
+    fun start() {
+        server = StubServer.start(0)
+        System.setProperty(ApiClientManager.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiClientManager.BASE_URL_PROPERTY)
+        stopKoin()
+    }
+
+    /** Logs in on the stand-in as the login screen does, then opens the main screen as the splash does after its countdown. */
+    fun openMainScreen(tel: String = "13800000021"): MainActivity {
+        val http = OkHttpClient()
+        fun post(path: String, vararg fields: Pair<String, String>) = http.newCall(Request.Builder().url(server.baseUrl + path)
+            .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().body!!.string()
+        post("/hzapi/v1/get_code", "tel" to tel, "area_code" to "86")
+        val answer = post("/hzapi/v1/login/mobile", "tel" to tel, "code" to server.smsCodes["86 $tel"]!!, "area_code" to "86")
+        AppState.setAgreeToPrivacyPolicy(true)
+        AppState.saveUserInfo(Gson().fromJson(JsonParser.parseString(answer).asJsonObject["data"], UserInfo::class.java))
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+    }
+
+    /** Runs the main looper (drawing the screen's frames when one is given) until done() holds. */
+    fun waitFor(what: String, screen: Activity? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        val decor = screen?.window?.decorView
+        val canvas = decor?.let { Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)) }
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            canvas?.let { decor.draw(it) }
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+}
