@@ -16,6 +16,7 @@ import com.calsaro.gpt.view.archives.activity.AddArchivesActivity
 import com.calsaro.gpt.view.archives.activity.AddPackageNameActivity
 import com.calsaro.gpt.view.archives.activity.ArchivesChoiceAndPackageActivity
 import com.calsaro.gpt.view.archives.activity.ArchivesListActivity
+import com.calsaro.gpt.view.archives.activity.ArchivesMultiChoiceActivity
 import com.calsaro.gpt.view.archives.activity.PackageArchivesDetailActivity
 import com.calsaro.gpt.view.archives.activity.PackageChoiceActivity
 import com.calsaro.gpt.view.archives.adapter.PersonArchivesAdapter
@@ -128,6 +129,14 @@ class ArchivesJourneyTest {
         ArchivesSession.waitFor("the renamed row") { (rv.adapter as com.calsaro.gpt.view.archives.adapter.ArchivesListAdapter).data.map { it.name } == listOf("王六") }
         // A new user's first profile is their own, shown as 自己.
         assertEquals(listOf("自己"), rows(rv))
+
+        // Delete from the swipe menu, after the confirm.
+        tap(rv.getChildAt(0).findViewById(R.id.menu_delete))
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == "确定") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        tap(find(confirm)!!)
+        ArchivesSession.waitFor("the deletion") { rv.adapter?.itemCount == 0 }
+        assertEquals(emptyList<String>(), serverProfiles().map { it.name })
     }
 
     @Test
@@ -172,10 +181,13 @@ class ArchivesJourneyTest {
     @Test
     fun aFolderIsCreatedAProfileMovedInAndTheFolderOpensWithIt() {
         ArchivesSession.logIn(server)
-        runBlocking { ApiClientManager.getService(ArchivesModelService::class.java).addArchivesInfo(ArchivesInfoParam(name = "张三", type = 1)) }
+        runBlocking {
+            ApiClientManager.getService(ArchivesModelService::class.java).addArchivesInfo(ArchivesInfoParam(name = "张三", type = 1))
+            ApiClientManager.getService(ArchivesModelService::class.java).addArchivesInfo(ArchivesInfoParam(name = "李四", type = 2))
+        }
         val list = openList()
         val rv = list.findViewById<RecyclerView>(R.id.rvData)
-        ArchivesSession.waitFor("the profile") { rv.adapter?.itemCount == 1 }
+        ArchivesSession.waitFor("the profiles") { rv.adapter?.itemCount == 2 }
 
         // The folder tab's add button names a new folder.
         list.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPage).currentItem = 1
@@ -192,15 +204,15 @@ class ArchivesJourneyTest {
         assertEquals("家人", folders.getChildAt(0).findViewById<TextView>(R.id.package_archives_item_name).text.toString())
 
         // The profile's swipe menu moves it into the folder.
-        lay(rv)
-        tap(rv.getChildAt(0).findViewById(R.id.menu_add_package))
+        assertEquals("张三", rows(rv)[1])
+        tap(rv.getChildAt(1).findViewById(R.id.menu_add_package))
         val choice = follow(list, PackageChoiceActivity::class.java)
         val choices = choice.findViewById<RecyclerView>(R.id.package_choicec_recyclerview)
         tapRow(choices, "家人")
         tap(choice.findViewById(R.id.btn_save))
         ArchivesSession.waitFor("the move") { choice.isFinishing }
         val folderId = runBlocking { ApiClientManager.getService(ArchivesModelService::class.java).getAllArchivesPackageList().data }.single().id
-        assertEquals(listOf(serverProfiles().single().id), runBlocking { ApiClientManager.getService(ArchivesModelService::class.java).getMappingList().data }
+        assertEquals(listOf(serverProfiles().single { it.name == "张三" }.id), runBlocking { ApiClientManager.getService(ArchivesModelService::class.java).getMappingList().data }
             .filter { it.cid == folderId }.map { it.rid })
 
         // The folder opens with the profile in it.
@@ -209,6 +221,22 @@ class ArchivesJourneyTest {
         val detail = follow(list, PackageArchivesDetailActivity::class.java)
         val members = detail.findViewById<RecyclerView>(R.id.person_archives_recyclerView)
         ArchivesSession.waitFor("the folder's profiles") { (members.adapter as PersonArchivesAdapter).data.map { it.name } == listOf("张三") }
+
+        // The folder's menu picks more profiles to move in at once.
+        tap(detail.findViewById(R.id.icon_image))
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.astrolable_menu_move))
+        val multi = follow(detail, ArchivesMultiChoiceActivity::class.java)
+        val candidates = multi.findViewById<RecyclerView>(R.id.person_archives_recyclerView)
+        ArchivesSession.waitFor("the candidates") { (candidates.adapter as PersonArchivesAdapter).data.size == 2 }
+        lay(candidates)
+        val row = (0 until candidates.childCount).map { candidates.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.person_archives_item_name)?.text.toString() == "李四" }
+        tap(row.findViewById(R.id.person_archives_item_content))
+        tap(multi.findViewById(R.id.icon_save))
+        ArchivesSession.waitFor("the move") { multi.isFinishing }
+        assertEquals(setOf("张三", "李四"), runBlocking { ApiClientManager.getService(ArchivesModelService::class.java).getMappingList().data }
+            .filter { it.cid == folderId }.map { m -> serverProfiles().single { it.id == m.rid }.name }.toSet())
+        ArchivesSession.waitFor("the folder's new profile") { (members.adapter as PersonArchivesAdapter).data.map { it.name }.toSet() == setOf("张三", "李四") }
     }
 
     @Test
