@@ -16,6 +16,7 @@ import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
 import com.calsaro.gpt.view.archives.mode.ArchivesListViewModel
 import com.calsaro.gpt.view.presenter.PersonChildArchivesListPresenter
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ArchivesRulesTest {
+    @Before
+    fun freshDatabase() = ArchivesSession.freshDatabase()
+
     @After
     fun endApp() = stopKoin()
 

@@ -2,6 +2,7 @@ package com.calsaro.gpt.view.archives
 
 import app.network.ApiClientManager
 import app.network.AppState
+import com.calsaro.gpt.view.archives.db.XznsDatabase
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import okhttp3.FormBody
@@ -13,7 +14,13 @@ import win.regin.entity.UserInfo
 
 /** The server stand-in, a user logged in on it the way the login screen leaves the app, and waiting for answers. */
 object ArchivesSession {
-    fun start(): StubServer = StubServer.start(0).also { System.setProperty(ApiClientManager.BASE_URL_PROPERTY, it.baseUrl) }
+    /** A fresh stand-in, and a fresh profile database for this test's app (the app keeps one for its process). */
+    fun start(): StubServer {
+        freshDatabase()
+        return StubServer.start(0).also { System.setProperty(ApiClientManager.BASE_URL_PROPERTY, it.baseUrl) }
+    }
+
+    fun freshDatabase() = XznsDatabase::class.java.getDeclaredField("database").run { isAccessible = true; set(null, null) }
 
     /** Asks for a code, logs in with it and keeps the answer as LoginActivity.onLoginSuccess does. */
     fun logIn(server: StubServer, tel: String = "13800000001"): UserInfo {
