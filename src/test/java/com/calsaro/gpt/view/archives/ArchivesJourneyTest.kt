@@ -64,6 +64,15 @@ class ArchivesJourneyTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.archives_name).text.toString() }
     }
 
+    /** Lets a sliding drawer finish: it moves on each drawn frame. */
+    private fun settle(activity: android.app.Activity) {
+        val canvas = android.graphics.Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920); draw(canvas) }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+    }
+
     /** Taps the row of a grid whose text is this. */
     private fun tapRow(list: RecyclerView, text: String) {
         lay(list.rootView)
@@ -182,8 +191,8 @@ class ArchivesJourneyTest {
     fun aFolderIsCreatedAProfileMovedInAndTheFolderOpensWithIt() {
         ArchivesSession.logIn(server)
         runBlocking {
-            ApiClientManager.getService(ArchivesModelService::class.java).addArchivesInfo(ArchivesInfoParam(name = "张三", type = 1))
-            ApiClientManager.getService(ArchivesModelService::class.java).addArchivesInfo(ArchivesInfoParam(name = "李四", type = 2))
+            ApiClientManager.getService(ArchivesModelService::class.java).addArchivesInfo(ArchivesInfoParam(name = "张三", type = 1, year = 1990, month = 5, day = 1))
+            ApiClientManager.getService(ArchivesModelService::class.java).addArchivesInfo(ArchivesInfoParam(name = "李四", type = 2, year = 1988, month = 3, day = 12))
         }
         val list = openList()
         val rv = list.findViewById<RecyclerView>(R.id.rvData)
@@ -237,6 +246,16 @@ class ArchivesJourneyTest {
         assertEquals(setOf("张三", "李四"), runBlocking { ApiClientManager.getService(ArchivesModelService::class.java).getMappingList().data }
             .filter { it.cid == folderId }.map { m -> serverProfiles().single { it.id == m.rid }.name }.toSet())
         ArchivesSession.waitFor("the folder's new profile") { (members.adapter as PersonArchivesAdapter).data.map { it.name }.toSet() == setOf("张三", "李四") }
+
+        // The folder's filter drawer: Sun in Taurus keeps the profile born on 1 May.
+        tap(detail.findViewById(R.id.person_archives_order))
+        settle(detail)
+        tapRow(detail.findViewById(R.id.filter_recyclerview1), "太阳")
+        tapRow(detail.findViewById(R.id.filter_recyclerview2), "金牛座")
+        tap(detail.findViewById(R.id.filter_result_ensure))
+        tap(detail.findViewById(R.id.btn_filter))
+        assertEquals(listOf("张三"), (members.adapter as PersonArchivesAdapter).data.map { it.name })
+        assertEquals("取消过滤", detail.findViewById<TextView>(R.id.person_archives_order).text.toString())
     }
 
     @Test
