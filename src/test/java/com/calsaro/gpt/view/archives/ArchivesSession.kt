@@ -1,6 +1,8 @@
 package com.calsaro.gpt.view.archives
 
 import app.network.ApiClientManager
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import app.network.AppState
 import com.calsaro.gpt.view.archives.db.XznsDatabase
 import com.google.gson.Gson
@@ -17,6 +19,8 @@ object ArchivesSession {
     /** A fresh stand-in, and a fresh profile database for this test's app (the app keeps one for its process). */
     fun start(): StubServer {
         freshDatabase()
+        // LiveData posts through a handler made for an earlier test's main looper otherwise.
+        ArchTaskExecutor.getInstance().setDelegate(DefaultTaskExecutor())
         return StubServer.start(0).also { System.setProperty(ApiClientManager.BASE_URL_PROPERTY, it.baseUrl) }
     }
 
@@ -32,6 +36,7 @@ object ArchivesSession {
         val user = Gson().fromJson(JsonParser.parseString(answer).asJsonObject["data"], UserInfo::class.java)
         AppState.setAgreeToPrivacyPolicy(true)
         AppState.saveUserInfo(user)
+        waitFor("the login") { AppState.uidLiveData.value == AppState.uid }
         return user
     }
 
