@@ -90,7 +90,8 @@ class ChatJobTest {
         MainScreenSession.waitFor("the chat home") { shows("我是准准") }
         compose.onNode(hasSetTextAction()).performTextInput(question)
         compose.onNodeWithContentDescription("发送消息").performClick()
-        MainScreenSession.waitFor("the answer to $question", main) { !main.activityViewModel.loadingState.value && shows("关于「$question」") }
+        // shows() runs the looper, so the loading flag is read after it, not before the question went out.
+        MainScreenSession.waitFor("the answer to $question", main) { shows("关于「$question」") && !main.activityViewModel.loadingState.value }
     }
 
     @Test
