@@ -73,7 +73,8 @@ object ChatRoutes : Routes {
     private val asked = ConcurrentHashMap<String, Int>()
     private val shareBonus = ConcurrentHashMap<String, Int>()
     val orders = ConcurrentHashMap<String, Order>()
-    private val feedback = ConcurrentHashMap<String, String>()
+    /** The reasons a dislike gave (FeedbackReason ids joined by commas), by "uid chat_id". */
+    val feedback = ConcurrentHashMap<String, String>()
     private var recommendTurn = 0
 
     override fun register(server: StubServer) {
@@ -121,7 +122,8 @@ object ChatRoutes : Routes {
                 val topic = topicOf(question)
                 // A fortune question that names no period is answered with the periods to choose from.
                 if (topic != null && periods.none { question.contains(it) } && question.contains("运")) {
-                    val options = OptionInfo(0, periods.mapIndexed { i, p -> OptionItem(i + 1, "$p${topic.first}运势", 0) })
+                    // status 1 leaves the options open to a pick (OptionListItemView); the pick closes them (0).
+                    val options = OptionInfo(1, periods.mapIndexed { i, p -> OptionItem(i + 1, "$p${topic.first}运势", 0) })
                     conversation.questions[id] = question
                     TestChat(id, 1, content = "你想了解哪段时间的${topic.first}运势？", create_time = now(),
                         option_info = options, num = remaining(user)).also { conversation.records += it }
@@ -137,8 +139,8 @@ object ChatRoutes : Routes {
                                 .take(3).map { (name, lat, lng) -> CityInfo.Lists(name, "${cityScore(rid, 1, lat, lng)}", "", "#00D8D3", "$lat", "$lng") }))
                         else -> null
                     }
-                    conversation.records += TestChat(id, 1, content = "", create_time = now(), recommend_info = recommend)
-                    TestChat(id, 1, stream = 1, num = remaining(user), recommend_info = recommend)
+                    conversation.records += TestChat(id, 1, content = "", create_time = now(), recommend_info = recommend, zan = 0)
+                    TestChat(id, 1, stream = 1, num = remaining(user), recommend_info = recommend, zan = 0)
                 }
             }
         }
@@ -172,10 +174,10 @@ object ChatRoutes : Routes {
                 val i = conversation.records.indexOfFirst { it.chat_id == id }
                 val asked = conversation.records.getOrNull(i)?.option_info ?: throw ApiError(400, "没有可选的选项")
                 val option = asked.option_list?.firstOrNull { it.id == optionId } ?: throw ApiError(400, "选项不存在")
-                conversation.records[i] = conversation.records[i].copy(option_info = OptionInfo(1,
+                conversation.records[i] = conversation.records[i].copy(option_info = OptionInfo(0,
                     asked.option_list.map { it.copy(selected = if (it.id == optionId) 1 else 0) }))
                 val reply = TestChat(chatId(server), 1, content = answer("${conversation.questions[id] ?: ""}（${option.text}）",
-                    call.param("rid"), null), create_time = now(), num = remaining(user))
+                    call.param("rid"), null), create_time = now(), num = remaining(user), zan = 0)
                 conversation.records += reply
                 reply
             }
