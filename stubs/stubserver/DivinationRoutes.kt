@@ -61,8 +61,20 @@ object DivinationRoutes {
         server.get("/hzapi/v2/divination/divination_info") { call ->
             val cast = castOf(call)
             val o = AstroRoutes.options(AstroRoutes.settingOf(call.user(), "divination", call.int("tid", 1)))
-            AstroRoutes.response(AstroChart.points(cast.moment.jd, cast.moment.latitude, cast.moment.longitude, o), o)
+            AstroRoutes.response(AstroChart.points(cast.moment.jd, cast.moment.latitude, cast.moment.longitude, o), o).also {
+                it["question"] = cast.question
+                it["create_time"] = cast.createTime
+                it["main_hour_planet"] = hourRuler(cast.moment)
+            }
         }
+    }
+
+    /** The planet ruling the hour a question is asked in: equal hours from 06:00, the day's ruler first, then the Chaldean order. */
+    fun hourRuler(m: Birth): Int {
+        val chaldean = listOf(6, 5, 4, 0, 3, 2, 1)
+        val day = LocalDate.of(m.year, m.month, m.day).let { if (m.hour < 6) it.minusDays(1) else it }
+        val dayRuler = listOf(1, 4, 2, 5, 3, 6, 0)[day.dayOfWeek.value - 1]
+        return chaldean[(chaldean.indexOf(dayRuler) + (m.hour + 18) % 24) % 7]
     }
 
     private fun castsOf(user: Account) = casts.getOrPut(user.uid) { mutableListOf() }

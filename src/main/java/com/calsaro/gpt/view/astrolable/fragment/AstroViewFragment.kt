@@ -1217,6 +1217,12 @@ class AstroViewFragment : BaseVmFragment() {
             }
             viewModel.archivesInfo = archivesInfo
             viewModel.secondArchivesInfo = secondArchivesInfo
+            // The type is stored and the time range reset only on a change, before the reload
+            // below reads the type on another thread.
+            if (astroType != viewModel.astroType) {
+                viewModel.astroType = astroType
+                viewModel.updateTimeRange()
+            }
             // 天象触发定位请求
             if (astroType == "天象") {
                 if (AppState.isAccessExpired && !isCompositePage) {
@@ -1231,12 +1237,6 @@ class AstroViewFragment : BaseVmFragment() {
             }
 
             Logger.warn(">>> update archivesid or astroType no diff <<<")
-            // The type is stored and the time range reset only on a change. refresh above has
-            // already been called by this point.
-            if (astroType != viewModel.astroType) {
-                viewModel.astroType = astroType
-                viewModel.updateTimeRange()
-            }
         }
     }
 
