@@ -244,10 +244,10 @@ class GoodOccasionRecordDetailActivity : BaseVmActivity() {
         }
     }
 
-    override fun initPage() {
+    override fun setupRootClick() {
         getRightView()?.apply {
-            // This is the same right view as in setupPage, which runs after this and sets the
-            // listener that opens the record's profiles; a view keeps only the last one.
+            // This is the same right view as in setupPage, and a view keeps only one click
+            // listener, so the one set last is the one that runs.
             setOnClickListener {
                 isClickable = false
                 startActivity(Intent(this@GoodOccasionRecordDetailActivity, ArchivesNewDetailsActivity::class.java).withExtras())
