@@ -624,8 +624,9 @@ object MineRoutes : Routes {
             val info = profileOf(call, user, r.rid)
             val start = r.start ?: throw ApiError(400, "校正时间未设置")
             val end = r.end ?: start
+            // Plan times read yyyy/MM.dd HH:mm (RectificationDetailActivity splits them, RectificationUsedDialog parses them).
             val plans = if (r.submitted && resultStatus(r) == 2) rectify(info, start, end, r.events).mapIndexed { i, (time, score) ->
-                RectificationResultTimeEntity("${r.reid}-$i", time, score, if (r.usedPlan == "${r.reid}-$i") 1 else 0)
+                RectificationResultTimeEntity("${r.reid}-$i", time.replaceFirst('-', '/').replace('-', '.'), score, if (r.usedPlan == "${r.reid}-$i") 1 else 0)
             } else null
             RectificationResultDetailEntity(start.substringBefore(' '), hm(start),
                 (if (end.substringBefore(' ') != start.substringBefore(' ')) "次日" else "") + hm(end), r.events.toMutableList(), plans, r.rid, info.name)

@@ -85,10 +85,24 @@ object MineSession {
         }
     }
 
+    private fun roots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
+        (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    /** Whether a Compose element in the window of root shows this text, after the frames due in the next 100 ms and a layout pass (a Compose view lays out inner changes, such as a lazy list's new items, when it draws, and nothing draws here). */
+    fun shows(root: View, text: String): Boolean {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        for (view in roots(root).map { it as View }) {
+            view.forceLayout()
+            view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+            view.layout(view.left, view.top, view.right, view.bottom)
+        }
+        fun find(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { find(it) }
+        return roots(root).any { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
     /** Taps the Compose element that shows this text in the window of root (an activity's or a dialog's decor view), as a user's tap runs its click action. */
     fun tapText(root: View, text: String) {
-        fun roots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
             else node.children.firstNotNullOfOrNull { find(it) }

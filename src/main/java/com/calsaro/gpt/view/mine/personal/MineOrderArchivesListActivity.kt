@@ -30,7 +30,7 @@ class MineOrderArchivesListActivity(private val layoutId: Int = R.layout.activit
         // Pull to refresh is disabled because the list comes entirely from the intent and there is
         // nothing to reload.
         findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isEnabled = false
-        findViewById<RecyclerView>(R.id.recyclerView).apply {
+        findViewById<RecyclerView>(R.id.rvData).apply {
             setBackgroundResource(R.color.white)
             // 16 dp of horizontal padding on each side and none vertically.
             setPadding(
