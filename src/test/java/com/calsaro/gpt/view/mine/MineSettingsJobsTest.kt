@@ -92,7 +92,7 @@ class MineSettingsJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.activityBinding.layoutNavigationView.avatar.performClick()
         val screen = MineSession.next(main, PersonalInformationActivity::class.java)
-        MineSession.waitFor("profile loaded") { screen.model.birthTime.value != null }
+        MineSession.waitFor("profile loaded") { screen.model.liveLocation.value != null }
         screen.findViewById<EditText>(R.id.nickName).setText("林小林")
         screen.findViewById<View>(R.id.saveBtn).performClick()
         MineSession.waitFor("saved") { screen.isFinishing }
