@@ -7,6 +7,10 @@ import com.calsaro.gpt.R
 import com.calsaro.gpt.rectification.StartRectificationViewModel
 import com.calsaro.gpt.rectification.activity.RectificationSubmitResultActivity
 import com.calsaro.gpt.rectification.activity.StartRectificationActivity
+import com.calsaro.gpt.rectification.activity.MineOrderArchivesViewActivity
+import com.calsaro.gpt.view.mine.personal.adapter.OrderDetailArchivesAdapter
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.pay.order.view.PlaceOrderActivity
 import org.junit.After
@@ -39,6 +43,14 @@ class RectificationTest {
         // The range starts 20 minutes either side of the profile's birth time (Beijing time).
         MineSession.waitFor("time range") { model.timeRangeLiveData.value != null }
         assertEquals("1993-04-18 09:40" to "1993-04-18 10:20", model.timeRangeLiveData.value)
+
+        // The profile row opens the profile's details, loaded by its id.
+        start.findViewById<View>(R.id.rectification_archive_layout).performClick()
+        val profile = MineSession.next(start, MineOrderArchivesViewActivity::class.java)
+        val rows = profile.findViewById<RecyclerView>(R.id.recyclerView)
+        MineSession.waitFor("profile row") { (rows.adapter?.itemCount ?: 0) > 1 }
+        assertEquals("默认档案", profile.findViewById<TextView>(R.id.icon_title).text.toString())
+        assertEquals("阿文", (rows.adapter as OrderDetailArchivesAdapter).data.single().name)
 
         start.findViewById<View>(R.id.layout_add_event).performClick()
         MineSession.waitFor("event row") { model.currentEventLiveData.value != null && start.findViewById<View>(R.id.btn_event_add) != null }
