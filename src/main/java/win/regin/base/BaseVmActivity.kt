@@ -126,8 +126,8 @@ abstract class BaseVmActivity : BaseActivity() {
     fun showProgressHud() = showProgress()
     fun dismissLoading() = dismissProgress()
 
-    override fun onTitleChanged(title: CharSequence?, color: Int) {
-        super.onTitleChanged(title, color)
+    override fun setTitle(title: CharSequence?) {
+        super.setTitle(title)
         setTitleText(title?.toString())
     }
 

@@ -2,6 +2,7 @@ package com.calsaro.gpt.view.message
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.calsaro.gpt.R
 import com.calsaro.gpt.view.login.StartPath
 import com.calsaro.gpt.view.login.StartPath.app
 import com.calsaro.gpt.view.login.StartPath.waitFor
+import com.calsaro.gpt.view.mine.MineSession
 import com.calsaro.gpt.view.message.activity.ConversationHistoryActivity
 import com.calsaro.gpt.view.message.activity.SystemMessageActivity
 import okhttp3.FormBody
@@ -20,15 +22,17 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ChatRoutes
 import stubserver.MessageRoutes
 
-/** The message screens: system messages paged from the main screen's drawer, saved chats listed, opened, deleted. */
+/** The message screens: system messages paged from the main screen's drawer, saved chats listed, deleted, and reopened on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobsTest {
     private val server = StartPath.startServer()
@@ -56,26 +60,42 @@ class MessageJobsTest {
     }
 
     @Test
-    fun savedChatsAreListedOpenedAndDeleted() {
-        ask("5", "我的事业运如何？")
-        ask("6", "今天适合搬家吗")
-        val screen = StartPath.start(Intent(app, ConversationHistoryActivity::class.java), ConversationHistoryActivity::class.java)
+    fun savedChatsAreListedDeletedAndReopenedOnTheMainScreen() {
+        account.subscribed = true
+        val me = MineSession.profile("小明", 1990, 5, 20, 8, self = true)
+        val friend = MineSession.profile("小红", 1992, 11, 3, 21)
+        ask(me.id, "我的事业运如何？")
+        ask(friend.id, "今天适合搬家吗")
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val main = mainScreen.get()
+        waitFor("the subscription") { AppState.isSubscribed() && MineSession.shows(main.window.decorView, "我的事业运如何？") }
+
+        main.activityBinding.moreButton.performClick()
+        val historyScreen = Robolectric.buildActivity(ConversationHistoryActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val screen = historyScreen.get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = list.adapter as ConversationHistoryAdapter
         waitFor("the saved chats") { adapter.data.size == 2 }
-        assertEquals(listOf("6", "5"), adapter.data.map { it.rid })
-
+        assertEquals(listOf(friend.id, me.id), adapter.data.map { it.rid })
         list.measure(1080, 1920)
         list.layout(0, 0, 1080, 1920)
-        list.getChildAt(1).performClick()
-        val opened = shadowOf(screen).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals("5", opened.getStringExtra("archives_id"))
 
-        list.getChildAt(0).findViewById<View>(R.id.messageDel).performClick()
+        list.getChildAt(1).findViewById<View>(R.id.messageDel).performClick()
         click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         waitFor("the deletion") { adapter.data.size == 1 }
-        assertEquals(setOf("5"), ChatRoutes.conversationsOf(account).keys)
+        assertEquals(setOf(friend.id), ChatRoutes.conversationsOf(account).keys)
+
+        list.getChildAt(0).performClick()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        // Robolectric starts no Activity by itself. The manifest makes the main screen singleTask, so the system hands
+        // the intent to the main screen below and closes the history above it; the test does the same.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(opened.component!!, 0).launchMode)
+        historyScreen.pause().stop().destroy()
+        mainScreen.newIntent(opened)
+        waitFor("the reopened chat") { MineSession.shows(main.window.decorView, "今天适合搬家吗") }
+        assertFalse(MineSession.shows(main.window.decorView, "我的事业运如何？"))
+        assertEquals("小红", main.activityBinding.title.text.toString())
     }
 
     private fun ask(rid: String, question: String) {

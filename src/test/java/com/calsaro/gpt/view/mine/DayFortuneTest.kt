@@ -1,5 +1,7 @@
 package com.calsaro.gpt.view.mine
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calsaro.gpt.MainActivity
@@ -14,9 +16,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 import stubserver.MineRoutes
 
-/** The app's "day" link opens the daily fortune of the linked profile on the linked day, as the server reads it. */
+/** The app's "day" link opens the daily fortune of the linked profile on the linked day, as the server reads it; without a day, today's. */
 @RunWith(RobolectricTestRunner::class)
 class DayFortuneTest {
     @Before fun start() = MineSession.start()
@@ -34,6 +37,28 @@ class DayFortuneTest {
         val rows = day.findViewById<RecyclerView>(R.id.rvData)
         MineSession.waitFor("fortune rows") { rows.adapter?.itemCount == 7 && rows.findViewHolderForAdapterPosition(0) != null }
         val expected = MineRoutes.dailyFortune(account, me, "2026-03-05")
+        assertEquals((expected["forbid_name"] as List<*>).joinToString("  "), day.findViewById<TextView>(R.id.daily_fortune_avoid_text).text.toString())
+    }
+
+    @Test
+    fun theFunctionListsDayShowsTodaysFortuneOfTheProfile() {
+        val account = MineSession.signIn("13800138005")
+        val me = MineSession.profile("小兰", 1995, 4, 12, 9, self = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        main.activityBinding.funImg.performClick()
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == "日运") view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        MineSession.waitFor("the function list") { find(main.window.decorView) != null }
+        var entry = find(main.window.decorView)!!
+        while (entry.parent !is RecyclerView) entry = entry.parent as View
+        entry.performClick()
+        val day = MineSession.next(main, ActivityDayFortune::class.java)
+        val today = LocalDate.now()
+        assertEquals("/${today.year}", day.findViewById<TextView>(R.id.daily_fortune_year).text.toString())
+        val rows = day.findViewById<RecyclerView>(R.id.rvData)
+        MineSession.waitFor("fortune rows") { rows.adapter?.itemCount == 7 && rows.findViewHolderForAdapterPosition(0) != null }
+        val expected = MineRoutes.dailyFortune(account, me, today.toString())
         assertEquals((expected["forbid_name"] as List<*>).joinToString("  "), day.findViewById<TextView>(R.id.daily_fortune_avoid_text).text.toString())
     }
 }

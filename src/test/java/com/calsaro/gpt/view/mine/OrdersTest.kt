@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ChatRoutes
 
-/** The drawer's orders: an order placed (and left unpaid) is listed, its detail counts down, and cancelling closes it. */
+/** The drawer's orders under their title: an order placed (and left unpaid) is listed, its detail counts down, and cancelling closes it. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     @Before fun start() = MineSession.start()
@@ -38,6 +38,8 @@ class OrdersTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.orderLayout).performClick()
         val list = MineSession.next(main, OrderListActivity::class.java)
+        // The screen's own title, not the app's label the framework hands on after onCreate.
+        assertEquals("我的订单", list.findViewById<TextView>(R.id.tvToolbarTitle).text.toString())
         val rows = list.findViewById<RecyclerView>(R.id.rvData)
         MineSession.waitFor("order list") { (rows.adapter?.itemCount ?: 0) > 0 && rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -197,14 +197,14 @@ class ActivityDayFortune : BaseVmActivity() {
         setToolbarColor(R.color.colorFFFFFF)
 
         // The intent value is taken only while archivesId is still empty.
-        intent.getStringExtra("archivesId").apply {
+        (intent.getStringExtra("archivesId") as String?).apply {
             Logger.warn("当前日运档案id：${this}")
             if (TextUtils.isEmpty(archivesId)) {
                 archivesId = this.toString()
             }
         }
 
-        intent.getStringExtra("choiceTime").apply {
+        (intent.getStringExtra("choiceTime") as String?).apply {
             choiceTime = this.toString()
         }
 
