@@ -38,6 +38,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -48,6 +49,7 @@ import java.util.concurrent.TimeUnit
 
 /** The chart's detail screens, the dice cast's chart tab and the auspicious-time record's profiles, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AstroDetailsTest {
     private lateinit var rid: String
 
