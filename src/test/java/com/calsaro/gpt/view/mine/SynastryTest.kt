@@ -2,12 +2,14 @@ package com.calsaro.gpt.view.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
+import com.calsaro.gpt.entity.ArchivesInfo
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.mine.composite.activity.CompositeAstroChoiceActivity
 import com.calsaro.gpt.view.mine.composite.activity.CompositeAstroResultActivity
@@ -19,22 +21,22 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubserver.MineRoutes
 
-/** The "composite" link: two profiles picked, their synastry scored from both charts, and the pair kept in the history. */
+/** The "composite" link: two profiles picked, their synastry scored from both charts, the pair kept in the history, and the result's picture shared. */
 @RunWith(RobolectricTestRunner::class)
 class SynastryTest {
     @Before fun start() = MineSession.start()
     @After fun end() { MineSession.stop(); stopKoin() }
 
-    @Test
-    fun twoPickedProfilesAreScoredAndKeptInTheHistory() {
-        MineSession.signIn("13800138005")
-        val me = MineSession.profile("阿杰", 1988, 7, 14, 6, self = true)
-        val friend = MineSession.profile("小雨", 1991, 2, 9, 17)
+    /** Picks the two profiles on the choice screen the "composite" link opens and scores them; the result screen once its score shows. */
+    private fun scored(me: ArchivesInfo, friend: ArchivesInfo): Pair<CompositeAstroChoiceActivity, CompositeAstroResultActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
         SkipRouter.skipToApp(main, "local", "composite")
         val choice = MineSession.next(main, CompositeAstroChoiceActivity::class.java)
         for ((view, profile) in listOf(R.id.person1_layout to me, R.id.person2_layout to friend)) {
@@ -43,17 +45,53 @@ class SynastryTest {
             shadowOf(choice).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("archives_id", profile.id))
         }
         choice.findViewById<View>(R.id.btn_composite).performClick()
-
         val result = MineSession.next(choice, CompositeAstroResultActivity::class.java)
-        val score = result.findViewById<TextView>(R.id.relationship_score)
-        MineSession.waitFor("synastry score") { score.text.isNotEmpty() }
+        MineSession.waitFor("synastry score") { result.findViewById<TextView>(R.id.relationship_score).text.isNotEmpty() }
+        return choice to result
+    }
+
+    @Test
+    fun twoPickedProfilesAreScoredAndKeptInTheHistory() {
+        MineSession.signIn("13800138005")
+        val me = MineSession.profile("阿杰", 1988, 7, 14, 6, self = true)
+        val friend = MineSession.profile("小雨", 1991, 2, 9, 17)
+        val (choice, result) = scored(me, friend)
         @Suppress("UNCHECKED_CAST")
         val expected = (MineRoutes.synastry("", 2, me, friend)["score"] as Map<String, Map<String, Any>>).values.sumOf { it["num"] as Int }
-        assertEquals(expected.toString(), score.text.toString())
+        assertEquals(expected.toString(), result.findViewById<TextView>(R.id.relationship_score).text.toString())
 
         // Back on the choice screen the history lists the pair.
         shadowOf(choice).receiveResult(Intent(choice, CompositeAstroResultActivity::class.java), Activity.RESULT_OK, Intent())
         val history = choice.findViewById<RecyclerView>(R.id.recyclerView)
         MineSession.waitFor("history") { (history.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSharedPictureOfTheResultGoesToQqAndMissingAppsSaySo() {
+        MineSession.signIn("13800138006")
+        val me = MineSession.profile("林晓舟", 1987, 5, 21, 7, self = true)
+        val friend = MineSession.profile("唐雨桐", 1992, 11, 3, 22)
+        val (_, result) = scored(me, friend)
+
+        result.findViewById<View>(R.id.icon_save).performClick()
+        ShadowLooper.idleMainLooper()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val block = popup.contentView.findViewById<View>(R.id.dialog_content_result_layout)
+        val score = result.findViewById<TextView>(R.id.relationship_score).text.toString()
+        assertEquals(listOf("林晓舟", "唐雨桐", score), listOf(R.id.person1_name, R.id.person2_name, R.id.relationship_score).map { block.findViewById<TextView>(it).text.toString() })
+
+        // QQ: the block is drawn, saved, and handed to QQ, which answers.
+        popup.contentView.findViewById<View>(R.id.share_qq).performClick()
+        MineSession.waitFor("QQ's answer") { ShadowToast.getTextOfLatestToast() == "QQ分享成功" }
+        val saved = result.getExternalFilesDir("shareDir")!!.listFiles()!!.single()
+        val picture = BitmapFactory.decodeFile(saved.path)
+        assertEquals(block.width to block.height, picture.width to picture.height)
+
+        // The saved picture goes to the apps that are not installed, which say so.
+        for ((target, message) in listOf(R.id.share_wechat to "您还未安装微信客户端！", R.id.share_weibo to "您还未安装微博客户端！")) {
+            popup.contentView.findViewById<View>(target).performClick()
+            MineSession.waitFor(message) { ShadowToast.getTextOfLatestToast() == message }
+        }
     }
 }
