@@ -71,7 +71,8 @@ object ArchivesRoutes : Routes {
         server.get("/api/v17/recode_update_status") { call ->
             edit(call) { ArchivesUpdateStatus(if (it.version != it.listedVersion) 1 else 0) }
         }
-        // The profiles and folders of account uid (one of the two accounts a phone bind joins) become this user's.
+        // The profiles and folders of account uid (one of the two accounts a phone bind joins) become this
+        // user's, and the bind is completed for this user.
         server.post("/hzapi/v1/recode/sync") { call ->
             val user = call.user()
             val uid = call.require("uid")
@@ -89,6 +90,7 @@ object ArchivesRoutes : Routes {
                 stores[user.uid] = copy
                 user.selfRid = copy.profiles.values.firstOrNull { it.isself == 1 }?.id
             }
+            CoreRoutes.completePendingBind(server, user)
             mapOf("self_rid" to user.selfRid)
         }
         server.get("/hzapi/v2/recode/multi_info") { call ->

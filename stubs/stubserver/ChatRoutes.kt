@@ -86,7 +86,9 @@ object ChatRoutes : Routes {
             synchronized(conversation) {
                 if (conversation.records.isEmpty()) {
                     val greeting = "${user.nickname}，你好！我是准准，可以问我星盘、运势和感情方面的问题。"
-                    conversation.records += TestChat(chatId(server), 1, content = greeting, create_time = now(),
+                    conversation.records += TestChat(chatId(server), 1, content = greeting, create_time = now())
+                    // The recommended questions are a record of their own (type 3), which the chat draws as a card.
+                    conversation.records += TestChat(chatId(server), 3, create_time = now(),
                         recommend_question = RecommendQuestion("猜你想问", recommend(call.param("rid"))))
                 }
                 val minId = call.param("min_id")?.toFloatOrNull() ?: 0f
@@ -211,6 +213,7 @@ object ChatRoutes : Routes {
                 BtnListBean("择时", "", "local", "horoscope_select_time_index?rid=$rid"),
                 BtnListBean("合盘", "", "local", "composite"),
                 BtnListBean("城市排行", "", "local", "city_sort?rid=$rid&type=1"),
+                BtnListBean("生时校正", "", "local", "rectification?rid=$rid"),
                 BtnListBean("模型", "", "local", "gpt_model"),
                 if (user.subscribed) BtnListBean("我的订阅", "", "local", "subscribe_details")
                 else BtnListBean("订阅", "", "local", "subscribe_vip"))

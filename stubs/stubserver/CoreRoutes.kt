@@ -9,13 +9,14 @@ import com.google.gson.JsonParser
 import win.regin.entity.AccessTokenInfo
 import win.regin.entity.SyncRecodeInfo
 import win.regin.entity.UserInfo
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
 object CoreRoutes : Routes {
     /** One-time tokens that let an outer identity log into the account already owning a phone. */
-    private class PendingBind(val phoneAccount: Account, val outer: Set<String>)
+    private class PendingBind(val phoneAccount: Account, val outer: Set<String>, val binder: Account)
 
     private val pendingBinds = ConcurrentHashMap<String, PendingBind>()
     private val files = ConcurrentHashMap<String, Call.Upload>()
@@ -24,7 +25,7 @@ object CoreRoutes : Routes {
         pendingBinds.clear()
         files.clear()
         server.post("/hzapi/v1/get_code") { call ->
-            val tel = call.require("tel")
+            val tel = tel(call, "tel")
             val code = (100000 + Random.nextInt(900000)).toString()
             server.smsCodes["${call.param("area_code") ?: "86"} $tel"] = code
             // An empty object: the app reads this answer's data as non-null (AppBaseEntity<Any>).
@@ -54,7 +55,7 @@ object CoreRoutes : Routes {
                 userInfo(server, user, 1)
             } else {
                 val loginToken = UUID.randomUUID().toString()
-                pendingBinds[loginToken] = PendingBind(owner, user.outer.toSet())
+                pendingBinds[loginToken] = PendingBind(owner, user.outer.toSet(), user)
                 // When both accounts keep birth profiles, the user picks whose to keep (recode/sync).
                 val withProfiles = listOf(owner, user).map { it to ArchivesRoutes.store(it).profiles.size }.filter { it.second > 0 }
                 val sync = if (withProfiles.size < 2) arrayListOf()
@@ -124,14 +125,38 @@ object CoreRoutes : Routes {
         }
     }
 
+    /**
+     * Ends the phone bind info/bind_tel left pending for user when the app keeps user's session
+     * (the pick of whose profiles to keep, recode/sync): user takes the phone and the phone
+     * account's outer identities, and the phone account goes.
+     */
+    fun completePendingBind(server: StubServer, user: Account) {
+        val (token, pending) = pendingBinds.entries.firstOrNull { it.value.binder === user } ?: return
+        pendingBinds.remove(token)
+        val owner = pending.phoneAccount
+        server.accounts.remove(owner.uid)
+        server.tokens.values.removeIf { it === owner }
+        user.tel = owner.tel
+        user.areaCode = owner.areaCode
+        user.outer += owner.outer
+    }
+
     /** The phone of a request whose SMS code matches the one sent; the code is used up. */
     fun checkSmsCode(server: StubServer, call: Call): Pair<String, String> {
-        val tel = call.require("tel")
+        val tel = tel(call, "tel")
         val area = call.param("area_code")?.takeIf { it.isNotEmpty() } ?: "86"
         val key = "$area $tel"
         if (server.smsCodes[key] != call.require("code")) throw ApiError(400, "验证码错误")
         server.smsCodes.remove(key)
         return tel to area
+    }
+
+    /** A phone number as the app sends it: Base64 of its digits (AstroUtils.encodeTextPlain) or the digits themselves. */
+    fun tel(call: Call, name: String): String {
+        val sent = call.require(name)
+        if (sent.all { it.isDigit() }) return sent
+        return runCatching { String(Base64.getDecoder().decode(sent), Charsets.UTF_8) }.getOrNull()
+            ?.takeIf { it.isNotEmpty() && it.all { c -> c.isDigit() } } ?: sent
     }
 
     /** The identity in a third-party login param: WeChat's auth code, QQ's openid or Weibo's uid. */

@@ -116,8 +116,8 @@ object MineRoutes : Routes {
         server.put("/hzapi/v1/info/change_tel") { call ->
             val user = call.user()
             val oldArea = call.param("old_area_code")?.takeIf { it.isNotEmpty() } ?: "86"
-            if (call.require("old_tel") != user.tel || oldArea != user.areaCode) throw ApiError(400, "原手机号不正确")
-            if (call.require("tel") == user.tel && (call.param("area_code") ?: "86") == user.areaCode) throw ApiError(400, "新手机号与原手机号相同")
+            if (CoreRoutes.tel(call, "old_tel") != user.tel || oldArea != user.areaCode) throw ApiError(400, "原手机号不正确")
+            if (CoreRoutes.tel(call, "tel") == user.tel && (call.param("area_code") ?: "86") == user.areaCode) throw ApiError(400, "新手机号与原手机号相同")
             val (tel, area) = CoreRoutes.checkSmsCode(server, call)
             if (server.accounts.values.any { it !== user && it.tel == tel && it.areaCode == area }) throw ApiError(400, "该手机号已被其他账号使用")
             user.tel = tel

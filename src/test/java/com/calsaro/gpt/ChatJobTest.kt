@@ -70,6 +70,11 @@ class ChatJobTest {
         val open = shadowOf(main).nextStartedActivity
         assertEquals(CityRankingDetailActivity::class.java.name, open.component?.className)
         val details = Robolectric.buildActivity(CityRankingDetailActivity::class.java, open).setup().get()
+        MainScreenSession.waitFor("the city's details") { details.findViewById<ViewGroup>(R.id.llSpecificImpactData).childCount > 0 }
+        // The 推荐城市 tab lists the cities map/info recommends.
+        details.findViewById<View>(R.id.ll_location_suggest).performClick()
+        val suggested = details.findViewById<RecyclerView>(R.id.location_suggest_recyclerview)
+        MainScreenSession.waitFor("the recommended cities", details) { suggested.childCount == 3 }
         details.findViewById<View>(R.id.tvUnLock).performClick()
         val next = shadowOf(details).nextStartedActivity
         assertEquals(PlaceOrderActivity::class.java.name, next.component?.className)
@@ -103,6 +108,17 @@ class ChatJobTest {
         MainScreenSession.waitFor("the dice") { main.window.decorView.findViewById<View>(R.id.loadingImage) != null }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         MainScreenSession.waitFor("the dice answer", main) { shows("骰子为第") && shows("就「我这周会顺利吗」而言") }
+    }
+
+    @Test
+    fun aRecommendedQuestionPickedFromAnotherBatchIsAsked() {
+        val main = MainScreenSession.openMainScreen(ownProfile = true)
+        MainScreenSession.waitFor("the recommended questions") { shows("猜你想问") && shows("今天我的感情运势怎么样？") }
+        compose.onNodeWithText("换一批").performClick()
+        MainScreenSession.waitFor("another batch") { shows("本周我的健康运势怎么样？") && !shows("今天我的感情运势怎么样？") }
+        compose.onNodeWithText("本周我的健康运势怎么样？").performClick()
+        compose.onNodeWithContentDescription("发送消息").performClick()
+        MainScreenSession.waitFor("the answer", main) { shows("关于「本周我的健康运势怎么样？」：本周火星行经") }
     }
 
     @Test

@@ -6,12 +6,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import app.network.ApiClientManager
 import app.network.AppState
+import app.network.SignUtils
+import com.calsaro.gpt.entity.ArchivesInfoParam
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
@@ -34,13 +38,26 @@ object MainScreenSession {
         stopKoin()
     }
 
-    /** Logs in on the stand-in as the login screen does, then opens the main screen as the splash does after its countdown. */
-    fun openMainScreen(tel: String = "13800000021"): MainActivity {
+    /**
+     * Logs in on the stand-in as the login screen does, then opens the main screen as the splash does after its countdown;
+     * with ownProfile the account has saved its own birth profile before (a returning user).
+     */
+    fun openMainScreen(tel: String = "13800000021", ownProfile: Boolean = false): MainActivity {
         val http = OkHttpClient()
         fun post(path: String, vararg fields: Pair<String, String>) = http.newCall(Request.Builder().url(server.baseUrl + path)
             .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().body!!.string()
-        post("/hzapi/v1/get_code", "tel" to tel, "area_code" to "86")
-        val answer = post("/hzapi/v1/login/mobile", "tel" to tel, "code" to server.smsCodes["86 $tel"]!!, "area_code" to "86")
+        fun logIn(): String {
+            post("/hzapi/v1/get_code", "tel" to tel, "area_code" to "86")
+            return post("/hzapi/v1/login/mobile", "tel" to tel, "code" to server.smsCodes["86 $tel"]!!, "area_code" to "86")
+        }
+        var answer = logIn()
+        if (ownProfile) {
+            val token = JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["user_access_token"].asString
+            val profile = Gson().toJson(ArchivesInfoParam(name = "我", year = 1992, month = 6, day = 15, hour = 9, isself = 1))
+            http.newCall(Request.Builder().url(server.baseUrl + "/hzapi/v1/recode/add").header(SignUtils.TOKEN_HEADER, token)
+                .post(profile.toRequestBody("application/json".toMediaType())).build()).execute().close()
+            answer = logIn()
+        }
         AppState.setAgreeToPrivacyPolicy(true)
         AppState.saveUserInfo(Gson().fromJson(JsonParser.parseString(answer).asJsonObject["data"], UserInfo::class.java))
         return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()

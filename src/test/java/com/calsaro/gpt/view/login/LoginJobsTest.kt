@@ -8,6 +8,8 @@ import android.widget.TextView
 import app.network.AppState
 import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
+import com.calsaro.gpt.databinding.ActivityPersonalAccountInfoBinding
+import com.calsaro.gpt.view.mine.personal.PersonalAccountInfoActivity
 import com.calsaro.gpt.view.login.StartPath.app
 import com.calsaro.gpt.view.login.StartPath.launch
 import com.calsaro.gpt.view.login.StartPath.start
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import win.regin.entity.AccessTokenInfo
 import win.regin.entity.UserInfo
 
-/** The start as a user meets it: splash, privacy dialog, login by SMS code, a saved session, its expiry. */
+/** The start as a user meets it: splash, privacy dialog, login by SMS code (its phone then on the account screen), a saved session, its expiry. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private val server = StartPath.startServer()
@@ -62,10 +64,18 @@ class LoginJobsTest {
         ShadowLooper.idleMainLooper()
         login.window.decorView.findViewById<View>(R.id.agree).performClick()
 
-        waitFor("the main screen") { shadowOf(login).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+        var next: Intent? = null
+        waitFor("the main screen") { next = shadowOf(login).nextStartedActivity; next?.component?.className == MainActivity::class.java.name }
         val account = server.accounts.values.single()
         assertEquals(account.uid, AppState.uid)
         assertEquals(account, server.tokens[AppState.accessToken])
+
+        // The drawer's account entry shows the phone logged in with as its digits.
+        val main = start(next!!, MainActivity::class.java)
+        main.findViewById<View>(R.id.accountInfoLayout).performClick()
+        val info = start(shadowOf(main).nextStartedActivity, PersonalAccountInfoActivity::class.java)
+        val phone = ActivityPersonalAccountInfoBinding.bind(info.findViewById(R.id.container)).tvPhone
+        waitFor("the bound phone") { phone.text.toString() == "13800000007" }
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.calsaro.gpt.rectification.activity.MineOrderArchivesViewActivity
 import com.calsaro.gpt.view.mine.personal.adapter.OrderDetailArchivesAdapter
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
-import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.pay.order.view.PlaceOrderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.ChatRoutes
 import stubserver.MineRoutes
 
-/** The "rectification" link: a life event added to the profile's draft, submitted, and the rectification ordered (unpaid). */
+/** Rectification from the function list: a life event added to the profile's draft, submitted, and the rectification ordered (unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class RectificationTest {
     @Before fun start() = MineSession.start()
@@ -37,7 +36,12 @@ class RectificationTest {
         val me = MineSession.profile("阿文", 1993, 4, 18, 10, self = true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        SkipRouter.skipToApp(main, "local", "rectification?rid=${me.id}")
+        main.activityBinding.funImg.performClick()
+        val entry = ArrayList<View>()
+        MineSession.waitFor("the function list") { main.window.decorView.findViewsWithText(entry, "生时校正", View.FIND_VIEWS_WITH_TEXT); entry.isNotEmpty() }
+        var row = entry.first()
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
         val start = MineSession.next(main, StartRectificationActivity::class.java)
         val model = ViewModelProvider(start)[StartRectificationViewModel::class.java]
         // The range starts 20 minutes either side of the profile's birth time (Beijing time).
