@@ -2,12 +2,16 @@ package com.calsaro.gpt.view.astrolable
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
+import com.calsaro.gpt.MainScreenSession
 import com.calsaro.gpt.R
+import com.calsaro.gpt.view.archives.activity.AddArchivesActivity
 import com.calsaro.gpt.entity.Data
 import app.network.AppState
 import com.calsaro.gpt.utils.SkipRouter
@@ -101,28 +105,57 @@ class AstroJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun adapterOf(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id).adapter as BaseQuickAdapter<Any, *>
 
-    @Test
-    fun theChartLinkOpensTheProfilesChartDrawnFromTheServersPositions() {
+    /** The profile's chart as the main screen's function list opens it, once its positions are in. */
+    private fun openChart(): Pair<AstroSingleActivity, AstroViewFragment> {
+        MainScreenSession.server = StubServer.server
+        val main = MainScreenSession.openMainScreen("13800000009")
+        // The profile picked on the main screen (its title opens the list) is the one the functions use.
         AppState.setArchivesId(rid)
+        main.activityViewModel.userName.value = rid
         val profiles = GlobalContext.get().get<ArchivesListManager>()
         profiles.refreshArchivesList()
         waitFor { profiles.getArchivesInfo(rid) != null }
-        val app = RuntimeEnvironment.getApplication()
-        SkipRouter.skip(app, "local", "astrolable?rid=$rid")
-        val open = shadowOf(app).nextStartedActivity
+        main.activityBinding.funImg.performClick()
+        waitFor { main.window.decorView.findRow("星盘") != null }
+        main.window.decorView.findRow("星盘")!!.performClick()
+        val open = shadowOf(main).nextStartedActivity
         assertEquals(AstroSingleActivity::class.java.name, open.component!!.className)
         val screen = Robolectric.buildActivity(AstroSingleActivity::class.java, open).setup().get()
         val chart = screen.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().single()
         waitFor { chart.viewModel.astroList.value != null }
+        return screen to chart
+    }
+
+    /** The function list's row (a direct child of its RecyclerView) showing text. */
+    private fun View.findRow(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { i ->
+            getChildAt(i).findRow(text)?.let { found -> if (this is RecyclerView) getChildAt(i) else found }
+        }
+        else -> null
+    }
+
+    @Test
+    fun theFunctionListsChartDrawsTheProfilesPositionsAndItsMenuEditsTheProfile() {
+        val (screen, chart) = openChart()
         val planets = chart.viewModel.astroList.value!![0].planets
         assertEquals(3, planets["0"]!!.in_sign_id) // the Sun of 15 June 1990 stands in Gemini
-        assertEquals(View.VISIBLE, chart.requireView().findViewById<View>(R.id.astroView).visibility)
+        assertTrue(chart.requireView().findViewById<View>(R.id.astroView).getGlobalVisibleRect(Rect()))
 
         chart.requireView().findViewById<View>(R.id.astro_data_btn).performClick()
         val details = shadowOf(screen).nextStartedActivity
         assertEquals(AstroDetailDataActivity::class.java.name, details.component!!.className)
         val data = Robolectric.buildActivity(AstroDetailDataActivity::class.java, details).setup().get()
         assertEquals("1990年06月15日 08时30分", data.findViewById<TextView>(R.id.archives_info_birthtime).text.toString())
+
+        screen.findViewById<View>(R.id.iconImage).performClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(menu.isShowing)
+        menu.contentView.findViewById<View>(R.id.astro_menu_edit).performClick()
+        val edit = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(AddArchivesActivity::class.java.name, edit.intent.component!!.className)
+        assertEquals(rid, edit.intent.getStringExtra("archives_id"))
+        assertFalse(menu.isShowing)
     }
 
     @Test
@@ -143,6 +176,7 @@ class AstroJobsTest {
         val dice = result.supportFragmentManager.fragments.filterIsInstance<DivinationTab1Fragment>().single()
         waitFor { dice.loveText.text.isNotEmpty() }
         assertTrue(dice.loveText.text.toString() in setOf("吉", "平", "凶"))
+        assertTrue(dice.loveText.getGlobalVisibleRect(Rect())) // the verdicts stand under the question, not below the screen
         assertTrue(dice.normalHouseText.text.toString().endsWith("宫"))
 
         val history = Robolectric.buildActivity(DiceQuestionHistoryActivity::class.java).setup().get()
@@ -172,10 +206,17 @@ class AstroJobsTest {
     }
 
     @Test
-    fun aNoteIsAddedFromTheNoteListAndEditedThere() {
-        val list = Robolectric.buildActivity(AstroNoteListActivity::class.java,
-            Intent().putExtra("archivesId", rid).putExtra("chart", "natal")).setup().get()
+    fun twoNotesAddedFromTheChartAreListedAndOneEditedThere() {
+        val (screen, chart) = openChart()
+        chart.requireView().findViewById<View>(R.id.btn_edit_note).performClick()
+        val first = Robolectric.buildActivity(AddAstrolableNoteActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        first.findViewById<EditText>(R.id.edit_text).setText("  木星回归  ")
+        first.findViewById<View>(R.id.icon_save).performClick()
+        waitFor { first.isFinishing }
+        // Saved from the chart, the note opens the chart's note list.
+        val list = Robolectric.buildActivity(AstroNoteListActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
         val notes = adapterOf(list, R.id.collect_recyclerView)
+        waitFor { notes.data.isNotEmpty() }
         list.findViewById<View>(R.id.icon_save).performClick()
         val addIntent = shadowOf(list).nextStartedActivityForResult
         assertEquals(AddAstrolableNoteActivity::class.java.name, addIntent.intent.component!!.className)
@@ -185,7 +226,10 @@ class AstroJobsTest {
         add.findViewById<View>(R.id.icon_save).performClick()
         waitFor { add.isFinishing }
         shadowOf(list).receiveResult(addIntent.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
-        assertEquals("太阳三分木星，今年适合远行", (notes.data.single() as AstroNoteResponse).content)
+        assertEquals(listOf("太阳三分木星，今年适合远行", "木星回归"), notes.data.map { (it as AstroNoteResponse).content })
+        val rows = list.findViewById<RecyclerView>(R.id.collect_recyclerView)
+        waitFor { rows.childCount == 2 }
+        assertTrue(rows.getChildAt(1).getGlobalVisibleRect(Rect()))
 
         val edit = View(list).apply { id = R.id.note_item_edit }
         notes.getOnItemChildClickListener()!!.onItemChildClick(notes, edit, 0)
@@ -196,12 +240,12 @@ class AstroJobsTest {
         editor.findViewById<View>(R.id.icon_save).performClick()
         waitFor { editor.isFinishing }
         shadowOf(list).receiveResult(editIntent.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
-        assertEquals("改为明年春天出发", (notes.data.single() as AstroNoteResponse).content)
+        assertEquals("改为明年春天出发", (notes.data[0] as AstroNoteResponse).content)
 
         val reopened = Robolectric.buildActivity(AstroNoteListActivity::class.java, Intent().putExtra("archivesId", rid)).setup().get()
         val reloaded = adapterOf(reopened, R.id.collect_recyclerView)
         waitFor { reloaded.data.isNotEmpty() }
-        assertEquals("改为明年春天出发", (reloaded.data.single() as AstroNoteResponse).content)
+        assertEquals(listOf("改为明年春天出发", "木星回归"), reloaded.data.map { (it as AstroNoteResponse).content })
     }
 
     @Test
@@ -220,29 +264,40 @@ class AstroJobsTest {
         assertFalse(editor.isFinishing)
     }
 
-    private fun houseSystemOf(screen: AstrolableNewSettingActivity): AstroNewSettingHouseSystemAdapter {
+    /** The house-system section, opened by a tap on its header. */
+    private fun houseSystemOf(screen: AstrolableNewSettingActivity): CustomExpandSettingView {
         val container = screen.findViewById<LinearLayout>(R.id.new_setting_container)
         waitFor { container.childCount > 0 }
-        return (0 until container.childCount).map { container.getChildAt(it) as CustomExpandSettingView }
-            .map { it.findViewById<RecyclerView>(R.id.expand_recyclerview).adapter as AstroNewSettingHouseSystemAdapter }
-            .first { a -> a.data.any { it.name == "Whole Sign" } }
+        val section = (0 until container.childCount).map { container.getChildAt(it) as CustomExpandSettingView }
+            .first { (it.findViewById<RecyclerView>(R.id.expand_recyclerview).adapter as AstroNewSettingHouseSystemAdapter).data.any { it.name == "Whole Sign" } }
+        section.findViewById<View>(R.id.expand_title_layout).performClick()
+        // ButterKnife's tap throttle is static: run the looper that lifts it, or the next test's taps are lost.
+        ShadowLooper.idleMainLooper()
+        return section
     }
 
     @Test
-    fun aChosenHouseSystemIsSavedAndShownWhenTheSettingsOpenAgain() {
-        val extras = Intent().putExtra("astroType", "natal").putExtra("tid", 1)
-        val screen = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, extras).setup().get()
-        val houses = houseSystemOf(screen)
-        assertEquals("Placidus", houses.getItem(houses.selectedPosition).name)
-        val wholeSign = houses.data.indexOfFirst { it.name == "Whole Sign" }
-        screen.onItemClick(houses, View(screen), wholeSign)
-        screen.findViewById<View>(R.id.btn_save).performClick()
-        waitFor { screen.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    fun aHouseSystemPickedInTheChartsSettingsReloadsTheChartAndStaysChosen() {
+        val (screen, chart) = openChart()
+        chart.requireView().findViewById<View>(R.id.astro_setting_icon).performClick()
+        val open = shadowOf(screen).nextStartedActivityForResult
+        val settings = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, open.intent).setup().get()
+        val houses = houseSystemOf(settings)
+        val rows = houses.findViewById<RecyclerView>(R.id.expand_recyclerview)
+        waitFor { rows.childCount == 4 }
+        assertEquals("Placidus", houses.findViewById<TextView>(R.id.expand_choice_text).text.toString())
+        rows.getChildAt(3).performClick()
+        assertEquals("Whole Sign", houses.findViewById<TextView>(R.id.expand_choice_text).text.toString())
+        settings.findViewById<View>(R.id.btn_save).performClick()
+        waitFor { settings.isFinishing }
+        val before = chart.viewModel.astroList.value
+        shadowOf(screen).receiveResult(open.intent, shadowOf(settings).resultCode, shadowOf(settings).resultIntent)
+        waitFor { chart.viewModel.astroList.value !== before }
+        // Whole-sign houses begin where their signs do.
+        assertTrue(chart.viewModel.astroList.value!![0].houses.values.all { it.deg % 30 == 0f })
 
-        val again = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, extras).setup().get()
-        val saved = houseSystemOf(again)
-        assertEquals("Whole Sign", saved.getItem(saved.selectedPosition).name)
+        val again = Robolectric.buildActivity(AstrolableNewSettingActivity::class.java, open.intent).setup().get()
+        assertEquals("Whole Sign", houseSystemOf(again).findViewById<TextView>(R.id.expand_choice_text).text.toString())
     }
 
     @Test
