@@ -182,9 +182,11 @@ class ArchivesJourneyTest {
         ArchivesSession.waitFor("the save") { add.isFinishing }
         val avatar = serverProfiles().single().avatar!!
         assertEquals(add.avatarUrl, avatar)
-        // The server keeps the cropped picture under that address.
+        // The server keeps the cropped picture under that address: the part of the photo inside the crop frame.
         val stored = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(avatar).build()).execute().body!!.bytes()
-        assertTrue(android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.size).width > 0)
+        val cropped = android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.size)
+        val centre = cropped.getPixel(cropped.width / 2, cropped.height / 2)
+        assertTrue(Color.blue(centre) > 200 && Color.red(centre) < 60 && Color.green(centre) < 60)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.calsaro.gpt.view.message
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,12 +24,16 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import stubserver.ChatRoutes
 import stubserver.MessageRoutes
 
@@ -96,6 +101,27 @@ class MessageJobsTest {
         waitFor("the reopened chat") { MineSession.shows(main.window.decorView, "今天适合搬家吗") }
         assertFalse(MineSession.shows(main.window.decorView, "我的事业运如何？"))
         assertEquals("小红", main.activityBinding.title.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun onAPhoneScreenBothSavedChatsShowWholeAndATapWhereOneIsDrawnOpensIt() {
+        ask("5", "我的事业运如何？")
+        ask("6", "今天适合搬家吗")
+        val screen = StartPath.start(Intent(app, ConversationHistoryActivity::class.java), ConversationHistoryActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the saved chats") { list.childCount >= 2 }
+        val second = list.getChildAt(1)
+        assertTrue(second.bottom <= list.height)
+        val at = IntArray(2).also { second.getLocationInWindow(it) }
+        val x = at[0] + second.width / 2f
+        val y = at[1] + second.height / 2f
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0))
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals("5", shadowOf(screen).nextStartedActivity.getStringExtra("archives_id"))
     }
 
     private fun ask(rid: String, question: String) {
