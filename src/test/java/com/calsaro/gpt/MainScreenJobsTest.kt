@@ -7,6 +7,10 @@ import org.junit.Assert.assertFalse
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import com.calsaro.gpt.view.pay.PayDialog
+import org.robolectric.annotation.Config
 import android.content.pm.PackageInfo
 import android.app.DownloadManager
 import androidx.compose.ui.test.performClick
@@ -57,17 +61,21 @@ class MainScreenJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun theSubscriptionDialogListsTheGoodsAndAnOrderStaysUnpaid() {
         val main = MainScreenSession.openMainScreen()
         main.activityBinding.moreButton.performClick()
         val goods = { main.window.decorView.findViewById<RecyclerView>(R.id.recyclerView) }
         MainScreenSession.waitFor("the goods") { (goods()?.adapter?.itemCount ?: 0) == 3 }
         shadowOf(main.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
-        main.window.decorView.findViewById<View>(R.id.alipayLayout).performClick()
-        main.window.decorView.findViewById<View>(R.id.toPay).performClick()
+        // The dialog's own taps, where it draws its goods and buttons: the third of the goods, Alipay, pay.
+        val dialog = (main.window.decorView as ViewGroup).children.single { it is PayDialog }
+        MainScreenSession.tapOnScreen(dialog) { goods().getChildAt(2) }
+        MainScreenSession.tapOnScreen(dialog) { dialog.findViewById(R.id.alipayLayout) }
+        MainScreenSession.tapOnScreen(dialog) { dialog.findViewById(R.id.toPay) }
         MainScreenSession.waitFor("the order") { ChatRoutes.orders.isNotEmpty() }
         val order = ChatRoutes.orders.values.single()
-        assertEquals(1, order.gid)
+        assertEquals(3, order.gid)
         assertFalse(order.paid)
         assertFalse(AppState.isSubscribed())
     }

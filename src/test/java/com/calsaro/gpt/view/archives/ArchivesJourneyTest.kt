@@ -59,9 +59,11 @@ class ArchivesJourneyTest {
         view.layout(0, 0, 1080, 4000)
     }
 
+    /** The names the rows show: a name laid out without room for its text shows nothing. */
     private fun rows(list: RecyclerView): List<String> {
         lay(list)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.archives_name).text.toString() }
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.archives_name) }
+            .filter { it.height >= it.lineHeight }.map { it.text.toString() }
     }
 
     /** Lets a sliding drawer finish: it moves on each drawn frame. */
@@ -283,6 +285,7 @@ class ArchivesJourneyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theProfileListLoadsFromTheServerByLetter() {
         ArchivesSession.logIn(server)
         val api = ApiClientManager.getService(ArchivesModelService::class.java)

@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
+import com.calsaro.gpt.MainScreenSession
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
 import com.calsaro.gpt.MainScreenSession
@@ -189,6 +193,8 @@ class AstroJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun anAuspiciousTimeSearchShowsTheFreeDaysAndKeepsTheRestLocked() {
         val app = RuntimeEnvironment.getApplication()
         SkipRouter.skip(app, "local", "horoscope_select_time_index?rid=$rid")
@@ -197,9 +203,13 @@ class AstroJobsTest {
         val screen = Robolectric.buildActivity(GoodOccasionActivity::class.java, open).setup().get()
         val submit = screen.findViewById<View>(R.id.tvSubmit)
         waitFor { submit.isEnabled && screen.findViewById<TextView>(R.id.tvTime).text.isNotEmpty() }
-        submit.performClick()
+        // The tab's second purpose, tapped where the screen draws it, then the search.
+        val tags = screen.findViewById<RecyclerView>(R.id.rvTabEvent)
+        MainScreenSession.tapOnScreen(screen.window.decorView) { tags.children.map { it.findViewById<TextView>(R.id.tvTitle) }.single { it.text.toString() == "面试" } }
+        MainScreenSession.tapOnScreen(screen.window.decorView) { submit }
         val unlocked = screen.findViewById<TextView>(R.id.tvUnlockDay)
         waitFor { unlocked.text.isNotEmpty() }
+        assertEquals("面试吉日", screen.findViewById<TextView>(R.id.tvUnLockTitle).text.toString())
         assertTrue(unlocked.text.toString().startsWith("已解锁共"))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.clUnunLock).visibility)
         assertTrue(screen.findViewById<TextView>(R.id.tvUnunlockDay).text.toString().startsWith("未解锁共"))

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
 import com.calsaro.gpt.MainActivity
+import com.calsaro.gpt.MainScreenSession
 import com.calsaro.gpt.R
 import com.calsaro.gpt.view.mine.personal.MineOrderDetailActivity
 import com.calsaro.gpt.view.mine.personal.OrderListActivity
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ChatRoutes
 
@@ -28,6 +31,8 @@ class OrdersTest {
     @After fun end() { MineSession.stop(); stopKoin() }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun anUnpaidOrderIsListedCountsDownAndCancellingClosesIt() {
         MineSession.signIn("13800138003")
         val me = MineSession.profile("小明", 1990, 5, 20, 8, self = true)
@@ -50,7 +55,8 @@ class OrdersTest {
         assertEquals(placed.order_id, detail.findViewById<TextView>(R.id.order_pay_orderid_text).text.toString())
         assertEquals(false, ChatRoutes.orders.getValue(placed.order_id).paid)
 
-        detail.findViewById<View>(R.id.btn_cancel_order).performClick()
+        // The cancel button, tapped where the screen draws it.
+        MainScreenSession.tapOnScreen(detail.window.decorView) { detail.findViewById(R.id.btn_cancel_order) }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel).performClick()
         MineSession.waitFor("order closed") { status.text.toString() == "已关闭" }
     }
