@@ -8,9 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
-import com.calsaro.gpt.MainScreenSession
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
 import com.calsaro.gpt.MainScreenSession
@@ -193,7 +191,6 @@ class AstroJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     fun anAuspiciousTimeSearchShowsTheFreeDaysAndKeepsTheRestLocked() {
         val app = RuntimeEnvironment.getApplication()
