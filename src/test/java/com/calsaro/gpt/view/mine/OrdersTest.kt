@@ -1,5 +1,6 @@
 package com.calsaro.gpt.view.mine
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -54,6 +55,10 @@ class OrdersTest {
         MineSession.waitFor("order detail") { status.text.toString() == "待支付" }
         assertEquals(placed.order_id, detail.findViewById<TextView>(R.id.order_pay_orderid_text).text.toString())
         assertEquals(false, ChatRoutes.orders.getValue(placed.order_id).paid)
+        // 复制 on the order number's row, tapped where it is drawn, puts the number on the clipboard.
+        val info = detail.findViewById<RecyclerView>(R.id.order_info_recyclerView)
+        MainScreenSession.tapOnScreen(detail.window.decorView) { info.getChildAt(0).findViewById(R.id.order_pay_orderid_copy) }
+        assertEquals(placed.order_id, detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
 
         // The cancel button, tapped where the screen draws it.
         MainScreenSession.tapOnScreen(detail.window.decorView) { detail.findViewById(R.id.btn_cancel_order) }
