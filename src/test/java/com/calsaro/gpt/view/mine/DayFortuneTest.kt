@@ -1,7 +1,5 @@
 package com.calsaro.gpt.view.mine
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calsaro.gpt.MainActivity
@@ -46,13 +44,7 @@ class DayFortuneTest {
         val me = MineSession.profile("小兰", 1995, 4, 12, 9, self = true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        main.activityBinding.funImg.performClick()
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == "日运") view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        MineSession.waitFor("the function list") { find(main.window.decorView) != null }
-        var entry = find(main.window.decorView)!!
-        while (entry.parent !is RecyclerView) entry = entry.parent as View
-        entry.performClick()
+        MineSession.openFunction(main, "日运")
         val day = MineSession.next(main, ActivityDayFortune::class.java)
         val today = LocalDate.now()
         assertEquals("/${today.year}", day.findViewById<TextView>(R.id.daily_fortune_year).text.toString())

@@ -113,6 +113,16 @@ object MineSession {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
     }
 
+    /** Opens the main screen's function list and taps the row showing name. */
+    fun openFunction(main: com.calsaro.gpt.MainActivity, name: String) {
+        main.activityBinding.funImg.performClick()
+        val entry = ArrayList<View>()
+        waitFor("the function list") { main.window.decorView.findViewsWithText(entry, name, View.FIND_VIEWS_WITH_TEXT); entry.isNotEmpty() }
+        var row = entry.first()
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
+    }
+
     /** The activity that the given one started last, created the way the system would. */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity

@@ -36,12 +36,7 @@ class RectificationTest {
         val me = MineSession.profile("阿文", 1993, 4, 18, 10, self = true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        main.activityBinding.funImg.performClick()
-        val entry = ArrayList<View>()
-        MineSession.waitFor("the function list") { main.window.decorView.findViewsWithText(entry, "生时校正", View.FIND_VIEWS_WITH_TEXT); entry.isNotEmpty() }
-        var row = entry.first()
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        MineSession.openFunction(main, "生时校正")
         val start = MineSession.next(main, StartRectificationActivity::class.java)
         val model = ViewModelProvider(start)[StartRectificationViewModel::class.java]
         // The range starts 20 minutes either side of the profile's birth time (Beijing time).
