@@ -5,7 +5,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import app.network.AppState
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.view.login.activity.LoginActivity
 import com.calsaro.gpt.view.mine.personal.MineApplyLogoutActivity
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -33,7 +31,7 @@ class AccountDeletionTest {
     @Test
     fun deletingTheAccountAfterItsSmsCheckEndsAtTheLoginScreen() {
         val account = MineSession.signIn("13800138007")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.findViewById<View>(R.id.settingLayout).performClick()
         val settings = MineSession.next(main, SettingActivity::class.java)
         MineSession.tapText(settings.window.decorView, "注销账号")

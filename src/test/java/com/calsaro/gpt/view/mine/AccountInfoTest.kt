@@ -1,7 +1,6 @@
 package com.calsaro.gpt.view.mine
 
 import android.view.View
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.ActivityPersonalAccountInfoBinding
 import com.calsaro.gpt.view.mine.personal.PersonalAccountInfoActivity
@@ -13,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import win.regin.entity.EventCenter
@@ -27,7 +25,7 @@ class AccountInfoTest {
     @Test
     fun theAccountScreenShowsBindsAndUnbindsAThirdPartyAndOpensThePhoneChange() {
         val account = MineSession.signIn("13800138001")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.findViewById<View>(R.id.accountInfoLayout).performClick()
         val screen = MineSession.next(main, PersonalAccountInfoActivity::class.java)
         val binding = ActivityPersonalAccountInfoBinding.bind(screen.findViewById(R.id.container))

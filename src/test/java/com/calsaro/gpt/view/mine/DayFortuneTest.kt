@@ -2,7 +2,6 @@ package com.calsaro.gpt.view.mine
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.mine.fortune.activity.ActivityDayFortune
@@ -12,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import stubserver.MineRoutes
@@ -27,7 +25,7 @@ class DayFortuneTest {
     fun theDayLinkShowsThatDaysFortuneOfTheProfile() {
         val account = MineSession.signIn("13800138004")
         val me = MineSession.profile("小红", 1992, 11, 3, 21, self = true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
 
         SkipRouter.skipToApp(main, "local", "day?rid=${me.id}&time=2026-03-05")
         val day = MineSession.next(main, ActivityDayFortune::class.java)
@@ -42,7 +40,7 @@ class DayFortuneTest {
     fun theFunctionListsDayShowsTodaysFortuneOfTheProfile() {
         val account = MineSession.signIn("13800138005")
         val me = MineSession.profile("小兰", 1995, 4, 12, 9, self = true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
 
         MineSession.openFunction(main, "日运")
         val day = MineSession.next(main, ActivityDayFortune::class.java)

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.CompositeExplainDetailEntity
 import com.calsaro.gpt.entity.CompositeRelationEntity
@@ -32,7 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.ChatRoutes
 import stubserver.MineRoutes
@@ -54,7 +52,7 @@ class MineDetailsTest {
         MineSession.signIn("13800138021")
         val me = MineSession.profile("阿杰", 1988, 7, 14, 6, self = true)
         val friend = MineSession.profile("小雨", 1991, 2, 9, 17)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         SkipRouter.skipToApp(main, "local", "synastry_result?type=2&rid1=${me.id}&rid2=${friend.id}")
         val result = MineSession.next(main, CompositeAstroResultActivity::class.java)
         val score = result.findViewById<TextView>(R.id.relationship_score)
@@ -95,7 +93,7 @@ class MineDetailsTest {
             ChatRoutes.orders.getValue(order.order_id).paid = true
             reid
         }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         SkipRouter.skipToApp(main, "local", "rectification?rid=${me.id}")
         val start = MineSession.next(main, StartRectificationActivity::class.java)
         start.findViewById<View>(R.id.layout_start_rectification_toolbar).findViewById<View>(R.id.icon_save).performClick()
@@ -117,7 +115,7 @@ class MineDetailsTest {
         MineSession.signIn("13800138023")
         val me = MineSession.profile("小周", 1995, 1, 30, 14, self = true)
         runBlocking { ApiClientManager.getService(PlaceOrderApi::class.java).placeOrderWechat(2, 1, 3, "{\"rid\":\"${me.id}\"}") }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.activityBinding.layoutNavigationView.orderLayout.performClick()
         val list = MineSession.next(main, OrderListActivity::class.java)
         row(list.findViewById(R.id.rvData), 0).performClick()
@@ -133,7 +131,7 @@ class MineDetailsTest {
     @Test
     fun theSubscriptionShowsTheAccountsStateAndItsButtonOffersTheGoods() {
         MineSession.signIn("13800138024")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.activityBinding.layoutNavigationView.subLayout.performClick()
         val screen = MineSession.next(main, MySubscriptionActivity::class.java)
         val root = screen.window.decorView

@@ -23,6 +23,7 @@ import org.koin.java.KoinJavaComponent
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -121,6 +122,13 @@ object MineSession {
         var row = entry.first()
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         row.performClick()
+    }
+
+    /** The main screen as the launcher opens it, once its start-up (the update check, then the notification prompt it ends with) has run, so no dialog of it opens over a later screen's. */
+    fun openMain(): com.calsaro.gpt.MainActivity {
+        val main = Robolectric.buildActivity(com.calsaro.gpt.MainActivity::class.java).setup().get()
+        waitFor("the main screen's start-up") { ShadowDialog.getShownDialogs().any { it.findViewById<View>(com.calsaro.gpt.R.id.btn_open) != null } }
+        return main
     }
 
     /** The activity that the given one started last, created the way the system would. */

@@ -3,7 +3,6 @@ package com.calsaro.gpt.view.mine
 import android.view.View
 import android.widget.EditText
 import app.network.ApiClientManager
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.databinding.ActivityMessageNotificationManagerLayoutBinding
 import com.calsaro.gpt.push.MessageNotificationManagerActivity
@@ -21,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +34,7 @@ class MineSettingsJobsTest {
     @After fun end() { MineSession.stop(); stopKoin() }
 
     private fun openSettings(): SettingActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.activityBinding.layoutNavigationView.settingLayout.performClick()
         return MineSession.next(main, SettingActivity::class.java)
     }
@@ -78,7 +76,7 @@ class MineSettingsJobsTest {
     fun aboutShowsTheServersContactsAndLatestVersion() {
         MineSession.signIn("13800138013")
         MineSession.server.latestVersionName = "1.2.0"
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.activityBinding.layoutNavigationView.aboutUsLayout.performClick()
         val about = MineSession.next(main, AboutUsActivity::class.java)
         MineSession.waitFor("about items") { MineSession.shows(about.window.decorView, "1.2.0") }
@@ -89,7 +87,7 @@ class MineSettingsJobsTest {
     fun aNameChangedInThePersonalInformationIsKeptByTheServer() {
         val account = MineSession.signIn("13800138014")
         val me = MineSession.profile("小林", 1989, 9, 9, 9, self = true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.activityBinding.layoutNavigationView.avatar.performClick()
         val screen = MineSession.next(main, PersonalInformationActivity::class.java)
         MineSession.waitFor("profile loaded") { screen.model.liveLocation.value != null }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.MainScreenSession
 import com.calsaro.gpt.R
 import com.calsaro.gpt.view.mine.personal.MineOrderDetailActivity
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,7 +39,7 @@ class OrdersTest {
             ApiClientManager.getService(PlaceOrderApi::class.java).placeOrderWechat(2, 1, 3, "{\"rid\":\"${me.id}\"}").data!!
         }
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.findViewById<View>(R.id.orderLayout).performClick()
         val list = MineSession.next(main, OrderListActivity::class.java)
         // The screen's own title, not the app's label the framework hands on after onCreate.

@@ -2,7 +2,6 @@ package com.calsaro.gpt.view.mine
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.rectification.StartRectificationViewModel
 import com.calsaro.gpt.rectification.activity.RectificationSubmitResultActivity
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.ChatRoutes
@@ -34,7 +32,7 @@ class RectificationTest {
     fun anEventIsAddedTheDraftSubmittedAndTheRectificationOrdered() {
         val account = MineSession.signIn("13800138006")
         val me = MineSession.profile("阿文", 1993, 4, 18, 10, self = true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
 
         MineSession.openFunction(main, "生时校正")
         val start = MineSession.next(main, StartRectificationActivity::class.java)

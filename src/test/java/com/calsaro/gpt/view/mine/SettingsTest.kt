@@ -3,7 +3,6 @@ package com.calsaro.gpt.view.mine
 import android.view.View
 import android.widget.EditText
 import app.network.AppState
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.view.login.activity.LoginActivity
 import com.calsaro.gpt.view.mine.personal.FeedbackActivity
@@ -15,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -29,7 +27,7 @@ class SettingsTest {
     @Test
     fun feedbackIsSentAndLogoutReturnsToTheLoginScreen() {
         MineSession.signIn("13800138002")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         main.findViewById<View>(R.id.settingLayout).performClick()
         val settings = MineSession.next(main, SettingActivity::class.java)
 

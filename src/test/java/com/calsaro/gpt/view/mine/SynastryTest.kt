@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.calsaro.gpt.MainActivity
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.ArchivesInfo
 import com.calsaro.gpt.utils.SkipRouter
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +34,7 @@ class SynastryTest {
 
     /** Picks the two profiles on the choice screen the "composite" link opens and scores them; the result screen once its score shows. */
     private fun scored(me: ArchivesInfo, friend: ArchivesInfo): Pair<CompositeAstroChoiceActivity, CompositeAstroResultActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MineSession.openMain()
         SkipRouter.skipToApp(main, "local", "composite")
         val choice = MineSession.next(main, CompositeAstroChoiceActivity::class.java)
         for ((view, profile) in listOf(R.id.person1_layout to me, R.id.person2_layout to friend)) {
