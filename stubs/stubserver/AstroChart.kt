@@ -199,7 +199,8 @@ object AstroChart {
             val now = abs(AstroEphemeris.separation(lon, others.lon[other]) - found.first)
             val later = abs(AstroEphemeris.separation(lon + speed / 24, others.lon[other] + others.speed[other] / 24) - found.first)
             val applying = later < now
-            out[other.toString()] = linkedMapOf(
+            // Keyed "A-B" by the two bodies' ids, as the aspect grid looks a pair up.
+            out["$id-$other"] = linkedMapOf(
                 "id" to other, "phase_e" to found.first,
                 "phase_orb" to round2(found.second), "phase_or_orb" to round2(found.second),
                 "phase_change" to (if (applying) 1 else 0), "phase_type" to (if (found.first in setOf(60, 120)) 1 else if (found.first == 0) 0 else 2),

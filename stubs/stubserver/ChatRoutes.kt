@@ -26,8 +26,11 @@ import com.calsaro.gpt.entity.RecommendQuestion
 import com.calsaro.gpt.entity.TestChat
 import com.calsaro.gpt.entity.WechatPayOrderEntity
 import win.regin.astrosetting.BtnListBean
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.net.URLEncoder
 import java.time.LocalDate
+import javax.imageio.ImageIO
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
@@ -247,9 +250,13 @@ object ChatRoutes : Routes {
                     .mapIndexed { i, (name, lat, lng) ->
                         AstroACGMapCityEntity.CityList().apply {
                             this.name = name; latitude = lat; longitude = lng
-                            score = cityScore(call.param("rid"), type, lat, lng).toString()
+                            val points = cityScore(call.param("rid"), type, lat, lng)
+                            score = points.toString()
+                            color = if (points >= 60) "#00D8D3" else "#FF9544"
                             des = "${cityTags[type - 1]}指数第${i + 1}"
-                            this.type = if (unlocked || i < 3) "0" else "1"
+                            // "2" is a ranked city the list shows; "1" a locked one, shown as a covered row.
+                            this.type = if (unlocked || i < 3) "2" else "1"
+                            if (this.type == "1") img = "${server.baseUrl}/map/locked.png"
                         }
                     })
                 if (!unlocked) {
@@ -257,6 +264,11 @@ object ChatRoutes : Routes {
                     tips_info = AstroACGMapCityEntity.TipsInfo().apply { tip1 = "订阅后查看全部${cities.size}座城市"; tip2 = "去解锁" }
                 }
             }
+        }
+        server.getUnder("/map/locked") {
+            val image = BufferedImage(660, 88, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = Color(0xD9DBE3); fillRect(0, 0, image.width, image.height); dispose() }
+            RawReply("image/png") { ImageIO.write(image, "png", it) }
         }
         server.get("/hzapi/v2/map/info") { call ->
             val user = call.user()

@@ -1,5 +1,5 @@
 // Stand-in server routes for the saved chats (chat/record_list, chat/record_del: the account's
-// conversations in ChatRoutes) and the system messages (system/msg_list), kept in memory per account.
+// conversations in ChatRoutes, each named after its profile) and the system messages (system/msg_list), kept in memory per account.
 package stubserver
 
 import com.calsaro.gpt.entity.LoadMoreInfo
@@ -26,7 +26,10 @@ object MessageRoutes : Routes {
             val chats = ChatRoutes.conversationsOf(user).filterValues { records -> records.any { it.type == 2 } }
                 .entries.sortedByDescending { it.value.maxOf { record -> record.chat_id } }
                 .map { (rid, records) ->
-                    RecordList(rid, user.avatar ?: "", user.nickname, records.last { !it.content.isNullOrBlank() }.content!!)
+                    // Named after the conversation's profile, as the reopened chat's title shows it.
+                    val profile = ArchivesRoutes.profile(user, rid)
+                    RecordList(rid, profile?.avatar ?: user.avatar ?: "", profile?.name ?: user.nickname,
+                        records.last { !it.content.isNullOrBlank() }.content!!)
                 }
             page(call, chats)
         }

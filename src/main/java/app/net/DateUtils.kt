@@ -37,9 +37,9 @@ object DateUtils {
     @JvmStatic
     fun formatTimestamp(millis: Long, pattern: String): String = DateTime(millis).toString(pattern)
 
-    /** "2024-05-06" gives "5月". */
+    /** "2024-05-06" gives "5月6日": the day fortune header's date, before its "/2024". */
     @JvmStatic
-    fun formatMonth(date: String): String = "${DateTime(date).monthOfYear}月"
+    fun formatMonth(date: String): String = DateTime(date).toString("M月d日")
 
     @JvmStatic
     fun parseYear(date: String): Int = DateTime(date).year

@@ -824,7 +824,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
             notificationTag = false
         }
         if (!notificationTag) {
-            MmkvStore.getLong("notification_tag_LastShowTime", lastShowTime)
+            MmkvStore.putValue("notification_tag_LastShowTime", lastShowTime)
             showNotificationDialog()
         }
         Logger.verbose("=========checkNotificationPermission==notification_tag $notificationTag")

@@ -66,9 +66,14 @@ class ChatJobTest {
         compose.onNodeWithText("查看城市排行").performClick()
         val cities = { main.window.decorView.findViewById<RecyclerView>(R.id.rvCityData) }
         MainScreenSession.waitFor("the city ranking") { (cities()?.childCount ?: 0) > 0 }
-        cities()!!.getChildAt(0).performClick()
+        // The first row shows the top city with its score; tapped, it opens that city's details.
+        val top = cities()!!.getChildAt(0)
+        val city = top.findViewById<TextView>(R.id.tvCityTitle).text.toString()
+        assertTrue(city.isNotEmpty() && top.findViewById<TextView>(R.id.tvScore).text.isNotEmpty())
+        top.performClick()
         val open = shadowOf(main).nextStartedActivity
         assertEquals(CityRankingDetailActivity::class.java.name, open.component?.className)
+        assertEquals(city, open.getStringExtra("locationName"))
         val details = Robolectric.buildActivity(CityRankingDetailActivity::class.java, open).setup().get()
         MainScreenSession.waitFor("the city's details") { details.findViewById<ViewGroup>(R.id.llSpecificImpactData).childCount > 0 }
         // The 推荐城市 tab lists the cities map/info recommends.

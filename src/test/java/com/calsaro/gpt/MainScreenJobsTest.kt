@@ -15,11 +15,14 @@ import android.content.pm.PackageInfo
 import android.app.DownloadManager
 import androidx.compose.ui.test.performClick
 import app.network.AppState
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +95,21 @@ class MainScreenJobsTest {
         val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals("${server.baseUrl}/download/calsaro-10000.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    @Test
+    fun theNotificationPromptIsNotShownAgainOnTheNextStart() {
+        MainScreenSession.openMainScreen()
+        val prompts = { ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.btn_open) != null } }
+        // The start-up ends with the prompt check, which also registers the download receivers.
+        val startUps = { shadowOf(ApplicationProvider.getApplicationContext<MyApp>()).registeredReceivers
+            .count { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) } }
+        MainScreenSession.waitFor("the first start-up") { startUps() == 1 }
+        assertEquals(1, prompts())
+        // Started again the same day: within the rule (a Monday after a day, or after 30 days) it asks no more.
+        Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).setup()
+        MainScreenSession.waitFor("the second start-up") { startUps() == 2 }
+        assertEquals(1, prompts())
     }
 
     @Test

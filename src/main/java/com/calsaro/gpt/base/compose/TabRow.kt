@@ -62,7 +62,8 @@ fun tabRow(
                 .clipToBounds()
         ) { constraints ->
             val padding = edgePadding.roundToPx()
-            val tabConstraints = constraints.copy(minWidth = 0, minHeight = tabHeight.roundToPx())
+            // As a scrollable tab row lays them out: each tab at least 90dp wide, its title centred.
+            val tabConstraints = constraints.copy(minWidth = 90.dp.roundToPx(), minHeight = tabHeight.roundToPx())
             val tabPlaceables = subcompose(TabSlots.Tabs, tabs).map { it.measure(tabConstraints) }
             val layoutWidth = padding * 2 + tabPlaceables.sumOf { it.width }
             val layoutHeight = tabPlaceables.maxOfOrNull { it.height } ?: 0

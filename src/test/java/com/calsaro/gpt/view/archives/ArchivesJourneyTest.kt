@@ -214,7 +214,9 @@ class ArchivesJourneyTest {
         val folders = list.findViewById<ViewGroup>(R.id.viewPage).findViewById<RecyclerView>(R.id.recyclerView)
         ArchivesSession.waitFor("the folder row") { folders.adapter?.itemCount == 1 }
         lay(folders)
-        assertEquals("家人", folders.getChildAt(0).findViewById<TextView>(R.id.package_archives_item_name).text.toString())
+        val folderName = folders.getChildAt(0).findViewById<TextView>(R.id.package_archives_item_name)
+        assertEquals("家人", folderName.text.toString())
+        assertTrue(folderName.width >= folderName.paint.measureText("家人")) // beside the folder's picture, not squeezed out by it
 
         // The profile's swipe menu moves it into the folder.
         assertEquals("张三", rows(rv)[1])
@@ -303,10 +305,13 @@ class ArchivesJourneyTest {
         list.findViewById<View>(R.id.filterArchivesConfig).performClick()
         ArchivesSession.waitFor("the filter") { list.window.decorView.findViewById<View>(R.id.filter_recyclerview1) != null }
         val decor = list.window.decorView
-        tapRow(decor.findViewById(R.id.filter_recyclerview1), "太阳")
-        tapRow(decor.findViewById(R.id.filter_recyclerview2), "金牛座")
-        decor.findViewById<View>(R.id.filter_result_ensure).performClick()
-        decor.findViewById<View>(R.id.btn_filter).performClick()
+        // Picked where the popup draws the planet, the sign and its buttons, as a finger does.
+        fun tapOnScreen(find: () -> View) = com.calsaro.gpt.MainScreenSession.tapOnScreen(decor, find)
+        fun row(grid: Int, text: String): View = decor.findViewById<RecyclerView>(grid).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { text in texts(it) } }
+        tapOnScreen { row(R.id.filter_recyclerview1, "太阳") }
+        tapOnScreen { row(R.id.filter_recyclerview2, "金牛座") }
+        tapOnScreen { decor.findViewById(R.id.filter_result_ensure) }
+        tapOnScreen { decor.findViewById(R.id.btn_filter) }
         ArchivesSession.waitFor("the filtered list") { rv.adapter?.itemCount == 1 }
         assertEquals(listOf("张三"), rows(rv))
         val filterButton = list.findViewById<TextView>(R.id.filterArchivesConfig)

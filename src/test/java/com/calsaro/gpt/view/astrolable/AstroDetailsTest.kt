@@ -12,12 +12,14 @@ import com.calsaro.gpt.R
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.archives.activity.ArchivesNewDetailsActivity2
 import com.calsaro.gpt.view.archives.db.manager.ArchivesListManager
+import com.calsaro.gpt.view.astrolable.activity.AstroDetailDataActivity
 import com.calsaro.gpt.view.astrolable.activity.AstroSingleActivity
 import com.calsaro.gpt.view.astrolable.activity.AstroSingleAndDoubleDataActivity
 import com.calsaro.gpt.view.astrolable.activity.DivinationResultActivity
 import com.calsaro.gpt.view.astrolable.activity.FirdariaDetailDataActivity
 import com.calsaro.gpt.view.astrolable.activity.GoodOccasionRecordDetailActivity
 import com.calsaro.gpt.view.astrolable.activity.ProfectionDetailDataActivity
+import com.calsaro.gpt.view.astrolable.fragment.AstroBaseDetailDataFragment
 import com.calsaro.gpt.view.astrolable.fragment.AstroViewFragment
 import com.calsaro.gpt.view.astrolable.fragment.DivinationTab2Fragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -104,6 +106,36 @@ class AstroDetailsTest {
         ShadowLooper.idleMainLooper()
         fragment.requireView().findViewById<View>(R.id.astro_data_btn).performClick()
         return fragment to shadowOf(screen).nextStartedActivity
+    }
+
+    @Test
+    fun theNatalDataListsEveryPlanetAndHouseAndGridsTheChartsAspects() {
+        val app = RuntimeEnvironment.getApplication()
+        SkipRouter.skip(app, "local", "astrolable?rid=$rid")
+        val screen = Robolectric.buildActivity(AstroSingleActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val chart = screen.supportFragmentManager.fragments.filterIsInstance<AstroViewFragment>().single()
+        waitFor { chart.viewModel.astroList.value != null }
+        chart.requireView().findViewById<View>(R.id.astro_data_btn).performClick()
+        val data = Robolectric.buildActivity(AstroDetailDataActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val page = data.supportFragmentManager.fragments.filterIsInstance<AstroBaseDetailDataFragment>().single().requireView()
+        ShadowLooper.idleMainLooper()
+        // The lists don't scroll themselves: each sits whole in the page, every row laid out for the page to scroll to.
+        val natal = chart.viewModel.astroList.value!![0]
+        assertEquals(natal.planets.size, page.findViewById<RecyclerView>(R.id.planet_recyclerview).childCount)
+        assertEquals(12, page.findViewById<RecyclerView>(R.id.house_recyclerview).childCount)
+        // The grid's cells below its header row and beside its header column show the aspects the chart holds.
+        val grid = page.findViewById<RecyclerView>(R.id.phase_recyclerview)
+        val aspects = (0 until grid.childCount).map { grid.getChildAt(it) }
+            .filter { grid.getChildAdapterPosition(it).let { p -> p >= 13 && p % 13 != 0 } }
+            .count { it.findViewById<TextView>(R.id.phase_text).text.isNotEmpty() }
+        assertTrue(aspects > 0)
+    }
+
+    @Test
+    fun theSolarReturnsDataNamesItsReturnTimeTheSunsOne() {
+        val (_, open) = chartDetails("日返", "solar_return")
+        val data = Robolectric.buildActivity(AstroSingleAndDoubleDataActivity::class.java, open).setup().get()
+        assertTrue(data.findViewById<TextView>(R.id.userinfo_returntime).text.startsWith("太阳返照时间:"))
     }
 
     @Test

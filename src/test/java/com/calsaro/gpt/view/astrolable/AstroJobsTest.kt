@@ -179,6 +179,7 @@ class AstroJobsTest {
         waitFor { dice.loveText.text.isNotEmpty() }
         assertTrue(dice.loveText.text.toString() in setOf("吉", "平", "凶"))
         assertTrue(dice.loveText.getGlobalVisibleRect(Rect())) // the verdicts stand under the question, not below the screen
+        assertEquals("爱情", ((dice.loveText.parent as ViewGroup).getChildAt(0) as TextView).text.toString()) // each beside its area
         assertTrue(dice.normalHouseText.text.toString().endsWith("宫"))
 
         val history = Robolectric.buildActivity(DiceQuestionHistoryActivity::class.java).setup().get()
@@ -210,6 +211,15 @@ class AstroJobsTest {
         assertTrue(unlocked.text.toString().startsWith("已解锁共"))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.clUnunLock).visibility)
         assertTrue(screen.findViewById<TextView>(R.id.tvUnunlockDay).text.toString().startsWith("未解锁共"))
+
+        // A free day, tapped where its row is drawn, opens its hours, each chip wide enough for its word.
+        MainScreenSession.tapOnScreen(screen.window.decorView) { screen.findViewById<ViewGroup>(R.id.llMonthData).getChildAt(0) }
+        val decor = screen.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+            layout(left, top, right, bottom)
+        }
+        val chips = decor.findViewById<ViewGroup>(R.id.llGoodTimeData).children.map { ((it as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as TextView }.toList()
+        assertTrue(chips.isNotEmpty() && chips.all { it.width - it.totalPaddingLeft - it.totalPaddingRight >= it.paint.measureText(it.text.toString()) })
     }
 
     @Test

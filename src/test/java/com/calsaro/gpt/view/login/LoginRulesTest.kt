@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
+import com.calsaro.gpt.MainScreenSession
 import com.calsaro.gpt.R
 import com.calsaro.gpt.view.login.activity.AreaCodeSelectActivity
 import com.calsaro.gpt.view.login.activity.LoginActivity
@@ -74,10 +75,9 @@ class LoginRulesTest {
         val picker = StartPath.start(request, AreaCodeSelectActivity::class.java)
         val list = picker.findViewById<RecyclerView>(R.id.content_recyclerView)
         StartPath.waitFor("the calling codes") { (list.adapter?.itemCount ?: 0) > 1 }
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
         Thread.sleep(600) // as a tap within 500 ms of the last one is dropped
-        list.getChildAt(1).performClick()
+        // The second country, tapped where the screen draws it (beside the letter index, not under it).
+        MainScreenSession.tapOnScreen(picker.window.decorView) { list.getChildAt(1) }
         val code = shadowOf(picker).resultIntent.getStringExtra("area_code")!!
         assertTrue(picker.isFinishing && code != "86")
 

@@ -82,6 +82,8 @@ class MessageJobsTest {
         val adapter = list.adapter as ConversationHistoryAdapter
         waitFor("the saved chats") { adapter.data.size == 2 }
         assertEquals(listOf(friend.id, me.id), adapter.data.map { it.rid })
+        // Each row names the conversation's profile, as the reopened chat's title does.
+        assertEquals(listOf("小红", "小明"), adapter.data.map { it.nickname })
         list.measure(1080, 1920)
         list.layout(0, 0, 1080, 1920)
 

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calsaro.gpt.R
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.mine.fortune.activity.ActivityDayFortune
+import android.view.View
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,11 +31,17 @@ class DayFortuneTest {
 
         SkipRouter.skipToApp(main, "local", "day?rid=${me.id}&time=2026-03-05")
         val day = MineSession.next(main, ActivityDayFortune::class.java)
-        assertEquals("/2026", day.findViewById<TextView>(R.id.daily_fortune_year).text.toString())
+        assertEquals("3月5日" to "/2026", day.findViewById<TextView>(R.id.daily_fortune_month).text.toString() to
+            day.findViewById<TextView>(R.id.daily_fortune_year).text.toString())
         val rows = day.findViewById<RecyclerView>(R.id.rvData)
         MineSession.waitFor("fortune rows") { rows.adapter?.itemCount == 7 && rows.findViewHolderForAdapterPosition(0) != null }
         val expected = MineRoutes.dailyFortune(account, me, "2026-03-05")
         assertEquals((expected["forbid_name"] as List<*>).joinToString("  "), day.findViewById<TextView>(R.id.daily_fortune_avoid_text).text.toString())
+        // Scrolled to its end, the list binds its last rows (the tips) too.
+        rows.scrollToPosition(6)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(rows.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rows.height, View.MeasureSpec.EXACTLY))
+        rows.layout(rows.left, rows.top, rows.right, rows.bottom)
+        assertNotNull(rows.findViewHolderForAdapterPosition(6))
     }
 
     @Test

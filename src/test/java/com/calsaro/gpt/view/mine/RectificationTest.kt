@@ -1,6 +1,9 @@
 package com.calsaro.gpt.view.mine
 
 import android.view.View
+import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
+import com.calsaro.gpt.MainScreenSession
 import androidx.lifecycle.ViewModelProvider
 import com.calsaro.gpt.R
 import com.calsaro.gpt.rectification.StartRectificationViewModel
@@ -18,12 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubserver.ChatRoutes
 import stubserver.MineRoutes
 
-/** Rectification from the function list: a life event added to the profile's draft, submitted, and the rectification ordered (unpaid). */
+/** Rectification from the function list: life events added to the profile's draft, submitted, and the rectification ordered (unpaid). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class RectificationTest {
     @Before fun start() = MineSession.start()
     @After fun end() { MineSession.stop(); stopKoin() }
@@ -49,12 +54,21 @@ class RectificationTest {
         assertEquals("默认档案", profile.findViewById<TextView>(R.id.icon_title).text.toString())
         assertEquals("阿文", (rows.adapter as OrderDetailArchivesAdapter).data.single().name)
 
-        start.findViewById<View>(R.id.layout_add_event).performClick()
-        MineSession.waitFor("event row") { model.currentEventLiveData.value != null && start.findViewById<View>(R.id.btn_event_add) != null }
-        // What the type list and the month picker set on the row being edited.
-        model.currentEventLiveData.value!!.apply { type = 8; time = "2016-09" }
-        start.findViewById<View>(R.id.btn_event_add).performClick()
-        MineSession.waitFor("event saved") { model.reidLiveData.value != null }
+        // Three events, each added where the screen draws its row once the page is scrolled to its end.
+        val page = start.findViewById<NestedScrollView>(R.id.scrollView)
+        val events = start.findViewById<RecyclerView>(R.id.rectification_event_recyclerview)
+        val toEnd = { page.scrollTo(0, page.getChildAt(0).height) }
+        val addButton = { events.children.mapNotNull { it.findViewById<View>(R.id.btn_event_add) }.first { it.isShown } }
+        for ((type, time) in listOf(8 to "2016-09", 3 to "2018-05", 5 to "2020-01")) {
+            MainScreenSession.tapOnScreen(start.window.decorView) { toEnd(); start.findViewById(R.id.layout_add_event) }
+            MineSession.waitFor("event row") { model.currentEventLiveData.value != null && events.children.any { it.findViewById<View>(R.id.btn_event_add)?.isShown == true } }
+            // What the type list and the month picker set on the row being edited, and post again.
+            model.currentEventLiveData.postValue(model.currentEventLiveData.value!!.apply { this.type = type; this.time = time })
+            MineSession.waitFor("the row complete") { addButton().isEnabled }
+            MainScreenSession.tapOnScreen(start.window.decorView) { toEnd(); addButton() }
+            MineSession.waitFor("event saved") { model.currentEventLiveData.value == null }
+        }
+        assertEquals(listOf(8, 3, 5), model.eventsLiveData.value!!.filter { !it.id.isNullOrEmpty() }.map { it.type })
 
         start.findViewById<View>(R.id.btn_save).performClick()
         MineSession.waitFor("draft submitted") { shadowOf(start).peekNextStartedActivity() != null }

@@ -14,6 +14,7 @@ import com.calsaro.gpt.view.mine.composite.activity.CompositeAstroChoiceActivity
 import com.calsaro.gpt.view.mine.composite.activity.CompositeAstroResultActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,7 @@ class SynastryTest {
         @Suppress("UNCHECKED_CAST")
         val expected = (MineRoutes.synastry("", 2, me, friend)["score"] as Map<String, Map<String, Any>>).values.sumOf { it["num"] as Int }
         assertEquals(expected.toString(), result.findViewById<TextView>(R.id.relationship_score).text.toString())
+        assertTrue(result.findViewById<View>(R.id.relationship_score).getGlobalVisibleRect(android.graphics.Rect()))
 
         // Back on the choice screen the history lists the pair.
         shadowOf(choice).receiveResult(Intent(choice, CompositeAstroResultActivity::class.java), Activity.RESULT_OK, Intent())

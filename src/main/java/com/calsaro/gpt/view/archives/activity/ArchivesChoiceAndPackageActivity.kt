@@ -41,6 +41,9 @@ class ArchivesChoiceAndPackageActivity : BaseVmActivity() {
         return R.layout.activity_archives_choice_and_package
     }
 
+    /** The layout brings its own back button and 添加 above the tabs. */
+    override fun isImmersive(): Boolean = true
+
     private fun closeOnClick(view: View) {
         finish()
     }

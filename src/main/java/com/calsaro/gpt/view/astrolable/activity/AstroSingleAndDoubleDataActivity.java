@@ -161,9 +161,9 @@ public class AstroSingleAndDoubleDataActivity extends BaseVmActivity {
         if (archivesId != null && AppState.instance.isRecodePrivate()) {
             if (returnTime != null && userinfo_returntime != null) {
                 userinfo_returntime.setVisibility(View.VISIBLE);
-                // Requires a non-null astroType whenever returnTime is present. Only "日返" gets the
-                // sun label; every other type gets the moon label.
-                if (astroType.equals("日返")) {
+                // The chart's code names the type ("solar_return" is 日返): the solar return gets
+                // the sun label; every other type gets the moon label.
+                if ("日返".equals(type)) {
                     userinfo_returntime.setText("太阳返照时间:" + returnTime);
                 } else {
                     userinfo_returntime.setText("月亮返照时间:" + returnTime);

@@ -52,6 +52,12 @@ class PersonalAccountInfoActivity(private val layoutId: Int = R.layout.activity_
         viewModel.bindStatus()
     }
 
+    /** Back from a phone change: the screen shows the account as it is now. */
+    override fun onRestart() {
+        super.onRestart()
+        viewModel.bindStatus()
+    }
+
     override fun createObserver() {
         // Bind and unbind answer with no data.
         viewModel.bindThirdLiveData.observe(this) { state ->
