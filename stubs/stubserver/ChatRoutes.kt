@@ -30,10 +30,10 @@ import java.awt.Color
 import java.awt.image.BufferedImage
 import java.net.URLEncoder
 import java.time.LocalDate
-import javax.imageio.ImageIO
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.roundToInt
