@@ -13,6 +13,6 @@ object ItemFactoryRegistry {
 
     fun register(factory: AdapterBinding) {
         // A later factory for the same itemClass replaces the earlier one.
-        factories[factory.itemClass] = factory
+        factories[factory.itemClass()] = factory
     }
 }
