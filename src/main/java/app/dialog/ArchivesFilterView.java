@@ -353,6 +353,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
             refreshState();
 
             restoreButton.setEnabled(false);
+            filterButton.setEnabled(false);
         }else if(v.getId()== R.id.btn_filter){
             if(listener != null){
                 if(results!= null && results.size()>0) {
@@ -370,6 +371,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
         // While editing, a tap on any result removes the entry being edited, not the tapped one.
         if(editingIndex>=0){//如果是修改状态 则删除
             results.remove(editingIndex);
+            resultAdapter.setSelectedPosition(-1);
             resultAdapter.notifyDataSetChanged();
 
             if(results!= null && results.size()>0) {
