@@ -174,6 +174,16 @@ public class UpdateProgressDialog implements View.OnClickListener {
             }
         } else {
             if (cursor.moveToFirst()) {
+                @SuppressLint("Range") int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                if (status == DownloadManager.STATUS_FAILED) {
+                    ToastUtils2.showShort("下载失败");
+                    running = false;
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                    cursor.close();
+                    return;
+                }
 
                 @SuppressLint("Range") int downloadSize = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 @SuppressLint("Range") int totalSize = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
