@@ -25,6 +25,7 @@ class TipSwitcherBinder : QuickViewBindingItemBinder<HomeDayItem5Entity, Fragmen
     private var currentIndex=0
     private val tipTexts = ArrayList<String>()
     private var tipSwitcher:TextSwitcher?=null
+    private var tipResponse:HomeDayItem5Entity?=null
 
     private val handler: Handler =  @SuppressLint("HandlerLeak")
     /**
@@ -61,7 +62,7 @@ class TipSwitcherBinder : QuickViewBindingItemBinder<HomeDayItem5Entity, Fragmen
             try {
                 val context = subText.context
                 // currentIndex already points past the text that is on screen
-                val gussItem = response.guess_list!![0][binderTips.currentIndex - 1]
+                val gussItem = (binderTips.tipResponse ?: response).guess_list!![0].filter { it.text != null }[binderTips.currentIndex - 1]
                 SkipRouter.skipToApp(context, "${gussItem.target}", "${gussItem.link}")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -76,6 +77,7 @@ class TipSwitcherBinder : QuickViewBindingItemBinder<HomeDayItem5Entity, Fragmen
             holder.viewBinding.answerLayout.visibility = View.VISIBLE
             holder.viewBinding.divider6.visibility = View.VISIBLE
             tipSwitcher = holder.viewBinding.subTitleSwitcher
+            tipResponse = response
             tipTexts.clear()
             // Cancels the pending tick first so a rebind does not start a second loop alongside
             // the old one.
@@ -94,7 +96,7 @@ class TipSwitcherBinder : QuickViewBindingItemBinder<HomeDayItem5Entity, Fragmen
             holder.viewBinding.subTitleSwitcher.setInAnimation(context, R.anim.slide_in_bottom)
             holder.viewBinding.subTitleSwitcher.setOutAnimation(context, R.anim.slide_out_top)
             // ViewSwitcher holds at most two children, so the factory is set only once. Its click
-            // listener keeps the response from that bind.
+            // listener reads the response from the latest bind.
             if (holder.viewBinding.subTitleSwitcher.childCount<2){
                 holder.viewBinding.subTitleSwitcher.setFactory {
                    createTipView(this,response)
@@ -112,7 +114,20 @@ class TipSwitcherBinder : QuickViewBindingItemBinder<HomeDayItem5Entity, Fragmen
             parent: ViewGroup,
             viewType: Int
     ): FragmentHomeFortuneDayLayoutItem5Binding {
-        return FragmentHomeFortuneDayLayoutItem5Binding.inflate(layoutInflater, parent, false)
+        val binding = FragmentHomeFortuneDayLayoutItem5Binding.inflate(layoutInflater, parent, false)
+        binding.subTitleSwitcher.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (v === tipSwitcher && tipTexts.size > 0) {
+                    handler.removeCallbacksAndMessages(null)
+                    handler.sendEmptyMessageDelayed(currentIndex, 3000)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (v === tipSwitcher) handler.removeCallbacksAndMessages(null)
+            }
+        })
+        return binding
     }
 
 
