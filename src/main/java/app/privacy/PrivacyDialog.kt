@@ -84,6 +84,7 @@ class PrivacyDialog(activity: Activity) {
                 override fun onClick(v: View?) {
                     isClickable = false
                     // Declining records no consent and just finishes the host activity.
+                    dismiss()
                     activity.finish()
                     postDelayed(object : Runnable{
                         override fun run() {
