@@ -17,14 +17,14 @@ import org.json.JSONObject;
 
 public class DataReporter implements ReportService {
     private static DataReporter instance;
-    static DataReportResult lastResult;
+    static volatile DataReportResult lastResult;
     private w_2 rpcFactory = null;
     private BugTrackMessageService bugTrackService = null;
 
     DataReportService reportService = null;
 
     @Override
-    public DataReportResult report(DataReportRequest dataReportRequest) throws InterruptedException {
+    public synchronized DataReportResult report(DataReportRequest dataReportRequest) throws InterruptedException {
         if (dataReportRequest == null)
             return null;
         // With no report service, this returns null at once and never starts a task.
