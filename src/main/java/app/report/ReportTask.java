@@ -23,9 +23,10 @@ class ReportTask implements Runnable {
             // timeout.
             DataReporter.lastResult = reporter.reportService.reportData(request);
         } catch (Throwable e) {
-            DataReporter.lastResult = new DataReportResult();
-            DataReporter.lastResult.success = false;
-            DataReporter.lastResult.resultCode = "static data rpc upload error, " + CommonUtils.throwableToString(e);
+            DataReportResult errorResult = new DataReportResult();
+            errorResult.success = false;
+            errorResult.resultCode = "static data rpc upload error, " + CommonUtils.throwableToString(e);
+            DataReporter.lastResult = errorResult;
             CommonUtils.throwableToString(e);
         }
     }
