@@ -156,11 +156,14 @@ public class QQAuthListener implements IUiListener {
 
 		}else if("bind".equals(openType) || "login".equals(openType) || "logout".equals(openType)){
 
-			// A null or empty result only shows a toast. No 190 is posted and the bind entry is
-			// left as it was.
+			// A null or empty result shows a toast, and login or logout also posts 190. The bind
+			// entry is left as it was.
 			if(jsonObj==null){
 
 				ToastUtils2.showShort("QQ授权失败,请重试");
+				if(!"bind".equals(openType)){
+					EventBus.getDefault().post(new EventCenter<Object>(190));
+				}
 
 			}else{
 
@@ -170,6 +173,9 @@ public class QQAuthListener implements IUiListener {
 					JSONObject json=(JSONObject)jsonObj;
 					if(json.length()==0){
 						ToastUtils2.showShort("QQ授权失败,请重试");
+						if(!"bind".equals(openType)){
+							EventBus.getDefault().post(new EventCenter<Object>(190));
+						}
 						return;
 					}
 					String accessToken = json.getString("access_token");
