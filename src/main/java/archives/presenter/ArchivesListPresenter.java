@@ -49,8 +49,11 @@ public class ArchivesListPresenter implements ArchivesListView {
 
         @Override // retrofit2.Callback
         public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
-            // This runs for any response, whatever the body holds. The view is updated first, then
-            // the local store, then events 239 and 238 are posted in that order.
+            // Nothing is applied unless the response is successful and has a body. The view is
+            // updated first, then the local store, then events 239 and 238 are posted in that order.
+            if (!response.isSuccessful() || response.body() == null) {
+                return;
+            }
             ArchivesListPresenter.this.view.showMoveResult(this.builder.toString());
             ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveMultiToPackage(this.id, this.packageList);
             EventDispatcher.getInstance().post(new EventCenter(239, this.id));
