@@ -74,7 +74,11 @@ public class ArticleListPresenter implements ArticleFavoriteView {
 
             @Override // retrofit2.Callback
             public void onResponse(Call<AppBaseEntity<String>> call, Response<AppBaseEntity<String>> response) {
-                // Success is reported for any response, whatever the body holds.
+                // Success is reported only for a successful HTTP status.
+                if (!response.isSuccessful()) {
+                    ArticleListPresenter.this.view.onFavoriteError(response.message());
+                    return;
+                }
                 ArticleListPresenter.this.view.onFavoriteSuccess(id);
             }
         });
