@@ -44,12 +44,17 @@ public class AstroSettingPresenter implements PackageEditView {
         this.settingApi.updateSetting(isListed, uuid, json).enqueue(new Callback<AppBaseEntity<String>>() {
             @Override // retrofit2.Callback
             public void onFailure(Call<AppBaseEntity<String>> call, Throwable t) {
+                AstroSettingPresenter.this.view.onSettingsError(t.getMessage());
             }
 
             @Override // retrofit2.Callback
             public void onResponse(Call<AppBaseEntity<String>> call, Response<AppBaseEntity<String>> response) {
                 // The local copy is saved from the JSON that was sent, not from the reply. It is
-                // saved only when that JSON parses. A failure is silent.
+                // saved only when that JSON parses. A failed reply is reported to the view.
+                if (!response.isSuccessful() || response.body() == null) {
+                    AstroSettingPresenter.this.view.onSettingsError(response.message());
+                    return;
+                }
                 AstroSettingPresenter.this.view.onSettingsLoaded();
                 AstroDataNewSettingResponse setting = (AstroDataNewSettingResponse) JsonUtils.parseObject(json, AstroDataNewSettingResponse.class);
                 if (setting != null) {
