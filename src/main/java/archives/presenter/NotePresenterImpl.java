@@ -51,13 +51,13 @@ public class NotePresenterImpl implements ArchivesSyncView {
                 if (response.body() != null && response.body().getData() != null) {
                     NotePresenterImpl.this.view.onNoteUpdated(response.body().getData());
                 } else {
-                    NotePresenterImpl.this.view.onNoteDeleted(noteId);
+                    NotePresenterImpl.this.view.onNoteError(response.body() != null ? response.body().getMsg() : response.message());
                 }
             }
 
             @Override // retrofit2.Callback
             public void onFailure(Call<AppBaseEntity<AstroNoteResponse>> call, Throwable t) {
-                NotePresenterImpl.this.view.onNoteDeleted(noteId);
+                NotePresenterImpl.this.view.onNoteError(t.getMessage());
             }
         });
     }
