@@ -61,7 +61,10 @@ public class PackagePresenter implements ContentView {
 
             @Override // retrofit2.Callback
             public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
-                // The local move happens on any server response; a failure changes nothing.
+                // The local move happens only on a successful server response; a failure changes nothing.
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 PackagePresenter.this.view.showMessage(builder.toString());
                 ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveToPackage(name, packageList);
             }
