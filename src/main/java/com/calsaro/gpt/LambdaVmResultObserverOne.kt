@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import win.regin.base.state.VmResult
 import win.regin.base.state.VmState
 
-class LambdaVmResultObserverOne(val result: VmResult) : Observer<VmState<MessageStruct?>> {
+class LambdaVmResultObserverOne(val result: VmResult<MessageStruct?>) : Observer<VmState<MessageStruct?>> {
 
     /**
      * Success and Error both end with onComplete, and Loading does not. The success data may be
