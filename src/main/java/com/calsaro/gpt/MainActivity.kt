@@ -612,6 +612,7 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (binding.drawerView.isDrawerOpen(GravityCompat.START)) {
                 binding.drawerView.closeDrawer(binding.sideLayout)
+                return true
             }
             if (backPressedOnce) {
                 finish()
@@ -753,9 +754,9 @@ class MainActivity : BaseVmActivity(), XPopupCallback {
                         0L
                     )
                     val currentTime = System.currentTimeMillis()
-                    if (currentTime > lastShowTime) {
+                    if (currentTime - lastShowTime > oneDayMillis) {
                         showUpdateDialog(result)
-                        MmkvStore.getLong(
+                        MmkvStore.putValue(
                             "app_update_tag${AppTaskHelper.getVersionCode(this)}",
                             currentTime
                         )
