@@ -1,6 +1,9 @@
 package com.calsaro.gpt.base.compose
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
@@ -14,6 +17,10 @@ internal class BaseNavButton(
     IconButton(
       onClick = BaseNavigationAction(onBack, context),
     ) {
+      Icon(
+        imageVector = Icons.Filled.ArrowBack,
+        contentDescription = "Back",
+      )
     }
   }
 }
