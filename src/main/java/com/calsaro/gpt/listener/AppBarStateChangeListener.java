@@ -19,7 +19,9 @@ public abstract class AppBarStateChangeListener
       }
       currentState = State.COLLAPSED;
     } else {
-      onStateChanged(appBarLayout, State.IDLE);
+      if (currentState != State.IDLE) {
+        onStateChanged(appBarLayout, State.IDLE);
+      }
       currentState = State.IDLE;
     }
   }
