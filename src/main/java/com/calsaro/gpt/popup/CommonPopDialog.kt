@@ -106,4 +106,9 @@ class CommonPopDialog(
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_common_pop
     }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        onDismiss.invoke()
+    }
 }
