@@ -127,7 +127,7 @@ class LoginPrivacyAgreementDialog(
                     context.apply {
                         var address = "https://wechat.example/web/agreement/privacy"
                         address+="&dalsaria_nav_text_color=1"
-                        address+=AppTaskHelper.getVersionName(context)
+                        address+="&v="+AppTaskHelper.getVersionName(context)
                         startActivity(
                             Intent(context, WebViewActivity::class.java).apply {
                                 putExtras(
