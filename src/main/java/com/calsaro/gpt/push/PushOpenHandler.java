@@ -29,7 +29,7 @@ public abstract class PushOpenHandler {
         Logger.warn(contains);
 
         if (contains){
-            String [] linkAll=link.split("\\?");
+            String [] linkAll=link.split("\\?", -1);
 
             if (isLink){
                 return linkAll[0];
@@ -75,7 +75,7 @@ public abstract class PushOpenHandler {
 
                 Bundle bundle=new Bundle();
                 bundle.putString("forward_address_name","推送");
-                SkipRouter.skip(context, target, link);
+                SkipRouter.skipToApp(context, target, link,bundle);
 
         }else {
 
