@@ -85,7 +85,7 @@ public class PushReceivedUtil {
       Bundle b = new Bundle();
       b.putString("forward_address_name", "推送");
 
-      SkipRouter.skipToApp(context, target, link);
+      SkipRouter.skipToApp(context, target, link, b);
     } else {
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       LogUtils.d("============"+intent);
@@ -111,7 +111,7 @@ public class PushReceivedUtil {
   private static String getPushLink(String link, boolean isPre) {
     LogUtils.e(link.contains("?"));
     if(link.contains("?")){
-      String[] linkList = link.split("\\?");
+      String[] linkList = link.split("\\?", -1);
       return isPre ? linkList[0]:linkList[1];
     }
     return link;
