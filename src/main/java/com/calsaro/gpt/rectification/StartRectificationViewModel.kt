@@ -416,8 +416,8 @@ class StartRectificationViewModel : BaseViewModel() {
                 ToastUtils2.postShortFormat("必须填写事件才能进行校正！")
                 return@launch
             }
-            // The loading state is shown only for a submit. It is cleared only on the success path
-            // at 404.
+            // The loading state is shown only for a submit. It is cleared once the request ends,
+            // whether it succeeds or fails.
             loadingLiveData.postValue(true)
         }
         launchComposeRequest(
@@ -438,6 +438,7 @@ class StartRectificationViewModel : BaseViewModel() {
                 } else {
                     backBlock?.invoke()
                 }
-            })
+            },
+            { if (isSubmit) loadingLiveData.postValue(false) })
     }
 }
