@@ -198,6 +198,9 @@ public class RectificationDetailActivity extends BaseVmActivity implements Recti
 
             arthive.rectificationUseUpdate(result);
         }
+        if (rectifucation_result_plan_layout == null) {
+            return;
+        }
         // showPlans also clears the layout, so this call only matters when planList is empty.
         rectifucation_result_plan_layout.removeAllViews();
         showPlans();
