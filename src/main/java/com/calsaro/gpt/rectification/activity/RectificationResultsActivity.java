@@ -85,7 +85,7 @@ public class RectificationResultsActivity extends BaseActivity implements SwipeR
             presenter.loadResults(true, archivesId);
         }
         // If the intent carries no archivesId, the presenter's value is used instead.
-        if (TextUtils.isEmpty(archivesId)) {
+        if (TextUtils.isEmpty(archivesId) && presenter != null) {
             archivesId = presenter.getArchivesId();
         }
         refresh_layout.setColorSchemeColors(ContextCompat.getColor(this, R.color.default_theme_color));
@@ -149,6 +149,9 @@ public class RectificationResultsActivity extends BaseActivity implements SwipeR
         if (refresh_layout != null && isRefresh) {
             refresh_layout.setRefreshing(false);
         }
+        if (!isRefresh && adapter != null) {
+            adapter.getLoadMoreModule().loadMoreFail();
+        }
         ToastUtils2.showShort("获取数据失败：" + msg);
     }
 
@@ -190,7 +193,9 @@ public class RectificationResultsActivity extends BaseActivity implements SwipeR
                 refresh_layout.setRefreshing(false);
                 ToastUtils2.showShort(getString(R.string.rectification_history_list_null_hint));
             }
-            empty.setVisibility(View.VISIBLE);
+            if (isRefresh || adapter.getData().isEmpty()) {
+                empty.setVisibility(View.VISIBLE);
+            }
         }
         // loadMoreComplete keeps paging enabled. loadMoreEnd marks the last page, so onLoadMore is
         // not called again until the list is reset.
