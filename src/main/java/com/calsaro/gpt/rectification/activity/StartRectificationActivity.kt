@@ -391,8 +391,9 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
             val info = eventAdapter?.getItem(position)!!
             // When the description field is disabled, it also loses focus and hides its cursor, so
             // a tap on it does not start editing.
-            val editText = findViewById<EditText>(R.id.event_desc_text)
-            if (!editText.isEnabled) {
+            val editText = binding.rectificationEventRecyclerView.findContainingItemView(view)
+                ?.findViewById<EditText>(R.id.event_desc_text)
+            if (editText != null && !editText.isEnabled) {
                 editText.isFocusable = false
                 editText.isCursorVisible = false
             }
