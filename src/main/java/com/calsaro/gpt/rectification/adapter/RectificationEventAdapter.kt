@@ -69,10 +69,15 @@ class RectificationEventAdapter(private val typeMap: Map<String, String>) :
             currentDescText.text = textLength.toString()
 
             val descEditText = holder.getView<EditText>(R.id.event_desc_text)
+            (descEditText.getTag(R.id.event_desc_text) as? TextWatcher)?.let {
+                descEditText.removeTextChangedListener(it)
+            }
             // Puts the cursor after the existing text.
             descEditText.setSelection(textLength)
             // 给EditText设置事件监听
-            descEditText.addTextChangedListener(DescriptionTextWatcher(currentDescText, this))
+            val descWatcher = DescriptionTextWatcher(currentDescText, this)
+            descEditText.setTag(R.id.event_desc_text, descWatcher)
+            descEditText.addTextChangedListener(descWatcher)
         } else {
             holder.setGone(R.id.event_edit_item_layout, true)
                 .setGone(R.id.event_result_item_layout, false)
