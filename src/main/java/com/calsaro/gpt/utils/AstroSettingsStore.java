@@ -160,7 +160,7 @@ public abstract class AstroSettingsStore {
                 // When several entries are enabled, the last one wins.
                 if (entity!=null && (1==Integer.parseInt(entity.getStatus()))){
                     thumbUrl = entity.getThumb();
-                    AstroSettingsStore.chartStyleIndex = 0;
+                    AstroSettingsStore.chartStyleIndex = i;
                 }
             }
         }
