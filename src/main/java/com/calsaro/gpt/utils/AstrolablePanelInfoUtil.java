@@ -544,6 +544,9 @@ public class AstrolablePanelInfoUtil {
         if (spanUtil == null||TextUtils.isEmpty(key)) {
             spanUtil = new SpanUtils();
         }
+        if (TextUtils.isEmpty(key)) {
+            return spanUtil;
+        }
         Map<String, AstroBasePlanetInfo> planetInfo=baseSettingEntity.getPlanet();
         //key格式为"大运序号-小运序号"
         String[] values=key.split("-");
