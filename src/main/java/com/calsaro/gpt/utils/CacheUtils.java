@@ -71,6 +71,9 @@ public abstract class CacheUtils {
         if (file.exists()) {
             if (file.isDirectory()) {
                 String[] children = file.list();
+                if (children == null) {
+                    return false;
+                }
                 for (int i = 0; i < children.length; i++) {
                     boolean success = deleteRecursively(new File(file, children[i]));
                     if (!success) {
@@ -92,7 +95,7 @@ public abstract class CacheUtils {
         // The first half in FileModifiedComparator order is deleted. For example, 51 files with
         // count 50 deletes 25. Exactly count files deletes nothing.
         File filesDir = context.getExternalFilesDir(dir);
-        if (filesDir.exists() && filesDir.isDirectory()) {
+        if (filesDir != null && filesDir.exists() && filesDir.isDirectory()) {
             File[] files = filesDir.listFiles();
             if (files.length > count) {
                 List<File> fileList = new ArrayList<>();
@@ -126,6 +129,14 @@ public abstract class CacheUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return sb.toString();
