@@ -11,6 +11,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import java.net.ConnectException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import win.regin.base.BaseViewModel
 import win.regin.base.common.BaseEntity
@@ -57,6 +58,7 @@ inline fun <T> BaseViewModel.launchComposeRequest(
             }
             onComplete()
         }.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             if (showToastOnError) {
                 ToastUtils2.showShortFormat(ex.message)
             }
