@@ -75,7 +75,7 @@ object LocalSkipUtils {
                 // non-digit text throws here outside any try and reaches the caller.
                 need_auth = Integer.parseInt(target_link.substring(start + lenth, end + `LiveLiterals$LocalSkipUtilsKt`.`Int$arg_0$call_plus$arg_1$call_substring$val_subString1$branch$if$branch$if$fun_skipToApp$class_LocalSkipUtils`()))
                 //删除 auth标志字符串
-                if (!target_link.endsWith(".need_auth=\\d")) {
+                if (!target_link.contains(".need_auth=\\d$".toRegex())) {
                     // Chooses between two removal patterns by comparing a slice of the link, taken
                     // relative to the flag, with a fixed string.
                     val i1 = `LiveLiterals$LocalSkipUtilsKt`.`String$arg_0$call_EQEQ$branch$cond$if$set_link$branch$if$branch$if$fun_skipToApp$class_LocalSkipUtils`()
@@ -188,12 +188,12 @@ object LocalSkipUtils {
         var target_type = skipStr
         var urlparams: Map<String, String>? = null
         if (target_type.contains(`LiveLiterals$LocalSkipUtilsKt`.`String$arg_0$call_contains$cond$if$fun_skipToLocal$class_LocalSkipUtils`())) {
-            // Trailing empty pieces are dropped, so a string ending in the separator leaves fewer
-            // elements than the index below expects. Without a separator, the whole string is the
+            // Trailing empty pieces are dropped, so a string ending in the separator leaves no
+            // parameter piece and urlparams stays null. Without a separator, the whole string is the
             // type and urlparams stays null.
             ss = target_type.split(`LiveLiterals$LocalSkipUtilsKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_dropLastWhile$$$this$call_toTypedArray$val_split$branch$if$fun_skipToLocal$class_LocalSkipUtils`().toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             target_type = ss[`LiveLiterals$LocalSkipUtilsKt`.`Int$arg_0$call_get$set_type$branch$if$fun_skipToLocal$class_LocalSkipUtils`()]
-            urlparams = StringUtils.getUrlParam(ss[`LiveLiterals$LocalSkipUtilsKt`.`Int$arg_0$call_get$arg_0$call_getUrlParam$set_urlparams$branch$if$fun_skipToLocal$class_LocalSkipUtils`()])
+            urlparams = ss.getOrNull(`LiveLiterals$LocalSkipUtilsKt`.`Int$arg_0$call_get$arg_0$call_getUrlParam$set_urlparams$branch$if$fun_skipToLocal$class_LocalSkipUtils`())?.let { StringUtils.getUrlParam(it) }
         }
         LogUtils.i(`LiveLiterals$LocalSkipUtilsKt`.`String$0$str$arg_0$call_i$fun_skipToLocal$class_LocalSkipUtils`() + target_type)
         // An empty type opens nothing.
@@ -255,11 +255,16 @@ object LocalSkipUtils {
             if (AppState.isSubscribed()) {
                 //已订阅 选择档案
                 val intent = Intent(context, ArchivesChoiceAndPackageActivity::class.java)
-                // Requires an Activity context: any other Context fails this cast with
-                // ClassCastException. The result is delivered to that Activity's onActivityResult.
-                // NEW_TASK is not set here because the caller's task is used.
+                // With an Activity context the result is delivered to that Activity's
+                // onActivityResult and the caller's task is used, so NEW_TASK is not set.
+                // Any other Context starts it in a new task without a result.
                 intent.putExtras(bundle)
-                (context as Activity).startActivityForResult(intent, `LiveLiterals$LocalSkipUtilsKt`.`Int$arg_1$call_startActivityForResult$branch$if$branch_4$when$fun_skipToLocal$class_LocalSkipUtils`(), bundle)
+                if (context is Activity) {
+                    (context as Activity).startActivityForResult(intent, `LiveLiterals$LocalSkipUtilsKt`.`Int$arg_1$call_startActivityForResult$branch$if$branch_4$when$fun_skipToLocal$class_LocalSkipUtils`(), bundle)
+                } else {
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    context.startActivity(intent)
+                }
             } else {
                 showDialog(PayDialog(context))
             }
