@@ -77,10 +77,15 @@ object PemDownload {
             return@withContext ""
         }
         // Errors while writing the file are not caught here and reach the caller.
-        response.byteStream().use { inputStream ->
-            FileOutputStream(file).use { outputStream ->
-                inputStream.copyTo(outputStream)
+        try {
+            response.byteStream().use { inputStream ->
+                FileOutputStream(file).use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
             }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
         }
         file.absolutePath
     }
