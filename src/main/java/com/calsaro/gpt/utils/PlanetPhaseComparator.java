@@ -9,8 +9,9 @@ import win.regin.astrosetting.BaseInfoPlanetPhaseEntity;
  */
 public class PlanetPhaseComparator implements Comparator {
     public int compareByPhaseOrb(BaseInfoPlanetPhaseEntity item, BaseInfoPlanetPhaseEntity item2) {
-        // Sorts by phase orb ascending. Equal orbs return -1, never 0.
-        return item.getPhase_orb() > item2.getPhase_orb() ? 1 : -1;
+        // Sorts by phase orb ascending. Equal orbs return 0.
+        return item.getPhase_orb() > item2.getPhase_orb() ? 1
+                : (item.getPhase_orb() < item2.getPhase_orb() ? -1 : 0);
     }
 
     @Override
