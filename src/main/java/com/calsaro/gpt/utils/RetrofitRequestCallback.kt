@@ -32,19 +32,19 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>>{
     /**
      * 自定义特殊code处理逻辑
      */
-    fun handleErrorCode(code: Int, message: String?) {
+    open fun handleErrorCode(code: Int, message: String?) {
     }
 
     /**
      * 自定义特殊message处理逻辑
      */
-    fun handleMessage(msg: String) {
+    open fun handleMessage(msg: String) {
     }
 
     /**
      * 自定义特殊data处理逻辑
      */
-    fun handleData(data: Any?) {
+    open fun handleData(data: Any?) {
     }
 
     /**
@@ -148,8 +148,10 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>>{
                 errorMessage = "系统繁忙，请稍后重试！(code:405)"
                 onErrorMessage(errorMessage)
             } else {
+                var errorBody: String? = null
                 try {
-                    val entity2 = JsonUtils.parseObject(response.errorBody()!!.string(), AppBaseEntity::class.java) as AppBaseEntity<*>?
+                    errorBody = response.errorBody()!!.string()
+                    val entity2 = JsonUtils.parseObject(errorBody, AppBaseEntity::class.java) as AppBaseEntity<*>?
                     if (entity2 != null) {
                         val mMessage = entity2.msg
                         // A parsed error body with a null msg fires no callback at all.
@@ -161,7 +163,7 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>>{
                     }
                 } catch (e: JsonMappingException) {
                     try {
-                        errorMessage = response.errorBody()!!.string()
+                        errorMessage = errorBody ?: response.errorBody()!!.string()
                         onErrorMessage(errorMessage)
                     } catch (e: IOException) {
                         e.printStackTrace()
@@ -169,7 +171,7 @@ abstract class RetrofitRequestCallback<T> : Callback<AppBaseEntity<T>>{
                     e.printStackTrace()
                 } catch (e: IOException) {
                     try {
-                        errorMessage = response.errorBody()!!.string()
+                        errorMessage = errorBody ?: response.errorBody()!!.string()
                         onErrorMessage(errorMessage)
                     } catch (e: IOException) {
                         e.printStackTrace()
