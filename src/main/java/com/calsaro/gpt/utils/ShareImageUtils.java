@@ -288,10 +288,10 @@ public abstract class ShareImageUtils {
                     break;
                 }
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(byteOut.toByteArray());
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                fileOutputStream.write(byteOut.toByteArray());
+                fileOutputStream.flush();
+            }
             path = file.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
