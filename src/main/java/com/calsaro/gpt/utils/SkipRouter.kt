@@ -87,7 +87,7 @@ object SkipRouter {
                 val auth: String = skipStr.substring(skipStr.indexOf("need_auth=") + 10, skipStr.indexOf("need_auth=") + 11)
                 needAuth = auth.toInt()
                 var isSlice = false;
-                if (!skipStr.endsWith(".need_auth=\\d")) {
+                if (!skipStr.contains(".need_auth=\\d$".toRegex())) {
                     val f: String = skipStr.substring(skipStr.indexOf("need_auth=")-1, skipStr.indexOf("need_auth="))
                     if ("?" == f) {
                         skipStr = skipStr.replace("need_auth=\\d&".toRegex(), "");
