@@ -228,9 +228,9 @@ public class ThirdShareUtils {
                             // bundled live icon. Any other failure shares with the default icon.
                             if (logoUrl.equals("live")){
                                 Bitmap logoBitmap = BitmapFactory.decodeResource(context.getResources(),R.drawable.icon_share_live);
-                                shareUrlToWechatWithBitmap(context,title,desc,url,logoBitmap,isCircle,null,UMKey,UMValue);
+                                shareUrlToWechatWithBitmap(context,title,desc,url,logoBitmap,isCircle,listener,UMKey,UMValue);
                             }else {
-                                shareUrlToWechatWithBitmap(context,title,desc,url,null,isCircle,null,UMKey,UMValue);
+                                shareUrlToWechatWithBitmap(context,title,desc,url,null,isCircle,listener,UMKey,UMValue);
                             }
                             // Returning false lets Glide go on with its normal handling after the
                             // share is sent.
@@ -239,7 +239,7 @@ public class ThirdShareUtils {
 
                         @Override
                         public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                            shareUrlToWechatWithBitmap(context,title,desc,url,resource,isCircle,null,UMKey,UMValue);
+                            shareUrlToWechatWithBitmap(context,title,desc,url,resource,isCircle,listener,UMKey,UMValue);
                             return false;
                         }
                     })
@@ -251,8 +251,8 @@ public class ThirdShareUtils {
     }
 
     /**
-     * Only the listener passed in directly is ever called here: the Glide callbacks pass null, so
-     * it fires only when logoUrl is empty. It fires before sendReq, so it does not wait for the
+     * The caller's listener is passed through on every path, including the Glide callbacks.
+     * It fires before sendReq, so it does not wait for the
      * user to finish the share.
      */
     private static void shareUrlToWechatWithBitmap(Context context, String title, String desc, String url, Bitmap logoBitmap, boolean isCircle, OnShareSuccessListener listener, String UMKey, String UMValue){
@@ -301,9 +301,10 @@ public class ThirdShareUtils {
             ToastUtils.showShortSafe("您还未安装微博客户端！");
         }else {
             WeiboMultiMessage weiboMessage = new WeiboMultiMessage();
-            // The url passed on already carries the "@示例App " prefix, so that prefix also ends up
-            // in actionUrl.
+            // The url passed on carries the "@示例App " prefix for the text; actionUrl is then
+            // set back to the plain url.
             weiboMessage.textObject = getTextObj("@示例App "+url, title, desc);
+            weiboMessage.textObject.actionUrl = url;
             // Precondition: context must be an Activity, or this cast throws.
             mWBAPI.shareMessage((Activity) context,weiboMessage,false);
             umEvent(context,UMKey,UMValue,"-微博");
@@ -438,6 +439,9 @@ public class ThirdShareUtils {
         if (!TextUtils.isEmpty(path)){
             LogUtils.e("weixin===="+path);
             Bitmap bmp = getBitmapByLocalPath(path);
+            if (null == bmp) {
+                return;
+            }
             WXImageObject imgObj;
             // The 40 KB limit is checked against decoded pixel bytes, not file size. A 100×100
             // ARGB_8888 image is 40,000 bytes, which is under 40,960, so it is embedded. Larger
