@@ -157,10 +157,10 @@ public class CropperActivity extends AppCompatActivity {
         int widthSample = bitmapOption.outWidth;
         int heightSample = bitmapOption.outHeight;
         int simpleSize = 1;
-        // This is true for any non-square image; square images decode at sample size 1. Example:
+        // This is true for any image whose bounds were read, square or not. Example:
         // 4000x3000 on a 1080px screen gives widthRatio 3 and heightRatio 6, so inSampleSize is 3.
         // BitmapFactory treats values below 1 as 1.
-        if ((widthSample > heightSample)||(widthSample < heightSample)) {
+        if (widthSample > 0 && heightSample > 0) {
             int widthRatio = widthSample / ScreenUtils2.getScreenWidth(this);
             int heightRatio = heightSample / 500;
             simpleSize = heightRatio < widthRatio ? heightRatio : widthRatio;
@@ -211,8 +211,12 @@ public class CropperActivity extends AppCompatActivity {
         layout.addView(clipView, new ViewGroup.LayoutParams(-1, -1));
     }
     private void saveCroppedImage() {
-        // Choosing the path, capturing, saving, setResult and finish all run on this worker
-        // thread.
+        // Capturing runs on the UI thread. Choosing the path, saving, setResult and finish run on
+        // this worker thread.
+        final Bitmap croppedImage = captureCroppedBitmap();
+        if (croppedImage == null) {
+            return;
+        }
         new Thread(new Runnable() {
             public void run() {
                 String cropFilePath;
@@ -225,12 +229,12 @@ public class CropperActivity extends AppCompatActivity {
                     } else {
                         cropFilePath = PhotoFileUtils.getPathFromUri(CropperActivity.this.context, CropperActivity.this.imageUri);
                     }
-                    // Every '.' in the path gets the suffix inserted. For example, "IMG_1.jpg"
+                    // The suffix is inserted before the file name's last '.'. For example, "IMG_1.jpg"
                     // becomes "IMG_1_crop_image.jpg".
-                    CropperActivity.this.cropImagePath = cropFilePath.replace(".", "_crop_image.").trim();
+                    int dot = cropFilePath.lastIndexOf('.');
+                    CropperActivity.this.cropImagePath = (dot > cropFilePath.lastIndexOf('/') ? cropFilePath.substring(0, dot) + "_crop_image" + cropFilePath.substring(dot) : cropFilePath).trim();
                 }
 
-                Bitmap croppedImage = captureCroppedBitmap();
                 PhotoFileUtils.saveBitmapToFile(croppedImage, CropperActivity.this.cropImagePath, CropperActivity.this.isLimitSize);
 
                 Uri myUri = PhotoFileUtils.createImageUri(CropperActivity.this.context, CropperActivity.this.cropImagePath);
