@@ -151,8 +151,10 @@ public class AddPackageNameActivity extends BaseVmActivity implements TextWatche
 
     @Override
     public void showArchives(List avatarList) {
-        // The first loaded background becomes the selection and replaces any avatar passed in.
-        packageAvatar = (String) avatarList.get(0);
+        // The first loaded background becomes the selection unless an avatar was passed in.
+        if (TextUtils.isEmpty(packageAvatar)) {
+            packageAvatar = (String) avatarList.get(0);
+        }
         bgAdapter.setCheckedBg(packageAvatar);
         bgAdapter.setList(avatarList);
     }
@@ -200,6 +202,7 @@ public class AddPackageNameActivity extends BaseVmActivity implements TextWatche
             }
         }else {
             add_package_num.setText("0/10");
+            add_package_num.setTextColor(0xFF333333);
         }
 
     }
