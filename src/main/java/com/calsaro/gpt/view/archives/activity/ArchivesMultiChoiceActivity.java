@@ -62,7 +62,7 @@ public class ArchivesMultiChoiceActivity extends BaseVmActivity implements View.
     private LetterFirstCharAdapter letterAdapter;
     private ArchivesListView presenter;
     private Unbinder unbinder;
-    private Long packageId;
+    private Long packageId = 0L;
     private String searchKeyword;
     /**
      * Holds archive id strings that are toggled by tapping rows.
@@ -213,6 +213,8 @@ public class ArchivesMultiChoiceActivity extends BaseVmActivity implements View.
         }
         if (users != null && users.size() > 0) {
             personAdapter.setList(users);
+        }else {
+            personAdapter.setList(new ArrayList());
         }
         if (top != null && top.size() > 0){
             person_archives_letter_recyclerView.setVisibility(View.VISIBLE);
