@@ -55,6 +55,7 @@ class ArchivesNewDetailsActivity2 (private val layoutId: Int = R.layout.activity
             holder.setText(R.id.tvNickName, item.name.replace("\n", ""))
             // One row is inflated for each info_list entry and appended to llCView. Inflating with
             // a null parent means the row root's XML layout params are not applied.
+            holder.getView<LinearLayout>(R.id.llCView).removeAllViews()
             item.info_list.forEach { list ->
                 val mView = LayoutInflater.from(context).inflate(R.layout.item_archives_new_details3, null)
                 mView.findViewById<TextView>(R.id.tvTitle).text = list.title
