@@ -56,7 +56,7 @@ public class PackageChoiceActivity extends BaseVmActivity implements ListContent
     private Unbinder unbinder;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    private void onEventComming(EventCenter eventCenter) {
+    public void onEventComming(EventCenter eventCenter) {
         switch (eventCenter.getEventCode()) {
             // Only event code 238 is handled; every other code is ignored.
             case 238:
