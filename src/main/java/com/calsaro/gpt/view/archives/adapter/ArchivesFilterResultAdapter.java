@@ -43,12 +43,16 @@ public class ArchivesFilterResultAdapter extends BaseQuickAdapter<ArchivesFilter
         // is rebound.
         boolean selected = holder.getAdapterPosition() == selectedPosition;
         textView.setSelected(selected);
-        holder.setGone(R.id.filter_result_item_checked, selected);
+        holder.setGone(R.id.filter_result_item_checked, !selected);
     }
 
     public void setSelectedPosition(int selectedPosition) {
+        int oldPosition = this.selectedPosition;
         this.selectedPosition = selectedPosition;
-        // Only the newly selected row is rebound here.
+        // The previously selected row and the newly selected row are rebound here.
+        if (oldPosition != -1 && oldPosition != selectedPosition) {
+            notifyItemChanged(oldPosition);
+        }
         notifyItemChanged(selectedPosition);
     }
 }
