@@ -59,6 +59,7 @@ class LiveArchivesListAdapter(selectArchivesId: String? = null): BaseQuickAdapte
                 .error(R.drawable.icon_fortune_day_img)
                 .into(holder.getView<ImageView>(R.id.archives_avatar))
         }else{
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.archives_avatar))
             holder.getView<RoundImageView>(R.id.archives_avatar).setImageResource(AstroUtils.getConstellationIcon(item.sun.split("-")[0].toInt()))
         }
 
