@@ -44,7 +44,7 @@ abstract class XznsDatabase : RoomDatabase() {
          */
         fun getDatabase(): XznsDatabase {
             return database?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = database ?: Room.databaseBuilder(
                         AppState.appContext,
                         XznsDatabase::class.java,
                         "calsaro_db").addCallback(object : RoomDatabase.Callback(){
