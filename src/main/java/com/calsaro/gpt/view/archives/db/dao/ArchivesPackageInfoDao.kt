@@ -55,9 +55,9 @@ interface ArchivesPackageInfoDao {
 
     /**
      * The WHERE on listsWithCat.cid makes this left join act like an inner join. If text is null,
-     * the pattern becomes NULL and no row matches.
+     * every archive in the package matches.
      */
-    @Query("select * from archives_info  left join listsWithCat  on archives_info.archivesId = listsWithCat.rid  where listsWithCat.cid=:cid and archivesName Like '%' || :text ||'%' ")
+    @Query("select * from archives_info  left join listsWithCat  on archives_info.archivesId = listsWithCat.rid  where listsWithCat.cid=:cid and archivesName Like '%' || IFNULL(:text,'') ||'%' ")
     suspend fun getArchivesListFilterByPackage(cid:Long,text:String?=null):List<ArchivesInfo>
 
     /**

@@ -524,13 +524,12 @@ public final class ArchivesPackageInfoDao_Impl implements ArchivesPackageInfoDao
     // returns only matched rows. The name is searched as a substring, for example "an" matches
     // "Anna" and "Dan". SQLite LIKE ignores case for ASCII letters only. A % or _ inside name
     // still acts as a wildcard, and there is no ORDER BY here, so row order is not fixed.
-    final String _sql = "select * from archives_info " + " left join listsWithCat " + " on archives_info.archivesId = listsWithCat.rid " + " where listsWithCat.cid=? and archivesName Like '%' || ? ||'%' ";
+    final String _sql = "select * from archives_info " + " left join listsWithCat " + " on archives_info.archivesId = listsWithCat.rid " + " where listsWithCat.cid=? and archivesName Like '%' || IFNULL(?,'') ||'%' ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, cid);
     _argIndex = 2;
-    // A null name makes '%' || NULL || '%' evaluate to NULL, and LIKE NULL is never true, so a
-    // null name returns an empty list rather than every row in the package.
+    // A null name counts as empty, so it returns every row in the package.
     if (name == null) {
       _statement.bindNull(_argIndex);
     } else {
