@@ -151,6 +151,8 @@ class ArchivesListManager : BaseViewModel() {
     }
 
     fun addToRecentList(archivesId: String) {
+        // An id already in the list is moved to the end rather than added again.
+        recentList.remove(archivesId)
         //先去除最老的
         if (recentList.size >= 3) {
             runBlocking {
