@@ -20,16 +20,16 @@ import retrofit2.http.Query
  * Every call suspends and returns its result wrapped in AppBaseEntity.
  */
 interface ArchivesModelService {
-    @Headers("Cache-Control: public, max-age=60 * 60 * 24")
+    @Headers("Cache-Control: public, max-age=86400")
     @GET("/recode/index/lists_with_cat")
     suspend fun getMappingList(): AppBaseEntity<List<ListWithCat>>
 
     @GET("/hzapi/v1/recode/lists")
-    @Headers("Cache-Control: public, max-age=60 * 60 * 24")
+    @Headers("Cache-Control: public, max-age=86400")
     suspend fun getAllArchivesList(): AppBaseEntity<List<ArchivesInfo>>
 
     @GET("/hzapi/v1/recode_cat/lists")
-    @Headers("Cache-Control: public, max-age=60 * 60 * 24")
+    @Headers("Cache-Control: public, max-age=86400")
     suspend fun getAllArchivesPackageList(): AppBaseEntity<List<ArchivesPackageInfo>>
 
     /**
