@@ -87,7 +87,9 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
     private var pendingPosition: Int = -1
 
     override fun initData() {
-        viewModel.allArchivesData.observe(requireActivity()) { messages ->
+        // initData also runs from onCreate, before the view exists; the observers follow the view.
+        if (view == null) return
+        viewModel.allArchivesData.observe(viewLifecycleOwner) { messages ->
             binding.refreshLayout.isRefreshing = false
             // Keeps the unfiltered list so cancelling a filter can restore it without a new query.
             archivesList = messages
@@ -100,7 +102,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
             binding.listNumText.text = "(${listAdapter.itemCount})"
         }
 
-        viewModel.deleteResult.observe(requireActivity()) {
+        viewModel.deleteResult.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = false
             // Deleting the archive that is currently selected clears the current selection and
             // user archive info, then notifies listeners to refresh.
@@ -176,7 +178,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                     R.id.menu_delete -> {
                         context?.let { ctx ->
                             ctx.showMessageDialog(
-                                    String.format(item.name, getString(R.string.delete_archives_title_hint)),
+                                    String.format(getString(R.string.delete_archives_title_hint), item.name),
                                     getString(R.string.delete_archives_hint)
                             ) { dialog ->
                                 dialog.setTitle(
@@ -293,6 +295,7 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
         } else {
             binding.filterConfigText.text = "配置过滤"
             binding.filterConfigText.tag = false
+            dismissProgress()
         }
     }
 
@@ -337,6 +340,8 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                     } else {
                         result = "'$house%'"
                     }
+                } else if (house == "-") {
+                    result = "'%'"
                 }
                 // Each clause reads like "moon like'3-5-%'". Clauses are joined with " and ", so
                 // every filter row must match.
@@ -364,6 +369,8 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
                     .refreshArchivesList()
             // When logged in, the spinner is turned off right after the refresh starts. The data
             // observer also turns it off when new data arrives.
+            binding.refreshLayout.isRefreshing = false
+        } else {
             binding.refreshLayout.isRefreshing = false
         }
     }
@@ -409,6 +416,8 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
             }
             binding.listNumText.text = "(${list.size})"
             listAdapter.setList(list)
+            viewModel.indexByFirstLetter(list)
+            archivesIndexAdapter.setList(viewModel.letterPositions)
             dismissProgress()
         }
     }
