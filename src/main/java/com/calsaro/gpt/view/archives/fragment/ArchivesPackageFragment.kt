@@ -40,7 +40,7 @@ class ArchivesPackageFragment(private val layoutRes:Int = R.layout.fragment_crea
     private val viewModel=ArchivesPackageViewModel()
 
     override fun createObserver() {
-        viewModel.allPackages.observe(requireActivity(), Observer { list ->
+        viewModel.allPackages.observe(viewLifecycleOwner, Observer { list ->
             binding.refreshLayout.setRefreshing(false)
             // A null list counts as empty and shows the empty-state texts instead of the list.
             val size = list?.size ?: 0
@@ -52,6 +52,7 @@ class ArchivesPackageFragment(private val layoutRes:Int = R.layout.fragment_crea
                 binding.llDataFailed.hideView()
                 binding.deleteHint.showView()
             } else {
+                packageAdapter.setList(emptyList())
                 binding.let {
                     it.deleteHint.hideView()
                     it.llDataFailed.showView()
