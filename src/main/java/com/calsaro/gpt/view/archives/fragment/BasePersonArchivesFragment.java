@@ -75,6 +75,7 @@ import win.regin.utils.ToastUtils2;
 public abstract class BasePersonArchivesFragment extends BaseVmFragment implements View.OnFocusChangeListener, PersonArchivesListContract.View, TextView.OnEditorActionListener, View.OnTouchListener, SwipeRefreshLayout.OnRefreshListener, OnItemChildClickListener, OnItemChildLongClickListener {
 
     private AlertDialog loadingDialog;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
     protected String pendingDeleteId;
     @BindView(R.id.bottom_save_layout)
     RelativeLayout bottom_save_layout;
@@ -153,8 +154,8 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
                 ViewExtKt.showSnackbar(requireActivity(), "事件和卜卦不可查看幸运之城");
                 return;
             }
-            // In check mode a tap toggles the id in the selection. Only adding goes through
-            // updateSaveButtonState, which may also drop the oldest id.
+            // In check mode a tap toggles the id in the selection. Both adding and removing go
+            // through updateSaveButtonState, which may also drop the oldest id.
             if (checkMode) {
                 if (selectedIds == null) {
                     selectedIds = new ArrayList();
@@ -163,8 +164,8 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
                     selectedIds.remove(archivesId);
                 } else {
                     selectedIds.add(archivesId);
-                    updateSaveButtonState();
                 }
+                updateSaveButtonState();
                 adapter.setCheckedArchives(selectedIds);
             } else {
                 if (!TextUtils.isEmpty(returnPage)) {
@@ -260,7 +261,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
      * Caps the selection by dropping the oldest pick (index 0): at most 20 ids in multiple mode,
      * exactly 2 in pair mode. For example, in pair mode picking A, B, then C gives [A, B, C], then
      * [B, C], and the save button is enabled. The recursive call re-checks the size after each
-     * drop. Only the add path in handleItemChildClick calls this.
+     * drop. handleItemChildClick calls this after each toggle.
      */
     private void updateSaveButtonState() {
         if (allowMultiple) {
@@ -313,13 +314,12 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
                 }
             }
         });
-        // The listener removes itself on its first callback, so the keyboard check below runs on
-        // only one layout pass after setup. The keyboard counts as shown when more than a third of
+        // The listener stays registered until the view is destroyed, so the keyboard check below
+        // runs on every layout pass. The keyboard counts as shown when more than a third of
         // the root height is covered. For example, root height 1920 with visible bottom 1000 gives
         // a difference of 920, which is more than 640.
-        person_archives_search_layout.getRootView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
-                person_archives_search_layout.getRootView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Rect r = new Rect();
                 person_archives_search_layout.getRootView().getWindowVisibleDisplayFrame(r);
                 int screenHeight = person_archives_search_layout.getRootView().getHeight();
@@ -334,7 +334,8 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
                     keyboardVisible = false;
                 }
             }
-        });
+        };
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
     }
 
     protected void initContent() {
@@ -512,6 +513,15 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
     }
 
     public abstract void showEmptyView();
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+            keyboardListener = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {
@@ -702,7 +712,9 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     protected void resetSearch() {
