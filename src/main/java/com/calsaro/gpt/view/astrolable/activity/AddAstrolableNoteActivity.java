@@ -121,7 +121,7 @@ public class AddAstrolableNoteActivity extends BaseVmActivity implements AstroNo
 
             if(isEdit) {
                 // Puts the cursor after the prefilled text.
-                Selection.setSelection(edit_text.getText(), content.length());
+                Selection.setSelection(edit_text.getText(), edit_text.getText().length());
                 edit_text.setFocusable(true);
                 edit_text.setFocusableInTouchMode(true);
                 edit_text.requestFocus();
