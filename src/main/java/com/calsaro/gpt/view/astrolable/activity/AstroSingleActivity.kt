@@ -436,6 +436,7 @@ class AstroSingleActivity : BaseVmActivity() {
 
         // The flag flips at once, so a toggle during the slide starts the opposite animation.
         isPersonViewShown = false
+        personInfoFilled = false
     }
 
     private fun showPersonView() {
@@ -448,7 +449,7 @@ class AstroSingleActivity : BaseVmActivity() {
                 }
             }
         }
-        // Filled on the first show only. If zone_array cannot be read, personInfoFilled stays
+        // Filled on each show, since hiding clears personInfoFilled. If zone_array cannot be read, personInfoFilled stays
         // false and the next show tries again.
         if (!personInfoFilled) {
             val zoneArray = resources?.getStringArray(R.array.zone_array)
