@@ -15,8 +15,8 @@ internal class CalendarDateClickListener(
         GoodOccasionActivity.setPickerMode(activity, 1)
         if ((GoodOccasionActivity.getCalendarDialog(activity) != null) && !TextUtils.isEmpty(GoodOccasionActivity.getToday(activity))) {
             // Unlike the open listener, current_date is formatted first. A null entity makes
-            // formatDate receive the text "null".
-            GoodOccasionActivity.setToday(activity, DateFormatUtils.formatDate(GoodOccasionActivity.getEntity(activity)?.current_date.toString()))
+            // formatDate receive an empty string.
+            GoodOccasionActivity.setToday(activity, DateFormatUtils.formatDate(GoodOccasionActivity.getEntity(activity)?.current_date?.toString() ?: ""))
             GoodOccasionActivity.getCalendarDialog(activity)?.showWithPreselected("", GoodOccasionActivity.getToday(activity), GoodOccasionActivity.getUnlockDates(activity))
         }
         this@CalendarDateClickListener.view.postDelayed(CalendarDateReenableRunnable(this@CalendarDateClickListener.view), delayMillis)
