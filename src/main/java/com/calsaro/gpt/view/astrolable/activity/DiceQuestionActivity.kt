@@ -72,6 +72,13 @@ class DiceQuestionActivity @JvmOverloads constructor(
     private lateinit var outDice: Button
     private var question: String? = null
 
+    /**
+     * These fields are assigned only in showLoadingDialog. TaroHandler reads them without a
+     * check, so showLoadingDialog must run before any message is handled.
+     */
+    private lateinit var loadingDialog: AlertDialog
+    private lateinit var animationDrawable: AnimationDrawable
+
     private var taroHandler: TaroHandler? = null
     private var locationManager: LocationManager? = null
     private val binding by viewBinding(ActivityDiceQuestionLayoutBinding::bind, R.id.root)
@@ -287,6 +294,11 @@ class DiceQuestionActivity @JvmOverloads constructor(
         override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {}
     }
 
+    override fun onDestroy() {
+        locationManager?.removeUpdates(locationListener)
+        super.onDestroy()
+    }
+
 
 
     override fun initView() {
@@ -435,14 +447,6 @@ class DiceQuestionActivity @JvmOverloads constructor(
     }
 
     companion object {
-        /**
-         * These static fields are shared by every instance and are assigned only in
-         * showLoadingDialog. TaroHandler reads them without a check, so showLoadingDialog must run
-         * before any message is handled.
-         */
-        private lateinit var loadingDialog: AlertDialog
-        private lateinit var animationDrawable: AnimationDrawable
-
         private const val MSG_START_ANIM = 301
         private const val MSG_STOP_ANIM = 302
         private const val MSG_STOP_ANIM_AND_TO_RESULT = 303
@@ -456,6 +460,9 @@ class DiceQuestionActivity @JvmOverloads constructor(
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 val data = msg.data
+                val activity = context as DiceQuestionActivity
+                val loadingDialog = activity.loadingDialog
+                val animationDrawable = activity.animationDrawable
                 Logger.warn("mHandler：${msg.what}")
                 if (msg.what == MSG_START_ANIM) {
                     Logger.warn("START_ANIM")
