@@ -140,6 +140,9 @@ class DiceQuestionHistoryActivity(
         }
         historyVoResult.onError = {
             ToastUtils.showShort(it.message)
+            if (page > 1) {
+                adapter.loadMoreModule.loadMoreFail()
+            }
         }
         // Route each state to its callback; success and error both finish with onComplete
         mViewModel.history.observe(this, Observer { state ->
