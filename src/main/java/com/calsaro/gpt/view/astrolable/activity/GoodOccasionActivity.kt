@@ -149,7 +149,8 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
     private fun applyTag(tag: Tag, checked: Boolean) {
         tagType = tag.type
         tag.isCheck = checked
-        // This appends to unlockDates without clearing it first.
+        // This replaces unlockDates with the tag's dates.
+        unlockDates.clear()
         tag.unlock_dates.forEach { unlockDates.add(it) }
 
         when (tag.type) {
@@ -250,10 +251,10 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
             vmResult.setOnSuccess { data ->
                 result = data
                 Logger.warn("计时器刷新：$countdownMillis")
-                // Polling stops when the counter reads exactly 60000 or once delay_unlock_data is
+                // Polling stops once the counter reaches 60000 or once delay_unlock_data is
                 // present. Because results arrive after the tick, the counter may already be past
                 // 60000 when this runs.
-                if (countdownMillis == 60000 || result?.delay_unlock_data != null) {
+                if (countdownMillis >= 60000 || result?.delay_unlock_data != null) {
                     countdownTimer?.cancel()
                     countdownMillis = 0
                     countdownTimer = null
@@ -326,7 +327,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                     binding.tvUnunLockTitle.text = delay?.title
                     binding.tvUnunLockTime.text = delay?.des
                     binding.tvUnunlockDay.text = "未解锁共${delay?.unlock_day}天"
-                    binding.tvUnunLockOldUnit.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.tvUnunLockOldUnit.paint.flags = binding.tvUnunLockOldUnit.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     binding.tvUnunLockOldUnit.text = delay?.btn_name_des
                     binding.tvUnunLockNewUnit.text = delay?.btn_name
                     binding.tvUnunLockDay.text = "${delay?.day_num}"
@@ -509,8 +510,9 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
             setListener { _, date ->
                 val sdf = SimpleDateFormat(DateFormatUtils.pattern())
 
-                // This reads the Long millis that bindEntityViews stored in both time tags. Before
-                // the home data arrives those tags are null and the casts throw.
+                // This reads the Long millis that bindEntityViews stored in both time tags. Picks
+                // made before the home data arrives are ignored, since those tags are still null.
+                if (entity == null) return@setListener
                 if (pickerMode == 0 && isDateValid(date)) {
                     currentDate = date
                     startCalendar.time = sdf.parse(date)
@@ -550,7 +552,7 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
                     } else {
                         binding.tvEndTime.text = formatDate(date)
                         binding.tvStartTime.text = "点击选择"
-                        binding.tvTime.text = "未选择截止时间 - " + binding.tvEndTime.text.toString().replace("(今日)", "")
+                        binding.tvTime.text = "未选择开始时间 - " + binding.tvEndTime.text.toString().replace("(今日)", "")
                         binding.tvSubmit.alpha = 0.6f
                         binding.tvSubmit.disableView()
                     }
@@ -636,9 +638,8 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
     private fun bindEntityViews() {
         binding.luckyRed.visibility = if (entity?.new_msg == 1) View.VISIBLE else View.GONE
         val sdf = SimpleDateFormat(DateFormatUtils.pattern())
-        // The start tag comes from the device's date, while currentDate and the label come from
-        // the server's current_date.
-        startCalendar.time = sdf.parse(today)
+        // The start tag, currentDate and the label all come from the server's current_date.
+        startCalendar.time = sdf.parse(entity?.current_date ?: today)
         binding.tvStartTime.tag = startCalendar.timeInMillis
         currentDate = entity?.current_date ?: ""
         binding.tvStartTime.text = formatDate(currentDate) + " (今日)"
@@ -681,15 +682,18 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
         val countdownHandler = Timer()
         countdownHandler.schedule(object : TimerTask() {
             override fun run() {
-                Logger.warn("计时器：$countdownMillis")
-                // Polls while the counter is at most 60000, which gives 61 calls. After that the
-                // timer keeps ticking without polling until something cancels it.
-                if (countdownMillis <= 60000) {
-                    model.loadSimInfo(id)
-                    // The timer fires every 2000 ms but adds only 1000 per tick, so this counts
-                    // polls times 1000 rather than elapsed time. It reaches 60000 after 60 polls,
-                    // about 120 s.
-                    countdownMillis += 1000
+                runOnUiThread {
+                    if (countdownTimer !== countdownHandler) return@runOnUiThread
+                    Logger.warn("计时器：$countdownMillis")
+                    // Polls while the counter is at most 60000, which gives 61 calls. After that the
+                    // timer keeps ticking without polling until something cancels it.
+                    if (countdownMillis <= 60000) {
+                        model.loadSimInfo(id)
+                        // The timer fires every 2000 ms but adds only 1000 per tick, so this counts
+                        // polls times 1000 rather than elapsed time. It reaches 60000 after 60 polls,
+                        // about 120 s.
+                        countdownMillis += 1000
+                    }
                 }
             }
         }, 0, 2000)
@@ -752,8 +756,8 @@ class GoodOccasionActivity(private val layoutId: Int = R.layout.activity_good_oc
             val id = data.getStringExtra("archives_id")
             if (id != null) {
                 resetView()
-                // A new main archive reloads the home data only for type-1 tags. unlockDates is
-                // cleared first because applyTag appends.
+                // A new main archive reloads the home data only for type-1 tags, and unlockDates is
+                // cleared first.
                 if (requestCode == 1000) {
                     archivesIds[0] = id
                     if (tagType == 1) {
