@@ -135,7 +135,7 @@ class GoodOccasionRecordActivity(private val contentLayoutId: Int = R.layout.act
     }
 
     private fun applyRecords() {
-        adapter.loadMoreModule.run { isEnableLoadMore = false }
+        adapter.loadMoreModule.run { isEnableLoadMore = true }
         if (this@GoodOccasionRecordActivity.page == 1) {
             // Page 1 replaces the list, so a refresh drops old rows. Later pages append, and null
             // data adds nothing.
