@@ -133,6 +133,12 @@ public class AstroAncientHouTianAdapter extends RecyclerView.Adapter<BaseViewHol
     }
 
     @Override
+    public int getItemViewType(int position) {
+        // The header row uses its own view type so its holder is never shared with planet rows.
+        return position == 0 ? 0 : 1;
+    }
+
+    @Override
     public int getItemCount() {
         // Header row plus one row per house id.
         return houseIds.length + 1;
