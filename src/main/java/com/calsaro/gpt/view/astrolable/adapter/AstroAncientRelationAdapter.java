@@ -251,10 +251,11 @@ public class AstroAncientRelationAdapter extends BaseQuickAdapter<BaseInfoCharac
                 break;
             case 6:
                 spanUtils = describeAspect(entity);
-                // describeAspect returns null for ids above 20; the text view is then left as it
-                // was.
+                // describeAspect returns null for ids above 20; the text view is then cleared.
                 if (spanUtils != null) {
                     descText.setText(spanUtils.create());
+                } else {
+                    descText.setText("");
                 }
                 break;
             case 9:
