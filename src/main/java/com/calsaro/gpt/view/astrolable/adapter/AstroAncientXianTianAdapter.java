@@ -69,44 +69,62 @@ public class AstroAncientXianTianAdapter extends RecyclerView.Adapter<BaseViewHo
                     .setTextColor(R.id.xiantian_planet, ColorUtils.parseColor(ancientPlanetInfo.getColor()))
                     .setText(R.id.xiantian_hjing,signSpan.create());
             ((TextView)holder.getView(R.id.xiantian_planet)).setTypeface(typeface);
-            // A negative id means this slot has no planet, and the cell is left untouched.
+            // A negative id means this slot has no planet, and the cell is cleared.
             if (ancientEntity.getOr_walls_planet_id()>=0){
                 holder.setText(R.id.xiantian_text1,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_walls_planet_id()+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text1)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text1,"");
             }
             if (ancientEntity.getOr_promote_planet_id()>=0){
                 holder.setText(R.id.xiantian_text2,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_promote_planet_id()+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text2)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text2,"");
             }
             // The list must hold at least three entries. Indexes 0 to 2 fill text3 to text5 in
             // that order.
             if (ancientEntity.getOr_trisection_planet_id().get(0)>=0){
                 holder.setText(R.id.xiantian_text3,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_trisection_planet_id().get(0)+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text3)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text3,"");
             }
             if (ancientEntity.getOr_trisection_planet_id().get(1)>=0){
                 holder.setText(R.id.xiantian_text4,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_trisection_planet_id().get(1)+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text4)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text4,"");
             }
             if (ancientEntity.getOr_trisection_planet_id().get(2)>=0){
                 holder.setText(R.id.xiantian_text5,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_trisection_planet_id().get(2)+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text5)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text5,"");
             }
             if (ancientEntity.getOr_period_planet_id()>=0){
                 holder.setText(R.id.xiantian_text6,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_period_planet_id()+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text6)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text6,"");
             }
             if (ancientEntity.getOr_extent_planet_id()>=0){
                 holder.setText(R.id.xiantian_text7,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_extent_planet_id()+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text7)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text7,"");
             }
             if (ancientEntity.getOr_walls_fall_planet_id()>=0){
                 holder.setText(R.id.xiantian_text8,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_walls_fall_planet_id()+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text8)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text8,"");
             }
             if (ancientEntity.getOr_promote_fall_planet_id()>=0){
                 holder.setText(R.id.xiantian_text9,((AstroBasePlanetInfo)settingInfo.getPlanet().get(ancientEntity.getOr_promote_fall_planet_id()+"")).getGlyph());
                 ((TextView)holder.getView(R.id.xiantian_text9)).setTypeface(typeface);
+            }else {
+                holder.setText(R.id.xiantian_text9,"");
             }
             // Power is shown as plain number text.
             holder.setText(R.id.xiantian_score,ancientEntity.getPower()+"");
