@@ -1,6 +1,7 @@
 package com.calsaro.gpt.view.astrolable.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public class AstroDetailDataPhaseAdapter extends RecyclerView.Adapter<BaseViewHo
     private Typeface typeface;
     private AstroBaseSettingInfoEntity settingInfo;
     private boolean showGlyph;
+    private ColorStateList defaultTextColors;
 
     /**
      * Planet ids for the 12 phase columns, in display order. Twelve entries plus the header column
@@ -59,6 +61,8 @@ public class AstroDetailDataPhaseAdapter extends RecyclerView.Adapter<BaseViewHo
         if(showGlyph) {
             textView.setTypeface(typeface);
         }
+        textView.setText("");
+        textView.setTextColor(defaultTextColors);
         // Cells in row 0 or column 0 are planet headers; every other cell is a phase between two
         // planets.
         if (position >= 13 && position % 13 != 0) {
@@ -115,6 +119,9 @@ public class AstroDetailDataPhaseAdapter extends RecyclerView.Adapter<BaseViewHo
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BaseViewHolder holder = new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.adapter_astro_baseadapter_phase_layout, null));
+        if (defaultTextColors == null) {
+            defaultTextColors = ((TextView) holder.getView(R.id.phase_text)).getTextColors();
+        }
         return holder;
     }
 
