@@ -1,5 +1,6 @@
 package com.calsaro.gpt.view.astrolable.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -12,6 +13,8 @@ import com.calsaro.gpt.widget.CustomExpandSettingView;
 import com.calsaro.gpt.widget.NumberFloatChangeView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import win.regin.astrosetting.newdata.AstroDataNewSettingEntity;
 import win.regin.astrosetting.newdata.AstroDataNewSettingInfoEntity;
@@ -53,17 +56,23 @@ public class AstroNewSettingHouseSystemAdapter extends BaseQuickAdapter<AstroDat
             numView.setVisibility(View.GONE);
             numHint.setVisibility(View.GONE);
             checkBox.setVisibility(View.VISIBLE);
+            if (checkBox.getTag(R.id.setting_item_check) == null) {
+                checkBox.setTag(R.id.setting_item_check, checkBox.getDrawable());
+            }
             // Status "2" shows the lock icon, and the selected state is not touched.
             if ("2".equals(item.getStatus())) {
                 checkBox.setImageResource(R.drawable.icon_unlock_select_default);
             } else if ("1".equals(item.getStatus())) {
+                checkBox.setImageDrawable((Drawable) checkBox.getTag(R.id.setting_item_check));
                 checkBox.setSelected(true);
             } else {
+                checkBox.setImageDrawable((Drawable) checkBox.getTag(R.id.setting_item_check));
                 checkBox.setSelected(false);
             }
         } else if ("2".equals(selectStatus)) {
             settingSwitch.setVisibility(View.VISIBLE);
             checkBox.setVisibility(View.GONE);
+            settingSwitch.setCheckedChangeListener(null);
             settingSwitch.setChecked("1".equals(item.getStatus()));
             // The listener writes straight back into the item, so the adapter's list holds the
             // edited state.
@@ -107,7 +116,7 @@ public class AstroNewSettingHouseSystemAdapter extends BaseQuickAdapter<AstroDat
                     if (number == number.intValue()) {
                         item.setAllowedness(number.intValue() + "");
                     } else {
-                        DecimalFormat decimalFormat = new DecimalFormat("0.0");
+                        DecimalFormat decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
                         item.setAllowedness(decimalFormat.format(number) + "");
                     }
                 }
