@@ -553,7 +553,9 @@ public class CustomDoubleAstroView extends CustomBaseAstroView {
                 float signY = (float) (centerY + signRadius * Math.sin(Math.toRadians(angle)));
                 AstroBasePlanetInfo sign = settingInfo.getSign().get(String.valueOf(inSignID));
                 if (sign != null) {
-                    int planetColor = getPlanetColor(item.getPlanetEntity(), sign.getColor(), i);
+                    int planetColor = item.getPlanetEntity() != null
+                            ? getPlanetColor(item.getPlanetEntity(), sign.getColor(), i)
+                            : getArabicsColor(item.getArabicsEntity(), sign.getColor());
                     int signSize;
                     if (i == 1) {
                         signSize = signGlyphSize;
