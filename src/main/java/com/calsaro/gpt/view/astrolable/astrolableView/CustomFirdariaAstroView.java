@@ -139,10 +139,10 @@ public class CustomFirdariaAstroView extends CustomBaseAstroView {
         // The bounds are strict, so a tap exactly on a circle line matches neither band and falls
         // through to the clear-all path.
         if (touchToCenterDistance < Math.pow(middleRingRadius, 2D) && touchToCenterDistance > Math.pow(outerRadius, 2D)) {//点击图内圈大环
-            return handleInnerRingClick("circle_inside", touchX, touchY, astroResponse.getFirdaria().getDetails());
+            return handleInnerRingClick("circle_inside", touchX, touchY, astroResponse.getFirdaria() == null ? null : astroResponse.getFirdaria().getDetails());
         }
         if (touchToCenterDistance < Math.pow(outerRingRadius, 2D) && touchToCenterDistance > Math.pow(middleRingRadius, 2D)) {//点击图外圈大环
-            return handleOuterRingClick("circle_outside", touchX, touchY, astroResponse.getFirdaria().getDetails());
+            return handleOuterRingClick("circle_outside", touchX, touchY, astroResponse.getFirdaria() == null ? null : astroResponse.getFirdaria().getDetails());
         }
 
         if (expandedMode) {
@@ -179,7 +179,7 @@ public class CustomFirdariaAstroView extends CustomBaseAstroView {
     //清空主限、次限及行星设置的点击状态
     private void clearFirdariaClicks() {
         onViewClickListener.onItemClick2("", "");
-        for (int j = 0; j < astroResponse.getFirdaria().getDetails().size(); j++) {
+        for (int j = 0; astroResponse.getFirdaria() != null && j < astroResponse.getFirdaria().getDetails().size(); j++) {
             FirdariaDetailEntity beanList = astroResponse.getFirdaria().getDetails().get(j);
             for (int k = 0; k < beanList.getSub().size(); k++) {
                 beanList.getSub().get(k).setClick(false);
@@ -638,6 +638,7 @@ public class CustomFirdariaAstroView extends CustomBaseAstroView {
         // Both cursors restart at the left for every frame.
         mainAngleCursor = -180;
         subAngleCursor = -180;
+        clickablePoints.clear();
         // This holds a radius, the middle of the main-period band, not an angle.
         int mainTextAngle = (middleRingRadius + outerRadius) / 2;//主限文字中心线
         int subTextAngle = (outerRingRadius + middleRingRadius) / 2;//次限文字中心线
