@@ -211,11 +211,14 @@ public class CustomProfectionAstroView extends CustomBaseAstroView {
         }
         // This is reached only when the tap misses every band. It reports an empty location,
         // clears the selection and returns false.
-        onViewClickListener.onItemClick2("", "");
+        if (onViewClickListener != null) {
+            onViewClickListener.onItemClick2("", "");
+        }
         selectedValue = "";
         selectedKey = "-1";
         clearHouseClicks();
         clearPlanetClicks();
+        clearArabicsClicks();
         postInvalidate();
         return false;
     }
@@ -281,6 +284,9 @@ public class CustomProfectionAstroView extends CustomBaseAstroView {
                 // above the house index, as in the loop.
                 selectedKey = "13"; // 最后一个宫
                 onViewClickListener.onItemClick2(location, "12");
+                clearHouseClicks();
+                clearPlanetClicks();
+                clearArabicsClicks();
                 postInvalidate();
                 return true;
             }
