@@ -106,9 +106,18 @@ public class AstroStructureDataFragment extends BaseFragment {
     @Override
     protected void onViewReady(View v, Bundle savedInstanceState) {
         super.onViewReady(v, savedInstanceState);
-        // Bindings live from here until onDestroy. unbinder stays null if the view was never
+        // Bindings live from here until onDestroyView. unbinder stays null if the view was never
         // ready.
         unbinder = ButterKnife.bind(this, v);
+    }
+    
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
     
     @Override
