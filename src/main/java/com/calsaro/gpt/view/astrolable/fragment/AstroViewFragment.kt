@@ -1334,5 +1334,10 @@ class AstroViewFragment : BaseVmFragment() {
         viewModel.saveSettings()
     }
 
+    override fun onDestroy() {
+        locationManager?.removeUpdates(locationListener)
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_astro_view_layout
 }
