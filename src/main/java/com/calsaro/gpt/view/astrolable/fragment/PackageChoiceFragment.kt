@@ -43,9 +43,9 @@ class PackageChoiceFragment : BaseVmFragment() {
         logger("=========code===${center?.eventCode}")
         center?.apply {
             when (this.eventCode) {
-                // Code 238 reruns initViews, which sets up the list again and reloads all
-                // packages. Other codes are ignored.
-                238 -> initViews()
+                // While the view exists, code 238 reruns initViews, which sets up the list again
+                // and reloads all packages. Other codes are ignored.
+                238 -> if (view != null) initViews()
             }
         }
     }
@@ -86,7 +86,7 @@ class PackageChoiceFragment : BaseVmFragment() {
 
             recyclerView.setPadding(0, 0, 0, 0)
             recyclerView.clipToPadding = false
-            recyclerView.addItemDecoration(
+            if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
                 DividerDecoration.Builder(recyclerView.context)
                     .setHeightRes(R.dimen.package_archives_divider_height)
                     .setColor(Color.WHITE)
