@@ -41,15 +41,15 @@ class GoodOccasionTimePopup(val mContext:Context,val time:Day?):CenterPopupView(
             }
         }
         val calendar = Calendar.getInstance()
-        calendar.time = date1
+        date1?.let { calendar.time = it }
         // Calendar.MONTH is zero-based, hence the +1. Nothing is padded, so March 5 shows as
         // "3.5".
-        binding.tvTimeMonthDay.text ="${calendar.get(Calendar.MONTH) + 1}.${calendar.get(Calendar.DAY_OF_MONTH)}"
+        binding.tvTimeMonthDay.text = if (date1 == null) "" else "${calendar.get(Calendar.MONTH) + 1}.${calendar.get(Calendar.DAY_OF_MONTH)}"
         binding.tvWeek.text = time?.week
         binding.tvWeek.setShapeBackground("#00000000", 20.dp(binding.tvWeek.context), "#F4923D", 1.dp(binding.tvWeek.context))
 
         binding.tvTitle.text = time?.alert_title
-        binding.tvYear.text = "${calendar.get(Calendar.YEAR)}年"
+        binding.tvYear.text = if (date1 == null) "" else "${calendar.get(Calendar.YEAR)}年"
         binding.tvYearDes.text = time?.date_des2
 
 
