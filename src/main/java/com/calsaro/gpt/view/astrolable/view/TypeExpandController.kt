@@ -43,7 +43,7 @@ class TypeExpandController(
         rotateAnimation.fillAfter = true
         arrowImage.startAnimation(rotateAnimation)
         val translateAnimation = TranslateAnimation(0f, 0f, -translateHeight, 0f)
-        translateAnimation.duration
+        translateAnimation.duration = 300
         recyclerView.startAnimation(translateAnimation)
         expanded = true
     }
