@@ -13,9 +13,9 @@ class ForecastItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
-        // State remembered inside this row follows its position, not the item, so it stays put
-        // when the items reorder.
-        key(index) {
+        // State remembered inside this row follows its item, not the position, so it does not
+        // carry over to a different item when the items reorder.
+        key(item) {
             showForecast(modifier, item)
         }
     }
