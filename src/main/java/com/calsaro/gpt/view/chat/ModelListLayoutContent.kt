@@ -15,11 +15,11 @@ class ModelListLayoutContent(
             key = null
         )
         val list = model.models
-        // Keys come from model names, so names must be unique; every null name maps to the same
-        // empty key.
+        // Keys come from model names, so names must be unique; a null name falls back to the
+        // item's index.
         lazyListScope.items(
             count = list.size,
-            key = { index: Int -> list[index].name ?: "" }, itemContent = { index: Int ->
+            key = { index: Int -> list[index].name ?: index }, itemContent = { index: Int ->
                 val item = list[index]
                 ModelSelectActivity.invokeModelListItem(
                     activity,
