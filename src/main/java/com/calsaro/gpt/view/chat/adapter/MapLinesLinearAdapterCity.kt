@@ -52,6 +52,8 @@ class MapLinesLinearAdapterCity :
                 Glide.with(context)
                     .load(TextFormatUtils.toFullImageUrl(entity.tag_icon ?: "") ?: "")
                     .into(holder.getView<ImageView>(R.id.ivLabel))
+            } else {
+                holder.setGone(R.id.ivLabel, true)
             }
             Glide.with(context)
                 .load(TextFormatUtils.toFullImageUrl(entity.icon ?: "") ?: "")
