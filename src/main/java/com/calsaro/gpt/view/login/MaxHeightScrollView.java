@@ -17,7 +17,7 @@ import com.calsaro.gpt.utils.DisplayUtils;
  */
 public class MaxHeightScrollView extends NestedScrollView {
     //屏幕高度的比例
-    private float heightRatio;
+    private float heightRatio = 0.5f;
     private Context context;
 
     public MaxHeightScrollView(@NonNull Context context) {
@@ -44,6 +44,7 @@ public class MaxHeightScrollView extends NestedScrollView {
             // Attribute index 0 of the styleable. It defaults to 0.5 when absent, so on a 2000px
             // screen the cap is 1000px.
             heightRatio = typedArray.getFloat(0, 0.5f);
+            typedArray.recycle();
         }
     }
 
