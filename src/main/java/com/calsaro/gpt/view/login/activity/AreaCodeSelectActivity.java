@@ -230,7 +230,7 @@ public class AreaCodeSelectActivity extends BaseVmActivity {
     }
 
     private void updateIndexItemHeight() {
-        if (index_recyclerView.getChildAt(0) != null) {
+        if (index_recyclerView != null && index_recyclerView.getChildAt(0) != null) {
             // Hands the index list its item count and row height so a touch position can be mapped
             // to an entry.
             index_recyclerView.setItemHeight(indexAdapter.getItemCount(), index_recyclerView.getChildAt(0).getHeight());
