@@ -198,9 +198,9 @@ class BindPhoneActivity : BaseVmActivity() {
                                 MmkvStore.putValue("is_bind_phone", it.has_bind_tel == 1)
                                 MmkvStore.putValue(
                                     "mine_archives_id",
-                                    if (it.self_rid?.toInt() == 0) null else it.self_rid.toString()
+                                    it.self_rid?.takeIf { rid -> rid.toInt() != 0 }?.toString()
                                 )
-                                MmkvStore.putValue("is_bind_phone", it.has_bind_tel)
+                                MmkvStore.putValue("is_bind_phone", it.has_bind_tel == 1)
                             }
                             delay(2000)
                             PushRegistrar.bindPush(this@BindPhoneActivity)
