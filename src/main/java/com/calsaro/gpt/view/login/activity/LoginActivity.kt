@@ -232,7 +232,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                 val i = intent.extras ?: Bundle()
                 i.putString("from", "loginPage")
                 i.putBoolean("showToast", true)
-                startActivity(Intent(this, BindPhoneActivity::class.java).withExtras())
+                startActivity(Intent(this, BindPhoneActivity::class.java).putExtras(i).withExtras())
             }
             KeyboardUtils.hideKeyboard(this@LoginActivity)
             // Stores the way used so initViews can read it back as preLoginWay on the next visit.
@@ -526,6 +526,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         }
 
         //适配手机号按钮的位置
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !isInMultiWindowMode) {
         binding.btnPhoneLogin.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // 根据屏幕高度和登录按钮位置调整底部登录区域的上边距
@@ -538,6 +539,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                 binding.btnPhoneLogin.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
+        }
     }
 
     override fun observeViewModel() {
@@ -740,7 +742,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         // re-enable the matching button.
         if (eventCenter.eventCode == 126) {
             // 微信登录回调
-            val code = eventCenter.data as String
+            val code = (eventCenter as EventCenter<*>).data as String
             if (!TextUtils.isEmpty(code)) {
                 try {
                     // WeChat's code is wrapped as {"code": ...}. QQ and Weibo pass their value
@@ -765,7 +767,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             if (isLoggingIn) {
                 isLoggingIn = false
             }
-            val token = eventCenter.data as String
+            val token = (eventCenter as EventCenter<*>).data as String
             if (!TextUtils.isEmpty(token)) {
                 viewModel.loginWithType(token, 2)
                 currentLoginWay = 2
@@ -783,7 +785,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
                 isLoggingIn = false
             }
             //微博登录回调
-            val codes = eventCenter.data as String
+            val codes = (eventCenter as EventCenter<*>).data as String
             if (!TextUtils.isEmpty(codes)) {
                 viewModel.loginWithType(codes, 3)
                 currentLoginWay = 3
