@@ -33,6 +33,8 @@ class SplashActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_s
 
     private val binding by viewBinding(ActivitySplashBinding::bind, R.id.root)
 
+    private var countdownTimer: Timer? = null
+
     override fun initStatusBar() {
         ImmersionBar.with(this).statusBarColor(R.color.transparent).fitsSystemWindows(false).statusBarDarkFont(true).init()
     }
@@ -67,6 +69,11 @@ class SplashActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_s
 
     override fun getLayoutRes(): Int {
         return layoutRes
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun initListeners() {}
@@ -112,6 +119,7 @@ class SplashActivity(@LayoutRes private val layoutRes: Int = R.layout.activity_s
         } else {
             binding.splashSkip.showView()
             val timer = Timer()
+            countdownTimer = timer
             var num = 3
             timer.schedule(object : TimerTask() {
                 override fun run() {
