@@ -49,7 +49,7 @@ suspend fun CoroutineScope.collectStreamChunk(
                 model.chatList.indexOfFirst { it.chat_id == chatId }
             model.isStreaming = false
         }
-        if (model.chatList.size > index.element) {
+        if (index.element >= 0 && model.chatList.size > index.element) {
             model.chatList[index.element] = model.chatList[index.element].copy(
                 answer = chunkAsString,
                 error = false
