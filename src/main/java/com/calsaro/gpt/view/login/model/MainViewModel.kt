@@ -301,6 +301,7 @@ class MainViewModel : BaseViewModel() {
             getApi().getRecommendQuestions(userName.value)
         },{ questions ->
             val index = chatList.indexOfFirst { chatId == it.chat_id }
+            if (index == -1) return@launchComposeRequest
             val chat = chatList[index]
             val title = chat.recommend_question?.title ?: "常用问题"
             chatList[index] = chat.copy(recommend_question = RecommendQuestion(title, questions))
@@ -408,6 +409,10 @@ class MainViewModel : BaseViewModel() {
                             // Only the bytes filled by this read are appended. The tail of the
                             // buffer may still hold data from an earlier, longer read.
                             accumulatedBytes += buffer.copyOf(bytesRead)
+                            if (isStreaming()) {
+                                index = chatList.indexOfFirst { chatDetails -> chatDetails.chat_id == chatId }
+                                setStreaming(false)
+                            }
                             // The size check keeps a write from going past the end of the list.
                             if (chatList.size > index) {
                                 val content = String(accumulatedBytes, Charsets.UTF_8)
@@ -438,6 +443,8 @@ class MainViewModel : BaseViewModel() {
                         // isRetry = true.
                         chatList[index] = TestChat(chat_id = retryState.value,type = 2,content = question,isRetry = true)
                     }
+                } finally {
+                    body.close()
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
@@ -525,6 +532,8 @@ class MainViewModel : BaseViewModel() {
                         updateCountState.intValue += 1
                         loadingState.value = false
                     }
+                } finally {
+                    body.close()
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
