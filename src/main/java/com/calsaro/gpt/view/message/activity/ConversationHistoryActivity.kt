@@ -58,7 +58,8 @@ class ConversationHistoryActivity(private val layoutId: Int = R.layout.activity_
                     // The row is removed only in the delete callback, so the list keeps it until
                     // the model reports back.
                     model.deleteMessage(item.rid) {
-                        adapter.removeAt(position)
+                        val index = adapter.data.indexOfFirst { it === item }
+                        if (index >= 0) adapter.removeAt(index)
                     }
                 }).show()
             }
