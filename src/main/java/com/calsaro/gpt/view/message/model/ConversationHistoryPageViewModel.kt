@@ -48,12 +48,12 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
     fun getMsgList(isRefresh: Boolean) {
         viewModelScope.launch {
             runCatching {
-                currentPage = if (isRefresh) {
+                val page = if (isRefresh) {
                     1
                 } else {
                     currentPage.plus(1)
                 }
-                return@runCatching service.getSystemMessages(currentPage)
+                return@runCatching service.getSystemMessages(page)
             }.onSuccess { entity ->
                 // Sync paging state with what the server returned
                 entity.data?.let {
@@ -65,7 +65,7 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
                     // true, page 3 of 3 gives false.
                     hasMore.postValue(it.current_page < it.last_page)
                     msgList.postValue(it.data)
-                }
+                } ?: msgList.postValue(null)
             }.onFailure {
                 ToastUtils2.postShortFormat(it.message)
                 // A null list tells observers the load failed, unlike an empty list.
@@ -77,12 +77,12 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
     fun getRecordList(isRefresh: Boolean) {
         viewModelScope.launch {
             runCatching {
-                currentPage = if (isRefresh) {
+                val page = if (isRefresh) {
                     1
                 } else {
                     currentPage.plus(1)
                 }
-                return@runCatching service.getRecordList(currentPage)
+                return@runCatching service.getRecordList(page)
             }.onSuccess { entity ->
                 // Sync paging state with what the server returned
                 entity.data?.let {
@@ -90,7 +90,7 @@ class ConversationHistoryPageViewModel : BaseViewModel() {
                     isFirstPage.postValue(it.current_page == 1)
                     hasMore.postValue(it.current_page < it.last_page)
                     recordList.postValue(it.data)
-                }
+                } ?: recordList.postValue(null)
             }.onFailure {
                 ToastUtils2.postShortFormat(it.message)
                 recordList.postValue(null)
