@@ -177,7 +177,7 @@ public class CompositeAstroChoiceActivity extends BaseVmActivity implements Comp
         if (relationAdapter != null) {
             // A failed refresh with nothing shown gets a toast. Any other failure marks the
             // load-more footer as failed.
-            if (refresh && relationAdapter.getItemCount() <= 0) {
+            if (refresh && relationAdapter.getData().size() <= 0) {
                 ToastUtils2.showShort(msg);
             } else {
                 relationAdapter.getLoadMoreModule().loadMoreFail();
