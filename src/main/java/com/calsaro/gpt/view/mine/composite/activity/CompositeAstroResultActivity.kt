@@ -186,6 +186,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), `CompositeAstroResultCont
                 retIntent.putExtras(dataBundle)
                 setResult(Activity.RESULT_OK, retIntent)
                 finish()
+                return
             }
 
         } else if (link.contains("synastry_report_detail")) {
@@ -228,6 +229,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), `CompositeAstroResultCont
                 relationType = 2
                 presenter?.getCompositeExplainInfo(archivesId1, archivesId2, relationType)
                 shareNeedsRefresh = true
+                sharePicPath = null
             }
         }
     }
@@ -264,7 +266,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), `CompositeAstroResultCont
     }
 
     /**
-     * This mirrors the composite_astro branch of openLink, but finish() here is not followed by a
+     * This mirrors the composite_astro branch of openLink; in both, finish() is not followed by a
      * router jump.
      */
     fun openAstroSingle() {
@@ -867,7 +869,7 @@ class CompositeAstroResultActivity : BaseVmActivity(), `CompositeAstroResultCont
 
     /**
      * Once sharePicPath points to an existing file, that file is shared as is. sharePicPath is
-     * never cleared, so later shares send the same image even after a reload.
+     * cleared on each reload from the picker, so the next share draws a new image.
      */
     private fun shareImage(mResultView: View, toWhere: Int) {
         if (!TextUtils.isEmpty(sharePicPath) && File(sharePicPath).exists()) {
