@@ -32,10 +32,12 @@ public class CompositeExplainDetailPresenter implements CompositeExplainDetailCo
         explainService.getCompositeExplainDetailInfo(compositeId).enqueue(new Callback<AppBaseEntity<CompositeExplainDetailResponse>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<CompositeExplainDetailResponse>> call, Response<AppBaseEntity<CompositeExplainDetailResponse>> response) {
-                // With no body or data, the view gets no callback at all; onFailure covers
+                // With no body or data, the view is told the request failed; onFailure covers
                 // transport errors only.
                 if (response.body() != null && response.body().getData() != null) {
                     contentView.onGetCompositeExplainDetailInfoSuccess(response.body().getData());
+                } else {
+                    contentView.onGetCompositeExplainDetailInfoFailed(response.message());
                 }
             }
 
