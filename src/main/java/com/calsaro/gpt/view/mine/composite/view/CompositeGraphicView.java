@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Point;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -66,7 +67,8 @@ public class CompositeGraphicView extends View {
         rowHeight = ScreenUtils2.dpToPx(35);
         lineWidth = ScreenUtils2.dpToPx(1);
         gapWidth = ScreenUtils2.dpToPx(34);
-        textSize = ScreenUtils2.pxToSp(14);
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
+                context.getResources().getDisplayMetrics());
         pointRadius = ScreenUtils2.dpToPx(3);
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
@@ -245,6 +247,7 @@ public class CompositeGraphicView extends View {
         this.dataTitles = dataTitles;
         this.leftValues = leftValues;
         this.rightValues = rightValues;
+        selectedIndex = 0;
         if (hasData()) {
             postInvalidate();
         }
