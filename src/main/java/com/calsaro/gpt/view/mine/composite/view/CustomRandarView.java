@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Point;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -50,7 +51,8 @@ public class CustomRandarView extends View {
     private void init() {
         strokeWidth = ScreenUtils2.dpToPx(0.7f);
         dashSize = ScreenUtils2.dpToPx(5);
-        labelSize = ScreenUtils2.pxToSp(14);
+        labelSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
+                getResources().getDisplayMetrics());
         axisPaint = new Paint();
         axisPaint.setAntiAlias(true);
         axisPaint.setColor(axisColor);
