@@ -15,7 +15,7 @@ interface FortuneApiService:BaseApiService {
     /**
      * 每日运势
      */
-    @Headers("Cache-Control: public, max-age=60 * 60 * 24")
+    @Headers("Cache-Control: public, max-age=86400")
     @GET("/hzapi/v1/fortune/day")
     suspend fun getDailyFortuneInfo(@Query("rid") archivesId: String?, @Query("time") time: String?): AppBaseEntity<DailyFortuneDetail>?
 
