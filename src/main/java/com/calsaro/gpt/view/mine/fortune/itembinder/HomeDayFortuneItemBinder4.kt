@@ -26,8 +26,8 @@ class HomeDayFortuneItemBinder4 : QuickViewBindingItemBinder<HomeDayItem4Entity,
         // when card and lucky_tie are both null.
         if(response.transport_tool != null) {
             viewBinding.toolLayout.visibility = View.VISIBLE
-            // Card views are written only when card exists; otherwise they keep whatever this
-            // recycled holder last displayed.
+            // Card views show card data when card exists; otherwise they are reset to empty
+            // text and the default tarot drawable.
             if(response.transport_tool?.card != null) {
                 // A missing title or des becomes empty text.
                 viewBinding.cardTitleText.text = response.transport_tool?.card?.title ?: ""
@@ -44,10 +44,18 @@ class HomeDayFortuneItemBinder4 : QuickViewBindingItemBinder<HomeDayItem4Entity,
                 } else {
                     viewBinding.addCardImage.setImageResource(R.drawable.icon_tarot_pos_default)
                 }
+            } else {
+                viewBinding.cardTitleText.text = ""
+                viewBinding.cardSubTitleText.text = ""
+                Glide.with(context).clear(viewBinding.addCardImage)
+                viewBinding.addCardImage.setImageResource(R.drawable.icon_tarot_pos_default)
             }
             if(response.transport_tool?.lucky_tie != null) {
                 viewBinding.fateTitleText.text = response.transport_tool?.lucky_tie?.title ?: ""
                 viewBinding.fateSubTitleText.text = response.transport_tool?.lucky_tie?.des ?: ""
+            } else {
+                viewBinding.fateTitleText.text = ""
+                viewBinding.fateSubTitleText.text = ""
             }
         } else {
             viewBinding.toolLayout.visibility = View.GONE
