@@ -509,6 +509,21 @@ public class MineLogoutEnsureActivity extends BaseVmActivity implements LogoutVi
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (countdownExecutor == null && countdownHandler != null && countdown > 0) {
+            countdownExecutor = new ScheduledThreadPoolExecutor(1);
+            countdownExecutor.scheduleAtFixedRate(new Runnable() {
+                @Override
+                public void run() {
+                    countdown--;
+                    countdownHandler.sendEmptyMessage(0);
+                }
+            }, 1, 1, TimeUnit.SECONDS);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         if (countdownExecutor != null) {
