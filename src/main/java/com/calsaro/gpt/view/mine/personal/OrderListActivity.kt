@@ -58,10 +58,12 @@ class OrderListActivity(
 
     override fun observeData() {
         EventTracker.get("205", Int::class.java).observe(this) {
-            // Reloads the list with the current page value.
+            // Reloads the list from the first page.
+            page = 1
             viewModel.getOrderList(0, page)
         }
         EventTracker.get("ALI_PAY_RESULT_EVENTCODE", Int::class.java).observe(this) {
+            page = 1
             viewModel.getOrderList(0, page)
         }
         viewModel.orderListLiveData.vmObserver(this) {
@@ -97,6 +99,7 @@ class OrderListActivity(
                 // This runs for refresh and load-more alike, so the pull-to-refresh spinner always
                 // stops.
                 binding.refreshLayout.isRefreshing = false
+                adapter.loadMoreModule.isEnableLoadMore = true
             }
         }
 
