@@ -248,7 +248,7 @@ class SettingActivity : BaseComposeActivity() {
                     .fillMaxWidth()
                     .height(43.dp),
                 shape = RoundedCornerShape(22.dp),
-                colors = ButtonDefaults.outlinedButtonColors(containerColor = colorResource(id = R.color.color00D8D3))
+                colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.White)
             ) {
                 Text(
                     text = "退出登录",
