@@ -48,6 +48,7 @@ class MineOrderItemAdapter : BaseQuickAdapter<MineOrderItemEntity, BaseViewHolde
             when (item.trade_type) {
                 1 -> holder.setText(R.id.order_item_pay_trade1, "支付宝支付")
                 2 -> holder.setText(R.id.order_item_pay_trade1, "微信支付")
+                else -> holder.setGone(R.id.order_item_pay_trade, true).setGone(R.id.order_item_pay_trade1, true)
             }
         } else {
             holder.setGone(R.id.order_item_pay_trade, true).setGone(R.id.order_item_pay_trade1, true)
@@ -60,6 +61,8 @@ class MineOrderItemAdapter : BaseQuickAdapter<MineOrderItemEntity, BaseViewHolde
                 }
                 adapter = MineOrderChildAdapter(context, item.order_type).apply { setList(item.goods_data) }
             }
+        } else {
+            holder.getView<RecyclerView>(R.id.order_item_recyclerView).adapter = null
         }
     }
 }
