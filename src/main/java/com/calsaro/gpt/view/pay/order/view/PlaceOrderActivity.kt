@@ -107,6 +107,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
         // The detail screen gets viewModel.orderId as it is when the event arrives, so the order
         // id must already be set by then. This path passes payType 2, and the "205" path passes
         // payType 1.
+        remember {
         LiveEventBus.get("ALI_PAY_RESULT_EVENTCODE", String::class.java).observe(
             this,
             Observer {
@@ -133,6 +134,7 @@ class PlaceOrderActivity : BaseComposeActivity() {
                 finish()
             }
         )
+        }
     }
 
     /**
