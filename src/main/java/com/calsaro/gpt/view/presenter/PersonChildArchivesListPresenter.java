@@ -84,10 +84,10 @@ public class PersonChildArchivesListPresenter extends BasePersonArchivesListPres
                     settingText.append("-");
                 }
                 String settingText1=settingText.toString();
-                // A text starting with "-" means only a house was set, so it gets a leading
+                // A text starting with "-" means no sign was set, so it gets a leading
                 // wildcard too. Sign 3 and house 5 give '3-5-%', house 5 alone gives '%-5-%', sign
                 // 3 alone gives '3-%'.
-                if(!TextUtils.isEmpty(settingText1) && !TextUtils.isEmpty(settingSign) && !"-".equals(settingText1)){
+                if(!TextUtils.isEmpty(settingText1) && !TextUtils.isEmpty(settingSign)){
                     if(settingText1.startsWith("-")){
                         settingText1="'%"+settingText1+"%'";
                     }else{
