@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -159,6 +160,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
 
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        notifyJs("{\"code\":0,\"msg\":\"请求失败！\"}", method, path, paramPlain);
                     }
                 }
 
@@ -216,7 +218,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
     private void applyCacheSettings() {
         if (enableLoadCache) {
             getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-            String cacheDirPath = getContext().getFilesDir().getAbsolutePath() + "webcache/";
+            String cacheDirPath = getContext().getFilesDir().getAbsolutePath() + "/webcache/";
             //设置数据库缓存路径
             getSettings().setDatabaseEnabled(true);
             getSettings().setDatabasePath(cacheDirPath);
@@ -260,7 +262,8 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
         currentUrl = url;
 
         // 该域名的地址加请求头。
-        if (url.contains("partner.example")) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        if (host != null && (host.equalsIgnoreCase("partner.example") || host.toLowerCase().endsWith(".partner.example"))) {
             Logger.debug("==========loadUrl===高版本goddess加header===" + url);
             super.loadUrl(url,  SignUtils.instance.buildSignedParams());
         } else {
@@ -291,7 +294,7 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("UTF-8");
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setBlockNetworkImage(false);
         //使webview调试有效
         WebView.setWebContentsDebuggingEnabled(AppState.instance.isEnabled());
