@@ -120,6 +120,7 @@ class WebViewActivity : BaseVmActivity{
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            runOnUiThread { if (!isDestroyed()) binding.webView.loadUrl(address) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
