@@ -325,6 +325,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
             filter_result_recyclerview.setVisibility(View.VISIBLE);
             filter_result_ensure.setVisibility(View.GONE);
             restoreState();
+            checkState();
 
             if (resultList != null && resultList.size() > 0) {
                 btn_restore.setEnabled(true);
@@ -341,6 +342,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
             restoreData();
             checkState();
             btn_restore.setEnabled(false);
+            btn_filter.setEnabled(false);
         } else if (v.getId() == R.id.btn_filter) {
             if (listener != null) {
                 if(resultList!=null && resultList.size() > 0) {
@@ -361,6 +363,7 @@ public class ArchivesFilterView implements View.OnClickListener, OnItemClickList
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (currPosition >= 0) {
             resultList.remove(currPosition);
+            resultAdapter.setSelectedPosition(-1);
             resultAdapter.notifyDataSetChanged();
             if (resultList != null && resultList.size() > 0) {
                 btn_restore.setEnabled(true);
