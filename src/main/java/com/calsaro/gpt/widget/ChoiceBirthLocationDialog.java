@@ -85,7 +85,7 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
 
         binding.locationLayout.setFocusable(true);
         binding.locationLayout.setFocusableInTouchMode(true);
-        binding.locationLayout.requestLayout();
+        binding.locationLayout.requestFocus();
     }
 
     // Strips the trailing unit character and parses the remaining number
@@ -151,8 +151,8 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
         }
 
         int lngMin = parseDegreeText(binding.longitude2Edit);
-        // An out-of-range value only raises the toast. params keeps whatever minute it held
-        // before, and the ensure handler still delivers params and dismisses.
+        // An out-of-range value only raises the toast and params keeps whatever minute it held
+        // before. The ensure handler checks the ranges first, so such input is not delivered.
         if (lngMin > 60) {
             if (rangeErrorListener != null) {
                 rangeErrorListener.onExceed(60);
@@ -210,6 +210,27 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
         params.setBirth_country(null);
         params.setBirth_province(null);
         params.setBirth_city(null);
+    }
+
+    private boolean coordinatesInRange() {
+        int lngMin = parseDegreeText(binding.longitude2Edit);
+        int lngDegree = parseDegreeText(binding.longitude1Edit);
+        int latMin = parseDegreeText(binding.latitude2Edit);
+        int latDegree = parseDegreeText(binding.latitude1Edit);
+        int bound = 0;
+        if (lngMin > 60) {
+            bound = 60;
+        } else if (lngDegree > 180 || ((lngDegree == 180) && (lngMin > 0))) {
+            bound = 180;
+        } else if (latMin > 60) {
+            bound = 60;
+        } else if (latDegree > 90 || ((latDegree == 90) && (latMin > 0))) {
+            bound = 90;
+        }
+        if (bound != 0 && rangeErrorListener != null) {
+            rangeErrorListener.onExceed(bound);
+        }
+        return bound == 0;
     }
 
     @Override
@@ -319,6 +340,9 @@ public class ChoiceBirthLocationDialog implements View.OnClickListener, CustomEd
                     ) {
                         ToastUtils2.showShort("您还没有填写经纬度~");
                         // Returning here keeps the sheet open so the user can fill in the fields.
+                        return;
+                    }
+                    if (!coordinatesInRange()) {
                         return;
                     }
                     collectParams();
