@@ -79,14 +79,14 @@ public class ChoiceBirthLocationDialog2 implements View.OnClickListener, CustomE
      * Parses the asset only on the first call; later shows reuse the lists. cityNames holds one
      * list per province, in the same order as provinceNames. districtNames is left empty.
      */
-    private void loadLocations() {
+    private synchronized void loadLocations() {
         if (null == locations) {
             String locationStr = CacheUtils.readAssetAsString(context, "city2.json");
-            locations = JsonUtils.parseList(locationStr, BaseLocationResponse.class);
+            List parsed = JsonUtils.parseList(locationStr, BaseLocationResponse.class);
             provinceNames = new ArrayList();
             cityNames = new ArrayList();
             districtNames = new ArrayList();
-            for (BaseLocationResponse provinceResp : (List<BaseLocationResponse>) locations) {
+            for (BaseLocationResponse provinceResp : (List<BaseLocationResponse>) parsed) {
                 List cities = new ArrayList();
                 provinceNames.add(provinceResp.getText());
                 for (BaseLocationResponse cityResp : provinceResp.getChildren()) {
@@ -94,6 +94,7 @@ public class ChoiceBirthLocationDialog2 implements View.OnClickListener, CustomE
                 }
                 cityNames.add(cities);
             }
+            locations = parsed;
         }
     }
 
