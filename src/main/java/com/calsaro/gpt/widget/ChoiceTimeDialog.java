@@ -163,7 +163,7 @@ public class ChoiceTimeDialog {
 
     /**
      * The offset is stored before any range check. A year outside 1900..2099 becomes 1995, keeping
-     * the month, day and time.
+     * the month, day and time; February 29 becomes February 28.
      */
     public void setTime(DateTime datetime, int timeZoneOffset) {
         this.timeZoneOffset = timeZoneOffset;
@@ -171,12 +171,10 @@ public class ChoiceTimeDialog {
             datetime = new DateTime(1995, 1, 1, 12, 0);
         } else if (datetime.getYear() < 1900) {
             ToastUtils2.showShort("年份超出范围");
-            datetime = new DateTime(1995, datetime.getMonthOfYear(), datetime.getDayOfMonth(),
-                    datetime.getHourOfDay(), datetime.getMinuteOfHour());
+            datetime = datetime.withYear(1995);
         } else if (datetime.getYear() > 2099) {
             ToastUtils2.showShort("年份超出范围");
-            datetime = new DateTime(1995, datetime.getMonthOfYear(), datetime.getDayOfMonth(),
-                    datetime.getHourOfDay(), datetime.getMinuteOfHour());
+            datetime = datetime.withYear(1995);
         }
         // Joda months are 1-based; the picker expects them 0-based.
         timePicker.setDateTime(datetime.getYear(), datetime.getMonthOfYear() - 1,
