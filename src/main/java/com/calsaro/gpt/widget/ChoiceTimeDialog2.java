@@ -73,7 +73,7 @@ public class ChoiceTimeDialog2 extends AlertDialog
                 if (ensureListener != null) {
                     ensureListener.onEnsureClick();
                 }
-                if (cancelListener == null) {
+                if (ensureListener == null) {
                     ChoiceTimeDialog2.this.dismiss();
                 }
             }
