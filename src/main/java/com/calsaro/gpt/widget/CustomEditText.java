@@ -72,7 +72,20 @@ public class CustomEditText extends AppCompatEditText implements TextWatcher, Vi
         if (unit.equals(lastChar)) {
             // Assumes the unit is one character. For example, with unit "%", "12%" parses as 12
             // and the caret goes to position 2.
-            int currentValue = Integer.parseInt(content.substring(0, content.length() - 1));
+            int currentValue;
+            try {
+                currentValue = Integer.parseInt(content.substring(0, content.length() - 1));
+            } catch (NumberFormatException e) {
+                if (content.indexOf(unit) < content.length() - unit.length()) {
+                    // Text after the first unit is cut off. For example, "12%%" becomes "12%".
+                    content = content.substring(0, content.indexOf(unit) + 1);
+                    setText(content);
+                    Selection.setSelection(getText(), content.length() - unit.length());
+                } else {
+                    ToastUtils2.showShort("数据格式错误");
+                }
+                return;
+            }
             // A value equal to maxValue also counts as exceeded while otherValue is positive.
             if (currentValue > maxValue || (currentValue == maxValue && otherValue > 0)) {
                 if (exceedListener != null) {
