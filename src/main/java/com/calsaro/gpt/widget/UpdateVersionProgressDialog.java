@@ -216,6 +216,17 @@ public class UpdateVersionProgressDialog implements View.OnClickListener {
             int mDownload_so_far = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));//已经下载多少
             int mDownload_all = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));// 总大小
             LogUtils.i("=====下载apk===下载大小 = " + mDownload_so_far + "，总共大小 = " + mDownload_all);
+            if (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                ToastUtils.showShort("下载失败");
+                isUpdateView = false;
+                if (null != updatedialog && updatedialog.isShowing()) {
+                    updatedialog.dismiss();
+                }
+                if (!c.isClosed()) {
+                    c.close();
+                }
+                return;
+            }
             Message msg = Message.obtain();
             // Total size stays at or below zero until the server reports it; no message is sent
             // then and polling continues. Float division avoids integer truncation: 5,242,880 of
