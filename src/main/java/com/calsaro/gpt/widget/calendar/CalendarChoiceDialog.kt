@@ -169,8 +169,8 @@ class CalendarChoiceDialog(private val context: Context?) : OnDayClickListener {
             val today = DateTime(System.currentTimeMillis())
             val selectDate = currentDate.withTimeAtStartOfDay()
             val todayStart = today.withTimeAtStartOfDay()
-            // Compared at start of day in the default zone, so any time on today's date matches.
-            isToday = selectDate.millis == todayStart.millis
+            // Compared by calendar date, so any time on today's date matches.
+            isToday = selectDate.toLocalDate() == todayStart.toLocalDate()
         }
     }
 
@@ -233,7 +233,7 @@ class CalendarChoiceDialog(private val context: Context?) : OnDayClickListener {
         if (TextUtils.isEmpty(archivesId) || preselectedDates != null) {
             // 预设日期中的高亮数据
             val days = ArrayList<Int>()
-            for (i in preselectedDates!!.indices) {
+            for (i in preselectedDates.orEmpty().indices) {
                 val dayStr = preselectedDates!![i]
                 val split = dayStr.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val year = split[0].toInt()
@@ -301,8 +301,9 @@ class CalendarChoiceDialog(private val context: Context?) : OnDayClickListener {
             this.currentDate = DateTime.parse(time, DateTimeFormat.forPattern("yyyy-MM-dd").withZone(DateTimeZone.forOffsetMillis(TimeZone.getDefault().rawOffset)))
         } catch (ex: Exception) {
             ex.printStackTrace()
+            return
         }
-        // An unparseable time leaves the month unrendered, but the dialog is still shown.
+        // An unparseable time leaves the dialog unshown.
         if (this.currentDate != null) {
             this.selectedDate = this.currentDate!!.toString("yyyy年MM月dd日")
             this.refreshMonth(true)
