@@ -27,6 +27,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private var rightTitleView: TextView? = null
     private var backgroundLayout: LinearLayout? = null
     private var loadingPopup: BasePopupView? = null
+    private val lifecycleCallbacks = OnCreateTask()
 
     protected abstract fun getLayoutId(): Int
 
@@ -51,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_base_layout)
         ActivityStack.getInstance().push(this)
-        ActivityUtils.addActivityLifecycleCallbacks(OnCreateTask())
+        ActivityUtils.addActivityLifecycleCallbacks(lifecycleCallbacks)
         // The subclass layout is inflated into viewContent of the base layout, not used as the
         // whole content view.
         LayoutInflater.from(this).inflate(getLayoutId(), findViewById<ViewGroup>(ViewIds.viewContent))
@@ -124,7 +125,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 .dismissOnBackPressed(true)
                 .isDarkTheme(true)
                 .hasShadowBg(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(MyLoadingPopupView(this, LayoutIds.my_xpopup_center_impl_loading, title))
                 .show()
         } else {
@@ -143,7 +144,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ActivityUtils.removeActivityLifecycleCallbacks(OnDestroyTask())
+        ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
     protected fun getRightTitleView(): TextView? {
