@@ -72,7 +72,7 @@ abstract class BaseFragment : Fragment() {
                 .dismissOnBackPressed(true)
                 .isDarkTheme(true)
                 .hasShadowBg(false)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(MyLoadingPopupView(requireActivity(), LayoutIds.my_xpopup_center_impl_loading, title))
                 .show()
         } else {
