@@ -44,7 +44,9 @@ public class MyLoadingPopupView extends CenterPopupView {
         progressView = findViewById(ViewIds.loadProgress);
         loadView = findViewById(ViewIds.loadview);
         // This text is set again inside animateContent once the posted transition runs.
-        titleView.setText(message);
+        if (titleView != null) {
+            titleView.setText(message);
+        }
         getPopupImplView().setElevation(10);
         // The dark background is applied only with the default layout; a custom layout keeps its
         // own.
