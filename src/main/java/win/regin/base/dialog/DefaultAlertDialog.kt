@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import ui.dialog.MessageDialog
 import win.regin.base.LayoutIds
@@ -100,6 +101,7 @@ class DefaultAlertDialog(val mContext: Context) : MessageDialog {
     }
 
     fun create(): androidx.appcompat.app.AlertDialog {
+        (contentView.parent as? ViewGroup)?.removeView(contentView)
         builder.setView(contentView)
         dialog = builder.create()
         dialog!!
