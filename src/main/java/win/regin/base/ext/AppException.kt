@@ -21,9 +21,8 @@ open class AppException : Exception {
             "======请求异常，error=" + error + ",code=" + errorCode
         )
         this.errorMsg = error ?: ""
-        // The errorCode argument is only logged. The stored code comes from toErrorResponse(), or
-        // 0 when that is null.
-        this.errorCode = toErrorResponse().code ?: 0
+        // The stored code comes from toErrorResponse(), or the errorCode argument when that is null.
+        this.errorCode = toErrorResponse().code ?: errorCode
     }
 
     constructor(throwable: Throwable) : super(throwable) {
@@ -42,8 +41,8 @@ open class AppException : Exception {
         if (error is ConnectException) {
             ToastUtils2.showShortFormat("网络连接异常~请查看网络后重试！")
         }
-        // A throwable without a message gives the text "null" here, not an empty string.
-        errorMsg = error.message.toString()
+        // A throwable without a message gives an empty string here.
+        errorMsg = error.message ?: ""
         this.errorCode = toErrorResponse().code ?: 0
     }
 
