@@ -21,6 +21,20 @@ open class BasePopupWindow(context: Context?) : PopupWindow(context) {
     }
 
     private var backgroundAlpha = 1f
+    private var dimmedParent: View? = null
+    private var dismissListener: PopupWindow.OnDismissListener? = null
+
+    init {
+        super.setOnDismissListener {
+            dimmedParent?.let { dimHost(it, 1f) }
+            dimmedParent = null
+            dismissListener?.onDismiss()
+        }
+    }
+
+    override fun setOnDismissListener(onDismissListener: PopupWindow.OnDismissListener?) {
+        dismissListener = onDismissListener
+    }
 
     /** The host window is dimmed to this alpha while the window shows. */
     fun setBackgroundAlpha(alpha: Float) {
@@ -31,7 +45,7 @@ open class BasePopupWindow(context: Context?) : PopupWindow(context) {
         super.showAtLocation(parent, gravity, x, y)
         if (backgroundAlpha < 1f) {
             dimHost(parent, backgroundAlpha)
-            setOnDismissListener { dimHost(parent, 1f) }
+            dimmedParent = parent
         }
     }
 
