@@ -78,7 +78,7 @@ public class CountDownTextView extends AppCompatTextView implements LifecycleObs
                 start = colon + 1;
 
             }
-            setText(spannableString + extraText);
+            setText(TextUtils.concat(spannableString, extraText));
         } else {
             setText(text + extraText);
         }
