@@ -40,11 +40,11 @@ fun formatLongToTimeStr(l: Int): String{
     var second: Int = l
     // For example, 3725 seconds gives minute 62 and second 5, then hour 1 and minute 2, so
     // "1：2：5". The full-width colon must match the split in countDownCoroutines.
-    if (second > 60) {
+    if (second >= 60) {
         minute = second / 60
         second %= 60
     }
-    if (minute > 60) {
+    if (minute >= 60) {
         hour = minute / 60
         minute %= 60
     }
@@ -102,7 +102,7 @@ fun formatLongToTimeStr(l: Int): String{
 
             // Under an hour the tick reads "mm:ss", such as "02:05"; otherwise it reads
             // "hh:mm:ss".
-            if (hour.contains("00") && minute.contains("00")) {
+            if (hour == "00:") {
                 onTick?.invoke(minute + second.replace(":", ""))
             } else {
                 onTick?.invoke(hour + minute + second.replace(":", ""))
