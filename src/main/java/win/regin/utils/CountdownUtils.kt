@@ -3,6 +3,7 @@ package win.regin.utils
 import android.content.Context
 import android.os.CountDownTimer
 import android.widget.TextView
+import java.lang.ref.WeakReference
 
 object CountdownUtils {
     private var timer: CountDownTimer? = null
@@ -25,19 +26,21 @@ object CountdownUtils {
         text: String?
     ) {
         textView.isEnabled = false
+        val viewRef = WeakReference(textView)
 
         timer = object : CountDownTimer(millisInFuture, countDownInterval) {
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division rounds down: 59500 ms left shows "59s".
-                textView.text = String.format("%ds", millisUntilFinished / 1000)
+                viewRef.get()?.text = String.format("%ds", millisUntilFinished / 1000)
             }
 
             override fun onFinish() {
-                textView.isEnabled = true
-                textView.text = ""
+                val view = viewRef.get() ?: return
+                view.isEnabled = true
+                view.text = ""
                 // A null text leaves the view empty.
-                textView.text = text
+                view.text = text
             }
         }
 
