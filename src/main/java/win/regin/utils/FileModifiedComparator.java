@@ -8,7 +8,7 @@ import java.util.Comparator;
  */
 public class FileModifiedComparator implements Comparator {
     public int compareByLastModified(File f1, File f2) {
-        return f1.lastModified() < f2.lastModified() ? -1 : 1;
+        return Long.compare(f1.lastModified(), f2.lastModified());
     }
 
     @Override
