@@ -36,6 +36,15 @@ public abstract class Logger {
         }
 
         switch (logType) {
+            case Log.VERBOSE:
+                Log.v(tag, logContent);
+                break;
+            case Log.WARN:
+                Log.w(tag, logContent);
+                break;
+            case Log.DEBUG:
+                Log.d(tag, logContent);
+                break;
             case Log.ERROR:
                 // ERROR goes through Log.wtf, which the platform may treat more severely than
                 // Log.e.
