@@ -43,7 +43,7 @@ class SnackbarBuilder(
         snackbar.view.alpha = alpha
         val textView = snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         textView.setTextColor(textColor)
-        if (gravity != Gravity.START || gravity != Gravity.LEFT) {
+        if (gravity != Gravity.START && gravity != Gravity.LEFT) {
             textView.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
             // OR-ing in CENTER_VERTICAL keeps the text vertically centred whatever horizontal
             // gravity is passed.
@@ -68,6 +68,7 @@ class SnackbarBuilder(
         params.setMargins(margins.leftMils, margins.topMils, margins.rightMils, margins.bottomMils)
         snackbar.view.layoutParams = params
 
+        callback?.let { snackbar.addCallback(it) }
         snackbar.setDuration(duration)
         snackbar.show()
     }
