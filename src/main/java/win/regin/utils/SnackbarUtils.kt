@@ -41,7 +41,7 @@ class SnackbarUtils(
         // The cast throws if the Material layout has no TextView with this id.
         val tv = snackbar.view.findViewById<View>(R.id.snackbar_text) as TextView
         tv.setTextColor(textColor)
-        if (textGravity != Gravity.START ||
+        if (textGravity != Gravity.START &&
             textGravity != Gravity.LEFT
         ) {
             tv.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
@@ -73,6 +73,7 @@ class SnackbarUtils(
         snackbar.view.layoutParams = lp
 
         snackbar.setDuration(duration)
+        if (callback != null) snackbar.addCallback(callback)
         snackbar.show()
     }
 
