@@ -135,7 +135,7 @@ public class AstroNatalRandarView extends View {
         // Labels sit 1.5 font heights outside the outer ring and are projected onto the 45 degree
         // diagonal like the vertices.
         float diagonalOffsetAfterAddPadding = (float) ((radius + fontHeight * 1.5f) * Math.sin(Math.toRadians(45)));
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < Math.min(4, dataList.size()); i++) {
 
             String text = ((RandarData) dataList.get(i)).getText();
             String score = String.valueOf(((RandarData) dataList.get(i)).getValue());
@@ -222,7 +222,7 @@ public class AstroNatalRandarView extends View {
     }
 
     public void setDataList(List<RandarData> list) {
-        if (hasEnoughData()) {
+        if (list == null || list.size() < 3) {
             throw new RuntimeException("The number of data can not be less than 3");
         }
         dataList = list;
