@@ -65,18 +65,29 @@ public class ExpandableBottomtTextView extends FrameLayout {
         stateIcon = expandView.findViewById(Id.icon_state);
         stateText = expandView.findViewById(Id.expand_state);
         stateLayout.setOnClickListener(this::onStateClick);
+        int defaultTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14.0f, context.getResources().getDisplayMetrics());
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.ExpandableBottomtTextView);
             // Defaults are 2 collapsed lines and Integer.MAX_VALUE expanded lines, so an unset
             // maximum means no limit when expanded.
             minLines = typedArray.getInt(StyleableAttrs.ExpandableBottomtTextView_content_minLines, 2);
             maxLines = typedArray.getInt(StyleableAttrs.ExpandableBottomtTextView_content_maxlines, Integer.MAX_VALUE);
-            textSize = typedArray.getDimensionPixelSize(StyleableAttrs.ExpandableBottomtTextView_content_textSize, ScreenUtils2.pxToSp(14.0f));
+            textSize = typedArray.getDimensionPixelSize(StyleableAttrs.ExpandableBottomtTextView_content_textSize, defaultTextSize);
             textColor = typedArray.getColor(StyleableAttrs.ExpandableBottomtTextView_content_textColor, Color.BLACK);
-            expandTextSize = typedArray.getDimensionPixelSize(StyleableAttrs.ExpandableBottomtTextView_expand_textsize, ScreenUtils2.pxToSp(14.0f));
+            expandTextSize = typedArray.getDimensionPixelSize(StyleableAttrs.ExpandableBottomtTextView_expand_textsize, defaultTextSize);
             expandTextColor = typedArray.getColor(StyleableAttrs.ExpandableBottomtTextView_expand_textcolor, Color.BLACK);
             expandDrawable = typedArray.getResourceId(StyleableAttrs.ExpandableBottomtTextView_expand_drawable, Drawable2.icon_expand_arrow);
             judgeExpand = typedArray.getBoolean(StyleableAttrs.ExpandableBottomtTextView_isJugeExpand, true);
+            typedArray.recycle();
+        } else {
+            minLines = 2;
+            maxLines = Integer.MAX_VALUE;
+            textSize = defaultTextSize;
+            textColor = Color.BLACK;
+            expandTextSize = defaultTextSize;
+            expandTextColor = Color.BLACK;
+            expandDrawable = Drawable2.icon_expand_arrow;
+            judgeExpand = true;
         }
         // The sizes come from getDimensionPixelSize, so they are applied as pixels rather than sp.
         contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
