@@ -77,8 +77,9 @@ class PhotoView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             scaleDetector.onTouchEvent(event)
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_UP -> {
-                    lastX = event.x
-                    lastY = event.y
+                    val i = if (event.actionMasked == MotionEvent.ACTION_POINTER_UP && event.actionIndex == 0) 1 else 0
+                    lastX = event.getX(i)
+                    lastY = event.getY(i)
                 }
                 MotionEvent.ACTION_MOVE -> if (event.pointerCount == 1 && !scaleDetector.isInProgress) {
                     matrix.postTranslate(event.x - lastX, event.y - lastY)
