@@ -32,7 +32,7 @@ public class VerticalHorizontalLinearProgressBar extends View {
      */
     private int progress = -1;
     private int animatedProgress;
-    private int max;
+    private int max = 100;
     private int width;
     private int height;
     private int drawLength;
