@@ -95,6 +95,14 @@ class MainScreenJobsTest {
         val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals("${server.baseUrl}/download/calsaro-10000.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+
+        // An update that isn't forced is offered once a day: the next start the same day doesn't offer it.
+        val startUps = { shadowOf(ApplicationProvider.getApplicationContext<MyApp>()).registeredReceivers
+            .count { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) } }
+        val before = startUps()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).setup()
+        MainScreenSession.waitFor("the second start-up") { startUps() > before }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<TextView>(R.id.dialog_update_hint) != null })
     }
 
     @Test

@@ -28,6 +28,13 @@ class FormatRulesTest {
     }
 
     @Test
+    fun countdownSecondsCarryIntoMinutesAndHours() {
+        assertEquals("0：1：0", formatLongToTimeStr(60))
+        assertEquals("1：0：0", formatLongToTimeStr(3600))
+        assertEquals("1：2：5", formatLongToTimeStr(3725))
+    }
+
+    @Test
     fun serverColoursAndNumbersFormatForDisplay() {
         assertEquals(Color.parseColor("#FF9175FC"), ColorUtils.parseColor(" #9175FC "))
         assertEquals(Color.BLACK, ColorUtils.parseColor("purple-ish"))

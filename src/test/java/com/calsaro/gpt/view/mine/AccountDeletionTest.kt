@@ -20,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /** Settings' account deletion: the agreement, the phone's SMS check, then the account is gone and the login screen shows. */
@@ -48,6 +49,8 @@ class AccountDeletionTest {
         ensure.findViewById<View>(R.id.logout_phone_verify_status).performClick()
         MineSession.waitFor("SMS code") { StubServer.lastSmsCode("13800138007") != null && !ensure.findViewById<View>(R.id.logout_phone_verify_status).isClickable }
         ensure.findViewById<EditText>(R.id.logout_phone_verify_edittext).setText(StubServer.lastSmsCode("13800138007"))
+        // ButterKnife's tap throttle is static: run the looper that lifts it after the code tap.
+        ShadowLooper.idleMainLooper()
         ensure.findViewById<View>(R.id.btn_next).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ensure).performClick()
 

@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import stubserver.ChatRoutes
 import stubserver.MineRoutes
 
@@ -108,6 +109,12 @@ class MineDetailsTest {
         val best = plans.getChildAt(0)
         assertEquals(expected[0].first.substring(0, 4), best.findViewById<TextView>(R.id.rectification_result_plan_year).text.toString())
         assertEquals(expected[0].first.substringAfter(' '), best.findViewById<TextView>(R.id.rectification_result_plan_time).text.toString())
+
+        // Adopting it first asks, showing the birth time it would set.
+        best.findViewById<View>(R.id.btn_usebirthinfo).performClick()
+        val used = ShadowDialog.getLatestDialog()
+        assertTrue(used.isShowing)
+        assertTrue(used.findViewById<TextView>(R.id.rectification_used_dialog_time2).text.endsWith(expected[0].first.replace('-', '.').replace(" ", "  ")))
     }
 
     @Test
