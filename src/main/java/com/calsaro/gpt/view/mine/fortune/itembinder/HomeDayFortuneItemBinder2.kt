@@ -51,10 +51,10 @@ class HomeDayFortuneItemBinder2 : QuickViewBindingItemBinder<HomeDayItem2Entity,
                     response?.lucky_name.let {
                         // The names are joined only when the size check against the constant
                         // passes; otherwise, including for null, the fixed fallback text is shown.
-                        if (it != null && it.size.compareTo(`LiveLiterals$HomeDayFortuneItemBinder2Kt`.`Int$arg_0$call_compareTo$else$when$arg_0$call_EQEQ$branch$cond$if$else$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder2`()) == `LiveLiterals$HomeDayFortuneItemBinder2Kt`.`Int$arg_1$call_EQEQ$branch$cond$if$else$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder2`()) {
-                            dailyFortuneSuitText.text = StringUtils.listToString(it, `LiveLiterals$HomeDayFortuneItemBinder2Kt`.`String$arg_1$call_listToString$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder2`())
+                        if (it != null && it.size.compareTo(0) == 1) {
+                            dailyFortuneSuitText.text = StringUtils.listToString(it, "  ")
                         } else {
-                            dailyFortuneSuitText.text = `LiveLiterals$HomeDayFortuneItemBinder2Kt`.`String$arg_0$call_setText$else$if$else$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder2`()
+                            dailyFortuneSuitText.text = "\u5b9c"
                         }
                     }
 
@@ -62,9 +62,9 @@ class HomeDayFortuneItemBinder2 : QuickViewBindingItemBinder<HomeDayItem2Entity,
                         // A null or empty avoid list shows the fixed fallback text instead of a
                         // joined list.
                         if (it != null && it.isNotEmpty()) {
-                            dailyFortuneAvoidText.text = StringUtils.listToString(it, `LiveLiterals$HomeDayFortuneItemBinder2Kt`.`String$arg_1$call_listToString$arg_0$call_setText$branch$if_1$else$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder2`())
+                            dailyFortuneAvoidText.text = StringUtils.listToString(it, "  ")
                         } else {
-                            dailyFortuneAvoidText.text = `LiveLiterals$HomeDayFortuneItemBinder2Kt`.`String$arg_0$call_setText$else$if_1$else$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder2`()
+                            dailyFortuneAvoidText.text = "\u5fcc"
                         }
                     }
                 }
@@ -75,7 +75,7 @@ class HomeDayFortuneItemBinder2 : QuickViewBindingItemBinder<HomeDayItem2Entity,
             dailyFortuneLuckyRecyclerview.apply {
                 // A new horizontal layout manager is attached on every bind, replacing the one
                 // from the previous item.
-                layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, `LiveLiterals$HomeDayFortuneItemBinder2Kt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder2`())
+                layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = luckyAdpter
             }
 
@@ -92,6 +92,6 @@ class HomeDayFortuneItemBinder2 : QuickViewBindingItemBinder<HomeDayItem2Entity,
         parent: ViewGroup,
         viewType: Int,
     ): FragmentHomeFortuneDayLayoutItem2Binding {
-        return FragmentHomeFortuneDayLayoutItem2Binding.inflate(layoutInflater, parent, `LiveLiterals$HomeDayFortuneItemBinder2Kt`.`Boolean$arg_2$call_inflate$fun_onCreateViewBinding$class_HomeDayFortuneItemBinder2`())
+        return FragmentHomeFortuneDayLayoutItem2Binding.inflate(layoutInflater, parent, false)
     }
 }

@@ -37,7 +37,7 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
                 if (fortune_list != null) {
                     dailyFortuneDataLayout.visibility = View.VISIBLE
                     //瓶子 //控件复用，需要删除
-                    if (dailyFortuneChartLayout.childCount > `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
+                    if (dailyFortuneChartLayout.childCount > 0) {
                         dailyFortuneChartLayout.removeAllViews()
                     }
                     fortune_list?.forEach {
@@ -47,8 +47,8 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
                     luck_adversity?.let {
                         // Hints are rebuilt only when the size check passes; otherwise the
                         // container keeps the views it already has.
-                        if (it.size.compareTo(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_0$call_compareTo$else$when$arg_0$call_EQEQ$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) == `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_EQEQ$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
-                            if (dailyFortuneChartHintContainer.childCount > `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Int$arg_1$call_greater$cond$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_with$fun_convert$class_HomeDayFortuneItemBinder3`()) {
+                        if (it.size.compareTo(0) == 1) {
+                            if (dailyFortuneChartHintContainer.childCount > 0) {
                                 dailyFortuneChartHintContainer.removeAllViews()
                             }
                             it.forEach {
@@ -75,7 +75,7 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
     ): FragmentHomeFortuneDayLayoutItem3Binding {
         return FragmentHomeFortuneDayLayoutItem3Binding.inflate(layoutInflater,
             parent,
-            `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Boolean$arg_2$call_inflate$fun_onCreateViewBinding$class_HomeDayFortuneItemBinder3`())
+            false)
     }
 
 
@@ -91,8 +91,8 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT)
 
-        paramsView.leftMargin = DisplayUtils.dp2px(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$arg_0$call_dp2px$set_leftMargin$fun_addBottleView$class_HomeDayFortuneItemBinder3`())
-        paramsView.rightMargin = DisplayUtils.dp2px(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$arg_0$call_dp2px$set_rightMargin$fun_addBottleView$class_HomeDayFortuneItemBinder3`())
+        paramsView.leftMargin = DisplayUtils.dp2px(2.0f)
+        paramsView.rightMargin = DisplayUtils.dp2px(2.0f)
 
         inflate.layoutParams = paramsView
 
@@ -103,7 +103,7 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
         // parent throws ClassCastException.
         val progressParam = progressView.layoutParams as RelativeLayout.LayoutParams
 
-        progressParam.height = DisplayUtils.dp2px(`LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$arg_0$call_dp2px$set_height$fun_addBottleView$class_HomeDayFortuneItemBinder3`())
+        progressParam.height = DisplayUtils.dp2px(78.0f)
 
         progressView.layoutParams = progressParam
 
@@ -117,7 +117,7 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
         progressView.setProgress(fortuneInfo.score.toInt())
         home_bottle_name.text = fortuneInfo.name
         home_bottle_value.text = fortuneInfo.score.toInt()
-            .toString() + `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`String$1$str$arg_0$call_setText_1$fun_addBottleView$class_HomeDayFortuneItemBinder3`()
+            .toString() + "%"
         layout.addView(inflate)
     }
 
@@ -139,7 +139,7 @@ class HomeDayFortuneItemBinder3 : QuickViewBindingItemBinder<HomeDayItem3Entity,
             LinearLayout.LayoutParams.WRAP_CONTENT)
         params.gravity = Gravity.CENTER
         // The weight shares the container's spare width among the hint items.
-        params.weight = `LiveLiterals$HomeDayFortuneItemBinder3Kt`.`Float$set_weight$fun_addchartHintView$class_HomeDayFortuneItemBinder3`()
+        params.weight = 1.0f
         hintView.layoutParams = params
         val pointview = hintView.findViewById<PointView>(R.id.pointview)
         val hinttext = hintView.findViewById<TextView>(R.id.hinttext)
