@@ -2166,10 +2166,10 @@ public abstract class CustomBaseAstroView extends View {
         this.zoomEnabled = zoom;
     }
 
-    public void setAstroStyle(boolean isUpView, AstroColorStyleParams colorStyleParams, boolean show,
+    public void setAstroStyle(boolean useCustomFont, AstroColorStyleParams colorStyleParams, boolean show,
                               boolean monochrome) {
-        // This overload always turns the custom font off and passes isUpView through.
-        setAstroStyle(false, isUpView, colorStyleParams, show, monochrome);
+        // This overload never redraws; its callers pass the icon style as useCustomFont.
+        setAstroStyle(false, useCustomFont, colorStyleParams, show, monochrome);
     }
     public interface OnViewClickListener {
 
