@@ -171,14 +171,14 @@ class BindPhoneActivity : BaseVmActivity() {
 
     override fun createObserver() {
 
-        loginViewModel.getMobileVerifyResult().vmObserver(this@BindPhoneActivity) {
+        loginViewModel.getVerifyCodeResult().vmObserver(this@BindPhoneActivity) {
             // No action is needed on success, since the countdown was already started at tap time.
             onAppSuccess = {}
             onAppError = { ToastUtils2.showShortFormat(it.message) }
             onAppComplete = { dismissProgress() }
         }
 
-        loginViewModel.getLoginResult().vmObserver(this@BindPhoneActivity) {
+        loginViewModel.getBindTelResult().vmObserver(this@BindPhoneActivity) {
             // The old token is logged only as present or null, never by value.
             onAppSuccess = { userInfo: UserInfo? ->
                 val oldToken = MmkvStore.getString2("access_token", null)

@@ -553,7 +553,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
         }
         // All three login streams send success to onLoginSuccess with currentLoginWay as it stands
         // when the result arrives.
-        viewModel.getVerifyCodeResult().observe(this) { state ->
+        viewModel.getMobileVerifyResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> wxResult.onLoading()
                 is VmState.Success -> {
@@ -595,7 +595,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             onComplete = { dismissProgress() }
             onError = { ToastUtils2.showShortFormat(it.message) }
         }
-        viewModel.getBindTelResult().observe(this) { state ->
+        viewModel.getLoginResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> loginResult.onLoading()
                 is VmState.Success -> {
@@ -613,7 +613,7 @@ class LoginActivity(private val layoutId: Int = R.layout.activity_login) :
             onComplete = { dismissProgress() }
             onError = { ToastUtils2.showShortFormat(it.message) }
         }
-        viewModel.getMobileVerifyResult().observe(this) { state ->
+        viewModel.getVerifyCodeResult().observe(this) { state ->
             when (state) {
                 is VmState.Loading -> verifyResult.onLoading()
                 is VmState.Success -> {

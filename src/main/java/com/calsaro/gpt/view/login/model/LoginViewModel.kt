@@ -26,19 +26,19 @@ class LoginViewModel: BaseViewModel() {
     private val bindTelResult = MutableLiveData<VmState<UserInfo>>()
     private val syncRecodeResult = MutableLiveData<VmState<DailyFortuneDetailEntity>>()
 
-    fun getLoginResult(): MutableLiveData<VmState<UserInfo>> {
+    fun getBindTelResult(): MutableLiveData<VmState<UserInfo>> {
         return bindTelResult
     }
 
-    fun getMobileVerifyResult(): MutableLiveData<VmState<Any>> {
+    fun getVerifyCodeResult(): MutableLiveData<VmState<Any>> {
         return verifyCodeResult
     }
 
-    fun getVerifyCodeResult(): MutableLiveData<VmState<UserInfo>> {
+    fun getMobileVerifyResult(): MutableLiveData<VmState<UserInfo>> {
         return mobileVerifyResult
     }
 
-    fun getBindTelResult(): MutableLiveData<VmState<UserInfo>> {
+    fun getLoginResult(): MutableLiveData<VmState<UserInfo>> {
         return loginResult
     }
 
