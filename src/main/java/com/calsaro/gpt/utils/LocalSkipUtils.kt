@@ -260,7 +260,7 @@ object LocalSkipUtils {
                 // Any other Context starts it in a new task without a result.
                 intent.putExtras(bundle)
                 if (context is Activity) {
-                    (context as Activity).startActivityForResult(intent, `LiveLiterals$LocalSkipUtilsKt`.`Int$arg_1$call_startActivityForResult$branch$if$branch_4$when$fun_skipToLocal$class_LocalSkipUtils`(), bundle)
+                    context.startActivityForResult(intent, `LiveLiterals$LocalSkipUtilsKt`.`Int$arg_1$call_startActivityForResult$branch$if$branch_4$when$fun_skipToLocal$class_LocalSkipUtils`(), bundle)
                 } else {
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(intent)
