@@ -2,6 +2,7 @@ package com.calsaro.gpt.view.mine
 
 import android.content.ClipboardManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiClientManager
@@ -10,6 +11,7 @@ import com.calsaro.gpt.R
 import com.calsaro.gpt.view.mine.personal.MineOrderDetailActivity
 import com.calsaro.gpt.view.mine.personal.OrderListActivity
 import com.calsaro.gpt.view.pay.order.PlaceOrderApi
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import stubserver.ChatRoutes
 
 /** The drawer's orders under their title: an order placed (and left unpaid) is listed, its detail counts down, and cancelling closes it. */
@@ -57,6 +60,16 @@ class OrdersTest {
         val info = detail.findViewById<RecyclerView>(R.id.order_info_recyclerView)
         MainScreenSession.tapOnScreen(detail.window.decorView) { info.getChildAt(0).findViewById(R.id.order_pay_orderid_copy) }
         assertEquals(placed.order_id, detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+
+        // A payment's result checks the way that paid: Alipay's result Alipay, WeChat's WeChat.
+        val ways = detail.findViewById<ViewGroup>(R.id.pay_way_layout)
+        fun checked(row: Int) = ways.getChildAt(row).findViewById<View>(R.id.order_pay_checked).isSelected
+        LiveEventBus.get("ALI_PAY_RESULT_EVENTCODE", String::class.java).post("9000")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(false, true), listOf(checked(0), checked(1)))
+        LiveEventBus.get("205", Int::class.java).post(0)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(true, false), listOf(checked(0), checked(1)))
 
         // The cancel button, tapped where the screen draws it.
         MainScreenSession.tapOnScreen(detail.window.decorView) { detail.findViewById(R.id.btn_cancel_order) }

@@ -240,15 +240,16 @@ class MineOrderDetailActivity(
 
     override fun createObserver() {
         // Each payment-result event re-fetches the order, so status, countdown and buttons reflect
-        // the payment, and it sets the checked way.
+        // the payment, and it checks the way that paid: "205" is WeChat's (1), the other Alipay's
+        // (2), whose result code the Alipay helpers post as a String.
         EventTracker.observeEvent("205", Int::class.java).observe(this) {
             viewModel.getOrderDetailInfo(getOrderIdExtra())
-            payType = 2
+            payType = 1
             refreshPayWays()
         }
-        EventTracker.observeEvent("ALI_PAY_RESULT_EVENTCODE", Int::class.java).observe(this) {
+        EventTracker.observeEvent("ALI_PAY_RESULT_EVENTCODE", String::class.java).observe(this) {
             viewModel.getOrderDetailInfo(getOrderIdExtra())
-            payType = 1
+            payType = 2
             refreshPayWays()
         }
 
@@ -401,11 +402,9 @@ class MineOrderDetailActivity(
                         binding.activeLayout.removeAllViews()
                     }
 
-                    // Each goods row takes the active_data entry at the same index, so active_data
-                    // must hold at least as many entries as goods_data. Otherwise the lookup runs
-                    // past its end, and extra active_data entries are never shown.
+                    // One row for each active_data entry, in order.
                     var index = 0
-                    it.goods_data.forEach { entity ->
+                    it.active_data.forEach { entity ->
                         val activeData = it.active_data[index]
                         index++
                         val view: View = layoutInflater.inflate(R.layout.layout_active_layout, null)
