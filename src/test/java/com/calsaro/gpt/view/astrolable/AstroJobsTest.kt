@@ -1,12 +1,14 @@
 package com.calsaro.gpt.view.astrolable
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import org.robolectric.annotation.Config
 import androidx.recyclerview.widget.RecyclerView
@@ -263,6 +265,13 @@ class AstroJobsTest {
         val reloaded = adapterOf(reopened, R.id.collect_recyclerView)
         waitFor { reloaded.data.isNotEmpty() }
         assertEquals(listOf("改为明年春天出发", "木星回归"), reloaded.data.map { (it as AstroNoteResponse).content })
+
+        // A deleted note leaves the count handed back to the chart.
+        reloaded.getOnItemChildClickListener()!!.onItemChildClick(reloaded, View(reopened).apply { id = R.id.note_item_delete }, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { reloaded.data.size == 1 }
+        reopened.onBackPressed()
+        assertEquals(1, shadowOf(reopened).resultIntent.getIntExtra(AstroNoteListActivity.NOTE_NUM, -1))
     }
 
     @Test

@@ -212,6 +212,7 @@ class AstroNoteListActivity : BaseVmActivity(),
     override fun onFavoriteSuccess(noteId: String) {
         adapter?.data?.removeAt(selectedPosition);
         adapter?.notifyDataSetChanged();
+        noteTotal-=1
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
