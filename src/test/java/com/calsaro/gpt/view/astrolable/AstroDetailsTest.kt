@@ -1,5 +1,6 @@
 package com.calsaro.gpt.view.astrolable
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
@@ -196,6 +197,13 @@ class AstroDetailsTest {
         val chart = result.supportFragmentManager.fragments.filterIsInstance<DivinationTab2Fragment>().single()
         assertTrue(chart.isVisible)
         assertTrue(chart.planetHouseText.text.toString() in setOf("太阳", "月亮", "水星", "金星", "火星", "木星", "土星"))
+
+        // Settings saved from the chart's icon reload the chart.
+        chart.requireView().findViewById<View>(R.id.astro_setting_icon).performClick()
+        val settings = shadowOf(result).nextStartedActivityForResult
+        chart.planetHouseText.text = ""
+        shadowOf(result).receiveResult(settings.intent, Activity.RESULT_OK, Intent())
+        waitFor { chart.planetHouseText.text.isNotEmpty() }
     }
 
     @Test

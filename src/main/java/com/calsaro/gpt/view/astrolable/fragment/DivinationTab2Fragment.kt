@@ -330,8 +330,9 @@ open class DivinationTab2Fragment: BaseVmFragment(), CustomBaseAstroView.OnViewC
         // The current 1-based settingNum is passed as "tid".
         val pairs = arrayOf<Pair<String, Any?>>("tid" to settingNum, "astroType" to "divination")
         val context: Context? = activity
-        context?.startActivity(
-            Intent(context, AstrolableNewSettingActivity::class.java).withExtras(*pairs)
+        // Started for result, so onActivityResult reloads the chart under request 11010.
+        if (context != null) startActivityForResult(
+            Intent(context, AstrolableNewSettingActivity::class.java).withExtras(*pairs), 11010
         )
     }
 
