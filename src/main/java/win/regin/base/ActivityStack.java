@@ -28,6 +28,10 @@ public class ActivityStack {
         this.activities.push(act);
     }
 
+    public void remove(Activity act) {
+        this.activities.remove(act);
+    }
+
     public void finishAll() {
         // Walking backwards lets finishActivity remove entries without shifting the ones not yet
         // visited.
@@ -60,7 +64,7 @@ public class ActivityStack {
      * 结束指定的Activity
      */
     private void finishActivity(Activity activity) {
-        // Null or already finishing entries are skipped and stay in the stack.
+        // Null or already finishing entries are skipped here; each leaves the stack when destroyed.
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
             this.activities.remove(activity);

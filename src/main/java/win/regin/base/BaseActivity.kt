@@ -144,6 +144,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        ActivityStack.getInstance().remove(this)
         ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 

@@ -64,6 +64,11 @@ abstract class BaseComposeActivity : ComponentActivity() {
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityStack.getInstance().remove(this)
+    }
+
     /**
      * Subclasses draw the body inside BaseToolbar; each callback updates state held in onCreate,
      * which recomposes the toolbar.
