@@ -87,8 +87,6 @@ class ArchivesFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_
     private var pendingPosition: Int = -1
 
     override fun initData() {
-        // initData also runs from onCreate, before the view exists; the observers follow the view.
-        if (view == null) return
         viewModel.allArchivesData.observe(viewLifecycleOwner) { messages ->
             binding.refreshLayout.isRefreshing = false
             // Keeps the unfiltered list so cancelling a filter can restore it without a new query.
