@@ -122,8 +122,11 @@ public class ArchivesMultiChoicePresenter implements ArchivesMultiChoiceContract
         archivesModelService.moveMultiToPackage(archivesIdList.toString(),pkgId).enqueue(new Callback<AppBaseEntity<BaseNullResponse>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
-                // Any HTTP response, even an error status, notifies the view, updates the local
-                // table and posts both events. A failed call does nothing.
+                // Only a reply with code 200 notifies the view, updates the local table and posts
+                // both events. An error status or code, like a failed call, changes nothing.
+                if (response.body() == null || !response.body().dataRight()) {
+                    return;
+                }
                 contentView.moveToSuccess(archivesIdList.toString());//移动到并跳转预置
                 //插入数据库
                 ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveMultiToPackage(pkgId,listWithCats);

@@ -73,8 +73,12 @@ public class ArchivesPackageChoicePresenter implements ArchivesPackageChoiceCont
         archivesModelService.moveToPackage(qrCode,sb.toString()).enqueue(new Callback<AppBaseEntity<BaseNullResponse>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
-                // Any HTTP response counts as success: the view is told first, then the local rows
-                // are rewritten. A failed call changes nothing.
+                // Only a reply with code 200 counts as success: the view is told first, then the
+                // local rows are rewritten. An error status or code, like a failed call, changes
+                // nothing.
+                if (response.body() == null || !response.body().dataRight()) {
+                    return;
+                }
                 contentView.onMoveSuccess(sb.toString());//移动到多个分组并跳转预置
                 //插入数据库
                 ((ArchivesListManager) KoinJavaComponent.get(ArchivesListManager.class)).moveToPackage(qrCode,listWithCats);
