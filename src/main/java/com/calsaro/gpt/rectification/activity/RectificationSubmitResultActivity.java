@@ -71,8 +71,8 @@ public class RectificationSubmitResultActivity extends BaseVmActivity implements
     public void initView() {
         setToolbarShown(false);
         unbinder = ButterKnife.bind(this);
-        rid = getIntent().getExtras().getString("rid");
         if (getIntent().getExtras() != null) {
+            rid = getIntent().getExtras().getString("rid");
             rectificationInfo = getIntent().getExtras().getParcelable("rectification_info");
             // A missing "status" reads as 0, which shows the failure layout and hides the order
             // button.
@@ -146,7 +146,7 @@ public class RectificationSubmitResultActivity extends BaseVmActivity implements
             to_place_order.setEnabled(true);
             Bundle bundle = new Bundle();
             bundle.putInt("order_type", 1);
-            bundle.putString("gid", "1");
+            bundle.putInt("gid", 1);
             bundle.putParcelable("rectification_info", rectificationInfo);
             bundle.putString("archives_id_1", rid);
             // rectificationInfo and its reid were checked as non-empty in onToPlaceOrderClick

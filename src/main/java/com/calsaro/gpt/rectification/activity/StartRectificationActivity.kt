@@ -499,6 +499,7 @@ class StartRectificationActivity(@LayoutRes private val layoutId:Int
         val adapter = RectificationEventTypeChoiceAdapter(typeMap)
         adapter.setOnItemClickListener { ad, _, position ->
             val type = (ad as RectificationEventTypeChoiceAdapter).getItem(position)
+            ad.setSelectedType(type)
             val event = viewModel.currentEventLiveData.value!!
             // Type keys must parse as Int, or toInt throws NumberFormatException. The event is
             // changed in place and posted again so observers fire.

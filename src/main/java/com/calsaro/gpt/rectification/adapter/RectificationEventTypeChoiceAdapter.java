@@ -34,6 +34,11 @@ public class RectificationEventTypeChoiceAdapter extends BaseQuickAdapter<String
         setList(this.types);
     }
 
+    public void setSelectedType(String selectedType) {
+        this.selectedType = selectedType;
+        notifyDataSetChanged();
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, String item) {
         TextView view = holder.getView(R.id.event_type_text);
