@@ -90,10 +90,10 @@ class ArchivesChoiceFragment : BaseVmFragment() {
 							}
 						}
 						tempList.removeAll(removeList)
-						archivesAdapter.setList(tempList)
-						viewModel.indexByFirstLetter(tempList)
-						indexAdapter.setList(viewModel.letterPositions)
 					}
+					archivesAdapter.setList(tempList)
+					viewModel.indexByFirstLetter(tempList)
+					indexAdapter.setList(viewModel.letterPositions)
 				} else {
 					it?.let { data ->
 						(if (isLiveChoiceSelect == true) {

@@ -481,6 +481,13 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
 
     @Override
     public void getPersonArchivesListSuccess(List<ArchivesInfo> archivesList, List<LetterAndPositionEntity> letterList) {
+        // Ends a pull-to-refresh: its dialog and spinner stay up until the list arrives.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        if (refresh_layout != null) {
+            refresh_layout.setRefreshing(false);
+        }
         if (isAdded() && person_archives_recyclerView != null) {
             if (archivesList != null && archivesList.size() > 0) {
                 // Excluded ids are collected first and removed afterwards, so the list is not
@@ -625,7 +632,7 @@ public abstract class BasePersonArchivesFragment extends BaseVmFragment implemen
      */
     @Override
     public void onRefresh() {
-        // The dialog is not dismissed here.
+        // The dialog is dismissed when the list arrives in getPersonArchivesListSuccess.
         showRefreshDialog();
         presenter.getArchivesListInfo();
     }
