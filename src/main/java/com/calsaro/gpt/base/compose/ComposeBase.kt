@@ -501,13 +501,12 @@ fun RatingBar(
     rating: Int = 0,
     stars: Int = 5,
 ) {
-    // Read only on the first composition because remember has no keys, so later changes to rating
-    // or stars keep the first counts. Since rating is an Int, floor and ceil both return rating
-    // unchanged: rating 3 with 5 stars gives 3 filled and 2 outlined.
-    val filledStars = remember { floor(rating.toDouble()).toInt() }
+    // Recomputed whenever rating or stars change. Since rating is an Int, floor and ceil both
+    // return rating unchanged: rating 3 with 5 stars gives 3 filled and 2 outlined.
+    val filledStars = remember(rating) { floor(rating.toDouble()).toInt() }
     // If rating is above stars this goes negative, and repeat with a negative count draws nothing,
     // so rating 7 with 5 stars shows 7 filled stars and no outlines.
-    val unfilledStars = remember { (stars - ceil(rating.toDouble())).toInt() }
+    val unfilledStars = remember(rating, stars) { (stars - ceil(rating.toDouble())).toInt() }
 
     Row(
         horizontalArrangement = Arrangement.spacedBy(5.dp),

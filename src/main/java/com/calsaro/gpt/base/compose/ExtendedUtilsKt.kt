@@ -108,9 +108,10 @@ fun <T> verticalGrid(
                     ) {
                         content(item)
                     }
-                    if (rowItems.size < columns) {
-                        Spacer(modifier = Modifier.weight(1f))
-                    }
+                }
+                // A short last row gets one spacer per missing slot, so its items keep a column's width.
+                repeat(columns - rowItems.size) {
+                    Spacer(modifier = Modifier.weight(1f))
                 }
             }
         }
