@@ -22,6 +22,7 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
     private var index: Int = 0L.toInt()
     private var tsSubTitle: TextSwitcher? = null
     private val tsItems = ArrayList<String>()
+    private var guessResponse: HomeDayItem5Entity? = null
 
     // Cycles through tsItems, showing the next one every few seconds
     private val mHandler = object: Handler(Looper.myLooper()!!) {
@@ -51,6 +52,7 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
             holder.viewBinding.answerLayout.visibility = View.VISIBLE
             holder.viewBinding.divider6.visibility = View.VISIBLE
             tsSubTitle = holder.viewBinding.subTitleSwitcher
+            guessResponse = response
 
             // Clear the list and cancel pending messages before refilling, so one rotation runs
             // over the new texts only.
@@ -84,10 +86,12 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
                         setTextColor(ContextCompat.getColor(context, R.color.color24252A))
                         setOnClickListener {
                             try {
-                                // index already points past the item currently shown
+                                // index already points past the item currently shown, counted
+                                // over the latest bind's entries that have a text
+                                val guess = (guessResponse ?: response).guess_list!!.get(0).filter { it.text != null }[index - 1]
                                 SkipRouter.skipToApp(context,
-                                    response.guess_list!!.get(0)[index - 1].target.toString(),
-                                    response.guess_list!!.get(0)[index - 1].link.toString()
+                                    guess.target.toString(),
+                                    guess.link.toString()
                                 )
                             } catch (e: java.lang.Exception) {
                                 // When index is still 0, index - 1 is out of range and ends up
@@ -109,6 +113,20 @@ class HomeDayFortuneItemBinder5 : QuickViewBindingItemBinder<HomeDayItem5Entity,
         parent: ViewGroup,
         viewType: Int
     ): FragmentHomeFortuneDayLayoutItem5Binding {
-        return FragmentHomeFortuneDayLayoutItem5Binding.inflate(layoutInflater, parent, false)
+        val binding = FragmentHomeFortuneDayLayoutItem5Binding.inflate(layoutInflater, parent, false)
+        // The rotation stops while the switcher is off screen and resumes when it comes back.
+        binding.subTitleSwitcher.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (v === tsSubTitle && tsItems.size > 0) {
+                    mHandler.removeCallbacksAndMessages(null)
+                    mHandler.sendEmptyMessageDelayed(index, 3000)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (v === tsSubTitle) mHandler.removeCallbacksAndMessages(null)
+            }
+        })
+        return binding
     }
 }

@@ -34,11 +34,11 @@ class OffsetLinearLayoutManager(mContext: Context) : LinearLayoutManager(mContex
 
     override fun onLayoutCompleted(state: RecyclerView.State?) {
         super.onLayoutCompleted(state)
-        // After every layout, this records each attached child's height under its child index.
-        // Entries are overwritten, never removed.
+        // After every layout, this records each attached child's height under its adapter
+        // position. Entries are overwritten, never removed.
         for (i in 0 until childCount) {
-            val child: View? = getChildAt(i)
-            childHeights.put(i, child?.height ?: 0)
+            val child: View = getChildAt(i) ?: continue
+            childHeights.put(getPosition(child), child.height)
         }
     }
 }
