@@ -87,7 +87,15 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
                 return;
             }
 
-            String api = System.getProperty(ApiClientManager.BASE_URL_PROPERTY, "https://api.service.example") + path;
+            String base = System.getProperty(ApiClientManager.BASE_URL_PROPERTY, "https://api.service.example");
+            String api = base + path;
+            // The path must keep the request on the API's own host and port, so the signed headers
+            // go nowhere else.
+            HttpUrl apiUrl = HttpUrl.parse(api);
+            if (apiUrl == null || !apiUrl.host().equals(HttpUrl.get(base).host()) || apiUrl.port() != HttpUrl.get(base).port()) {
+                notifyJs("{\"code\":0,\"msg\":\"请求失败！\"}", method, path, paramPlain);
+                return;
+            }
 
             // 拼合header。
             Request.Builder rawBuilder = new Request.Builder().url(api);

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The bridge's request: a method it doesn't know is refused to the page, a call that needs a login opens it. */
+/** The bridge's request: a method it doesn't know, or a path leading off the API's host, is refused to the page; a call that needs a login opens it. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewRulesTest {
     private val server = StartPath.startServer()
@@ -30,6 +30,9 @@ class WebViewRulesTest {
         val request = bridge.javaClass.methods.first { it.name == "commonJsToNativeRequest" }
         request.invoke(bridge, """{"method":"patch","path":"/hzapi/v1/info/user_center","params":""}""")
         assertTrue(web.lastEvaluatedJavascript.contains("method错误"))
+        // A path that would carry the signed request to another host is refused.
+        request.invoke(bridge, """{"method":"get","path":"@localhost:${java.net.URI(server.baseUrl).port}/hzapi/v1/info/user_center","params":""}""")
+        assertTrue(web.lastEvaluatedJavascript.contains("请求失败"))
 
         request.invoke(bridge, """{"method":"get","path":"/hzapi/v1/info/user_center","params":{"page":"1"}}""")
         waitFor("the login screen") { shadowOf(app).peekNextStartedActivity() != null }
