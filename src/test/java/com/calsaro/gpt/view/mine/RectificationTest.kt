@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -79,5 +80,9 @@ class RectificationTest {
         assertEquals(model.reidLiveData.value, order.getStringExtra("data_id"))
         assertEquals(MineRoutes.RECTIFICATION_ORDER_TYPE, order.getIntExtra("order_type", 0))
         assertEquals(0, ChatRoutes.orders.values.count { it.uid == account.uid && it.paid })
+
+        // Opened with no extras, the result screen still opens.
+        val bare = Robolectric.buildActivity(RectificationSubmitResultActivity::class.java).setup().get()
+        assertEquals("校准生辰", bare.findViewById<TextView>(R.id.icon_title).text.toString())
     }
 }
