@@ -76,7 +76,7 @@ object PemDownload {
             // certificate.
             return@withContext ""
         }
-        // Errors while writing the file are not caught here and reach the caller.
+        // Errors while writing the file delete the partial file and then reach the caller.
         try {
             response.byteStream().use { inputStream ->
                 FileOutputStream(file).use { outputStream ->

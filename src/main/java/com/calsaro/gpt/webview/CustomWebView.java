@@ -92,7 +92,8 @@ public class CustomWebView extends WebView implements View.OnLongClickListener {
             // The path must keep the request on the API's own host and port, so the signed headers
             // go nowhere else.
             HttpUrl apiUrl = HttpUrl.parse(api);
-            if (apiUrl == null || !apiUrl.host().equals(HttpUrl.get(base).host()) || apiUrl.port() != HttpUrl.get(base).port()) {
+            HttpUrl baseUrl = HttpUrl.get(base);
+            if (apiUrl == null || !apiUrl.host().equals(baseUrl.host()) || apiUrl.port() != baseUrl.port()) {
                 notifyJs("{\"code\":0,\"msg\":\"请求失败！\"}", method, path, paramPlain);
                 return;
             }
