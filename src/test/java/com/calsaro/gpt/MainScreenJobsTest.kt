@@ -138,6 +138,8 @@ class MainScreenJobsTest {
     fun aQuestionThatCannotBeSentBecomesRetryable() {
         val main = MainScreenSession.openMainScreen()
         val model = main.activityViewModel
+        // The conversation loaded first, so its rows can't land after the question's.
+        MainScreenSession.waitFor("the conversation", main) { model.chatDetailsState.value != null }
         server.stop()
         model.sendQuestion("我的财运如何")
         MainScreenSession.waitFor("the failure", main) { model.chatList.last().isRetry }
