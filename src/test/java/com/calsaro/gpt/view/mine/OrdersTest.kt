@@ -61,6 +61,11 @@ class OrdersTest {
         MainScreenSession.tapOnScreen(detail.window.decorView) { info.getChildAt(0).findViewById(R.id.order_pay_orderid_copy) }
         assertEquals(placed.order_id, detail.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
 
+        // The cancel button, tapped where the screen draws it.
+        MainScreenSession.tapOnScreen(detail.window.decorView) { detail.findViewById(R.id.btn_cancel_order) }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel).performClick()
+        MineSession.waitFor("order closed") { status.text.toString() == "已关闭" }
+
         // A payment's result checks the way that paid: Alipay's result Alipay, WeChat's WeChat.
         val ways = detail.findViewById<ViewGroup>(R.id.pay_way_layout)
         fun checked(row: Int) = ways.getChildAt(row).findViewById<View>(R.id.order_pay_checked).isSelected
@@ -70,10 +75,5 @@ class OrdersTest {
         LiveEventBus.get("205", Int::class.java).post(0)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(true, false), listOf(checked(0), checked(1)))
-
-        // The cancel button, tapped where the screen draws it.
-        MainScreenSession.tapOnScreen(detail.window.decorView) { detail.findViewById(R.id.btn_cancel_order) }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel).performClick()
-        MineSession.waitFor("order closed") { status.text.toString() == "已关闭" }
     }
 }
