@@ -4,14 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calsaro.gpt.R
 import com.calsaro.gpt.entity.ArchivesInfo
+import com.calsaro.gpt.entity.CompositeRelationShipItemEntity
 import com.calsaro.gpt.utils.SkipRouter
 import com.calsaro.gpt.view.mine.composite.activity.CompositeAstroChoiceActivity
 import com.calsaro.gpt.view.mine.composite.activity.CompositeAstroResultActivity
+import com.calsaro.gpt.view.mine.composite.api.AstroExplainModelService
+import com.dalsaria.net.NetWorkApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubserver.MineRoutes
@@ -63,7 +68,17 @@ class SynastryTest {
         // Back on the choice screen the history lists the pair.
         shadowOf(choice).receiveResult(Intent(choice, CompositeAstroResultActivity::class.java), Activity.RESULT_OK, Intent())
         val history = choice.findViewById<RecyclerView>(R.id.recyclerView)
-        MineSession.waitFor("history") { (history.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        val rows = (history.adapter as BaseQuickAdapter<*, *>).data
+        MineSession.waitFor("history") { rows.size == 1 }
+
+        // Deleted meanwhile on another device: the server refuses the delete, so the row stays and its message shows.
+        NetWorkApi.getApi(AstroExplainModelService::class.java).deleteCompositeHistory((rows[0] as CompositeRelationShipItemEntity).id).execute()
+        history.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+        history.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_delete).performClick()
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == "确定") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        MineSession.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "合盘记录不存在" }
+        assertEquals(1, rows.size)
     }
 
     @Test

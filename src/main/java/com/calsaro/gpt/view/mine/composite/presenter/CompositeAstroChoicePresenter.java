@@ -41,7 +41,8 @@ public class CompositeAstroChoicePresenter implements CompositeAstroChoiceContra
         explainService.getCompositeHistory(currPage).enqueue(new Callback<AppBaseEntity<HomePageArticleListResponse<CompositeRelationShipItemEntity>>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<HomePageArticleListResponse<CompositeRelationShipItemEntity>>> call, Response<AppBaseEntity<HomePageArticleListResponse<CompositeRelationShipItemEntity>>> response) {
-                // A null body or data reaches neither view callback, and currPage stays unchanged.
+                // With no body or data, the view is told the load failed, and currPage stays
+                // unchanged.
                 if (response.body() != null && response.body().getData() != null) {
                     // The refresh flag comes from the server's page number, not the caller's.
                     // Example: current_page 2 and last_page 5 give isRefresh false, hasMore true,
@@ -50,6 +51,8 @@ public class CompositeAstroChoicePresenter implements CompositeAstroChoiceContra
                             response.body().getData().getCurrent_page() == 1, response.body().getData().getData(), response.body().getData().getCurrent_page() < response.body().getData().getLast_page()
                     );
                     currPage = response.body().getData().getCurrent_page() + 1;
+                } else {
+                    contentView.onGetHistoryCompositeInfoFailed(currPage == 1, response.body() != null ? response.body().getErrorMsg() : response.message());
                 }
             }
 
@@ -67,9 +70,13 @@ public class CompositeAstroChoicePresenter implements CompositeAstroChoiceContra
         explainService.deleteCompositeHistory(id).enqueue(new Callback<AppBaseEntity<BaseNullResponse>>() {
             @Override
             public void onResponse(Call<AppBaseEntity<BaseNullResponse>> call, Response<AppBaseEntity<BaseNullResponse>> response) {
-                // Any HTTP response, whatever its status or body, is reported as a successful
-                // delete.
-                contentView.deleteCompositeInfoSuccess();
+                // Only a body with code 200 is a successful delete; otherwise the view gets the
+                // server's message, or the HTTP status message when there is no body.
+                if (response.body() != null && response.body().dataRight()) {
+                    contentView.deleteCompositeInfoSuccess();
+                } else {
+                    contentView.deleteCompositeInfoFailed(response.body() != null ? response.body().getErrorMsg() : response.message());
+                }
             }
 
             @Override
