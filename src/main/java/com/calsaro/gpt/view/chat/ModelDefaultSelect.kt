@@ -9,7 +9,7 @@ class ModelDefaultSelect(
 ) : Function0<Unit> {
     override fun invoke() {
         // The default state is updated before AppState, and both get the same selected name.
-        ModelSelectActivity.pushStateText(defaultName, ModelSelectActivity.readStateText(selectName))
-        AppState.setModelName(ModelSelectActivity.readStateText(selectName))
+        defaultName.value = selectName.value
+        AppState.setModelName(selectName.value)
     }
 }

@@ -1,7 +1,11 @@
 package com.calsaro.gpt.view.chat
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 class ModelListLayoutContent(
     private val model: ChatViewModel,
@@ -11,7 +15,7 @@ class ModelListLayoutContent(
     override fun invoke(lazyListScope: LazyListScope) {
         // A fixed spacer comes before the list and another after it.
         lazyListScope.item(
-            content = ComposableSingletonsModelSelectActivityKt.spacerHeight0Lambda,
+            content = { Spacer(Modifier.height(0.dp)) },
             key = null
         )
         val list = model.models
@@ -21,19 +25,18 @@ class ModelListLayoutContent(
             count = list.size,
             key = { index: Int -> list[index].name ?: index }, itemContent = { index: Int ->
                 val item = list[index]
-                ModelSelectActivity.invokeModelListItem(
-                    activity,
-                    null,
-                    ModelSelectActivity.readStateText(selectName) ?: "",
+                activity.ModelListItem(
+                    Modifier,
+                    selectName.value ?: "",
                     item,
                     {
                         // The tapped model's name becomes the new selection.
-                        ModelSelectActivity.writeStateText(selectName, it)
+                        selectName.value = it
                     })
             }
         )
         lazyListScope.item(
-            content = ComposableSingletonsModelSelectActivityKt.spacerHeight30Lambda,
+            content = { Spacer(Modifier.height(30.dp)) },
             key = null
         )
     }

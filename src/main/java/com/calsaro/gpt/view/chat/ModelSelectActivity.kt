@@ -112,7 +112,7 @@ class ModelSelectActivity : BaseComposeActivity() {
     }
 
     @Composable
-    private fun ModelListItem(modifier: Modifier = Modifier, selectName: String, item: MainEntity.ModelList, onClick: (String) -> Unit) {
+    fun ModelListItem(modifier: Modifier = Modifier, selectName: String, item: MainEntity.ModelList, onClick: (String) -> Unit) {
         // The first horizontal padding is an outer margin outside both the click area and the
         // white card; the second pads the content inside the card.
         Box(modifier = modifier

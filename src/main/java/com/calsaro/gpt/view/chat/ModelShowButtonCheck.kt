@@ -8,6 +8,6 @@ class ModelShowButtonCheck(
 ) : Function0<Boolean> {
     override fun invoke(): Boolean {
         // Returns true only when the selection differs from the current model label.
-        return ModelSelectActivity.readStateText(selectName) != model.currentModelLabel.value
+        return selectName.value != model.currentModelLabel.value
     }
 }
